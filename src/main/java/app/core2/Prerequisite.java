@@ -1,0 +1,17 @@
+package app.core2;
+
+import support.collections.Checks;
+
+public final class Prerequisite {
+    public final String courseId;
+    public final String prerequisiteId;
+
+    /**
+     * Only prerequisiteId is checked, so a null courseId is accepted.
+     */
+    public Prerequisite(String courseId, String prerequisiteId) {
+        Checks.checkNotNullParameter("prerequisiteId", prerequisiteId);
+        this.courseId = courseId;
+        this.prerequisiteId = prerequisiteId;
+    }
+}

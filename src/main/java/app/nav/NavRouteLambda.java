@@ -1,0 +1,88 @@
+package app.nav;
+
+import android.content.Context;
+
+import core.Unit;
+import functions.Function0;
+import support.collections.Lambda;
+import lang.NullChecks;
+import routes.NavigateOptions;
+
+/**
+ * No-argument function object whose navigation action is picked by switchTag; every tag not
+ * listed, and several listed ones, navigate back.
+ */
+public final class NavRouteLambda extends Lambda implements Function0 {
+    public final NavController navController;
+    public final int switchTag;
+
+    public NavRouteLambda(NavController navController, int tag) {
+        switchTag = tag;
+        this.navController = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (switchTag) {
+            case 0:
+                // Both checks throw if the controller's context or provider is null before an
+                // inflater is built.
+                final NavController controller = this.navController;
+                final Context context = controller.context;
+                final NavigatorProvider navigatorProvider = controller.navigatorProvider;
+                NullChecks.checkParameter("context", context);
+                NullChecks.checkParameter("navigatorProvider", navigatorProvider);
+                return new GraphInflater();
+
+            case 1:
+                navController.navigateBack();
+                return Unit.INSTANCE;
+
+            case 2:
+                navController.navigate("home", NavigateOptions.HOME_OPTIONS);
+                return Unit.INSTANCE;
+
+            case 3:
+                navController.navigate("login", NavigateOptions.LOGIN_OPTIONS);
+                return Unit.INSTANCE;
+
+            case 4:
+                navController.navigate("downloads", NavigateOptions.DOWNLOADS_OPTIONS);
+                return Unit.INSTANCE;
+
+            case 5:
+                navController.navigateBack();
+                return Unit.INSTANCE;
+
+            case 6:
+                navController.navigateBack();
+                return Unit.INSTANCE;
+
+            // Same route as tag 2 but with its own option set.
+            case 7:
+                navController.navigate("home", NavigateOptions.ALT_HOME_OPTIONS);
+                return Unit.INSTANCE;
+
+            case 8:
+                navController.navigateBack();
+                return Unit.INSTANCE;
+
+            case 9:
+                navController.navigateBack();
+                return Unit.INSTANCE;
+
+            case 10:
+                navController.navigateBack();
+                return Unit.INSTANCE;
+
+            case 11:
+                navController.navigateBack();
+                return Unit.INSTANCE;
+
+            default:
+                navController.navigateBack();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui3
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.actions.PlaybackLifecycleLambda
+
+// Pointer-input block that installs a fixed tap handler chosen by the variant
+class DataRefreshTask(private val variant: Int) {
+    /**
+     * Never returns while the detector runs; the variant fixes one handler and ignores the gesture
+     * position.
+     */
+    suspend fun run(scope: PointerInputScope) {
+        when (variant) {
+            0 -> {
+                // Variant 0 is the only branch whose handler comes from PlaybackLambdas.
+                scope.detectTapGestures(onTap = PlaybackLambdas.ITEM_CONTENT_29)
+            }
+            1 -> {
+                scope.detectTapGestures(onTap = PlaybackLifecycleLambda.PLAYBACK_ACTIVE)
+            }
+            else -> {
+                scope.detectTapGestures(onTap = PlaybackLifecycleLambda.TAP_HANDLER)
+            }
+        }
+    }
+}

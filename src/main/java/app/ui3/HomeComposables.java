@@ -1,0 +1,19 @@
+package app.ui3;
+
+/**
+ * Shared composable lambdas created once per process; the first numbers are fixed group keys for
+ * the composer.
+ */
+public abstract class HomeComposables {
+    public static final u0.a_2 headerComposable;
+    public static final u0.a_2 cardComposable;
+    public static final u0.a_2 emptyComposable;
+    public static final u0.a_2 footerComposable;
+
+    static {
+        headerComposable = new u0.a_2(-1213386218, PlayerMenuAction.BACK_ALT, false);
+        cardComposable = new u0.a_2(743686426, PlayerMenuAction.PLAYBACK_ERROR, false);
+        emptyComposable = new u0.a_2(415962338, PlayerMenuAction.DELETE_RECORDING, false);
+        footerComposable = new u0.a_2(-1567067370, PlayerMenuAction.DELETE, false);
+    }
+}

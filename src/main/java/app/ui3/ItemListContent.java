@@ -1,0 +1,36 @@
+package app.ui3;
+
+import components.ItemContentLambdas;
+
+import java.util.List;
+
+/**
+ * LazyRow content that emits one item per list entry and forwards clicks to the handler.
+ */
+public final class ItemListContent extends c9.m_2 implements b9.c_2 {
+    public final List items;
+    public final JukeboxItemAction2 onItemClick;
+
+    public ItemListContent(List items, JukeboxItemAction2 onItemClick) {
+        super(1);
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        x.e_2 lazyRowScope = (x.e_2) it;
+        c9.l_2.f("$this$LazyRow", lazyRowScope);
+        List items = this.items;
+        int size = items.size();
+        // Keys and content types come from the same list, so they stay aligned with the item count
+        // passed below.
+        ListLambdas keys = new ListLambdas(13, items);
+        ListLambdas contentTypes = new ListLambdas(14, items);
+        ItemContentLambdas itemContent = new ItemContentLambdas(items, 1, this.onItemClick);
+        // The size is read once before registering, so the list must not change size while this
+        // lambda's result is in use.
+        lazyRowScope.z(size, keys, contentTypes, new u0.a_2(-632812321, itemContent, true));
+        return p8.o_2.a;
+    }
+}

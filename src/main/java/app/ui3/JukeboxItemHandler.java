@@ -1,0 +1,46 @@
+package app.ui3;
+
+import android.content.Context;
+
+import com.zentevex.android.model.JukeboxItem;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/* Compose lambda: function<JukeboxItem, Unit> */
+public final class JukeboxItemHandler extends Lambda implements Function1 {
+    public final Context context;
+
+    public final Function3 onItemSelected;
+
+    public final MutableState onPlay;
+
+    public final MutableState onRemove;
+
+    public JukeboxItemHandler(
+        Context $context,
+        Function3 $onItemSelected,
+        MutableState $onPlay,
+        MutableState $onRemove) {
+        // Arity 1 matches the single JukeboxItem argument that invoke expects.
+        super(1);
+        this.context = $context;
+        this.onItemSelected = $onItemSelected;
+        this.onPlay = $onPlay;
+        this.onRemove = $onRemove;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        JukeboxItem it = (JukeboxItem)p0;
+        // A null item fails here, before any playback state is touched.
+        c9.l_2.f("it", it);
+        MutableState onPlay = this.onPlay;
+        MutableState onRemove = this.onRemove;
+        JukeboxScreenKt.playItem(context, onItemSelected, onPlay, onRemove, it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui3
+
+import android.content.Context
+import com.zentevex.android.network.Xm3uRepository
+import com.zentevex.android.util.JukeboxQueue
+
+suspend fun fillJukeboxQueue(context: Context, categoryId: Int) {
+    val allJukebox = Xm3uRepository.fetchJukeboxItems(context, categoryId)
+        .filter { it.isAudio }
+    // Appends without clearing, so a second call duplicates the category's items.
+    JukeboxQueue.addAll(allJukebox)
+}

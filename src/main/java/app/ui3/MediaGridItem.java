@@ -1,0 +1,206 @@
+package app.ui3;
+
+import android.content.Context;
+
+import com.zentevex.android.model.Channel;
+import com.zentevex.android.model.Movie;
+import com.zentevex.android.model.Series;
+import com.zentevex.android.network.Xm3uRepository;
+import com.zentevex.android.util.DeviceUtils;
+
+import java.util.List;
+import java.util.Map;
+
+import app.core.PlayerNavAction;
+import base.Unit;
+import coroutines.CoroutineScope;
+import focus.Action;
+import functions.CardItemRenderer;
+import grid.ColumnScope;
+import layout.ContentScale;
+import posters.PosterImage;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import support.collections.Intrinsics;
+import support.collections.Lambda;
+import support.collections.ObjectRef;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Renders one grid card for a movie, series or channel at a given index, along with its focus
+ * handle and its select and click handlers.
+ */
+public final class MediaGridItem extends Lambda implements CardItemRenderer {
+    public final List items;
+    public final int columns;
+    public final int spanCount;
+    public final int width$1;
+    public final Map requesterMap;
+    public final String category$1;
+    public final StreamHolder selection;
+    public final Object extra$1;
+    public final Action modifierState;
+    public final MutableState positionMap;
+    public final MutableState focusState;
+    public final CoroutineScope navState$1;
+    public final MutableState searchState;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final MutableState favoriteState;
+    public final MutableState historyState;
+    public final Context context$1;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final MutableState stateG;
+    public final PlayerNavAction callbacks;
+
+    public MediaGridItem(List items, int columns, int spanCount, int width, Map requesterMap, String category, StreamHolder selection, Object extra, Action modifierState, MutableState positionMap, MutableState focusState, CoroutineScope navState, MutableState searchState, MutableState filterState, MutableState sortState, MutableState favoriteState, MutableState historyState, Context context, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, PlayerNavAction callbacks) {
+        super(4);
+        this.items = items;
+        this.columns = columns;
+        this.spanCount = spanCount;
+        this.width$1 = width;
+        this.requesterMap = requesterMap;
+        this.category$1 = category;
+        this.selection = selection;
+        this.extra$1 = extra;
+        this.modifierState = modifierState;
+        this.positionMap = positionMap;
+        this.focusState = focusState;
+        this.navState$1 = navState;
+        this.searchState = searchState;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.favoriteState = favoriteState;
+        this.historyState = historyState;
+        this.context$1 = context;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+        this.stateG = stateG;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        invoke$lambda$4((ColumnScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    private void invoke$lambda$4(ColumnScope $this$items, int index, Composer $composer, int $changed) {
+        int dirty;
+        // Each argument whose changed bits are unknown is checked on the composer: 4 or 32 means
+        // it changed, 2 or 16 means it is the same.
+        if (($changed & 14) == 0) {
+            dirty = (((ComposerImpl) $composer).changed($this$items) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 112) == 0) {
+            dirty |= ((ComposerImpl) $composer).changedInt(index) ? 32 : 16;
+        }
+        ComposerImpl executing;
+        // Mask 731 covers all argument bits; 146 means every argument is known unchanged, so the
+        // card can be skipped.
+        if ((dirty & 731) == 146 && (executing = (ComposerImpl) $composer).getSkipping()) {
+            executing.skipToGroupEnd();
+            return;
+        }
+        Object item = this.items.get(index);
+        ObjectRef nameRef = new ObjectRef();
+        // Other item types keep these empty defaults; a channel has no plot or rating.
+        String label = "";
+        nameRef.element = "";
+        ObjectRef posterRef = new ObjectRef();
+        ObjectRef plotRef = new ObjectRef();
+        plotRef.element = "";
+        ObjectRef idRef = new ObjectRef();
+        idRef.element = "";
+        ObjectRef ratingRef = new ObjectRef();
+        boolean isMovie = item instanceof Movie;
+        if (isMovie) {
+            Movie movie = (Movie) item;
+            nameRef.element = movie.getName();
+            posterRef.element = movie.getStreamIcon();
+            String plot = movie.getPlot();
+            plotRef.element = plot == null ? "" : plot;
+            idRef.element = movie.getStreamId().toString();
+            ratingRef.element = movie.getRating();
+        } else if (item instanceof Series) {
+            Series series = (Series) item;
+            nameRef.element = series.getName();
+            posterRef.element = series.getCover();
+            String plot = series.getPlot();
+            plotRef.element = plot == null ? "" : plot;
+            idRef.element = series.getSeriesId().toString();
+            ratingRef.element = series.getRating();
+        } else if (item instanceof Channel) {
+            Channel channel = (Channel) item;
+            nameRef.element = channel.getName();
+            posterRef.element = channel.getStreamIcon();
+            idRef.element = channel.getStreamId().toString();
+        }
+        Long savedPosition = (Long) ((Map) this.positionMap.getValue()).get(idRef.element);
+        long positionMs = savedPosition != null ? savedPosition.longValue() : 0L;
+        boolean isSeries = item instanceof Series;
+        // movies count as watched after a minute of playback or when listed as watched
+        boolean isWatched = !isSeries && !(item instanceof Channel)
+                && (positionMs > 60000L || Xm3uRepository.INSTANCE.getWatchedEpisodes().contains(idRef.element));
+        DeviceUtils utils = DeviceUtils.INSTANCE;
+        int posterWidth;
+        if (utils.isTV()) {
+            if (item instanceof Channel) {
+                int span = this.spanCount;
+                // Fits span cards into the column width minus a 16-unit gap between each pair,
+                // then scales by 9/16. Example: 1000 wide, 4 spans gives (1000-48)/4=238, and
+                // 238*9/16=133.
+                posterWidth = (this.columns - (span - 1) * 16) / span * 9 / 16;
+            } else {
+                posterWidth = this.width$1;
+            }
+        } else {
+            // Off TV the poster width is always 140.
+            posterWidth = 140;
+        }
+        float widthDp = posterWidth;
+        Object cacheKey = idRef.element;
+        Map requesters = this.requesterMap;
+        Object requester = requesters.get(cacheKey);
+        // Focus requesters are created once per id and stored in the shared map, so the same item
+        // keeps the same requester across recompositions.
+        if (requester == null) {
+            Action created = new Action();
+            requesters.put(cacheKey, created);
+            requester = created;
+        }
+        Action itemRequester = (Action) requester;
+        String posterUrl = (String) posterRef.element;
+        if (utils.isTV()) {
+            String category = this.category$1;
+            // On TV, movie and series posters show no label; other categories and non-TV devices
+            // show the name.
+            if (!category.equals("Pel\u00edculas") && !category.equals("Series")) {
+                label = (String) nameRef.element;
+            }
+        } else {
+            label = (String) nameRef.element;
+        }
+        // Only movies and series get a 1-based position number; channels get none.
+        Integer number = !isMovie && !isSeries ? null : Integer.valueOf(index + 1);
+        boolean selected = Intrinsics.areEqual(this.selection.selectedId, idRef.element);
+        MutableState focusState2 = this.focusState;
+        // Only the selected card receives the focused title; every other card gets null.
+        String focusedTitle = selected ? (String) focusState2.getValue() : null;
+        Modifier baseModifier = ModifierCompanion.INSTANCE;
+        // The extra focus modifier is attached only to the card whose item is the same object as
+        // the extra reference.
+        Modifier cardModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), itemRequester)
+                .then(item == this.extra$1 ? androidx.compose.ui.focus.a_2.b(baseModifier, this.modifierState) : baseModifier);
+        SelectionChangeHandler onSelect = new SelectionChangeHandler(posterRef, plotRef, nameRef, ratingRef, idRef, this.selection, item, this.navState$1, this.searchState, this.filterState, this.sortState, this.favoriteState, this.historyState, focusState2, this.context$1);
+        ItemClickHandler onClick = new ItemClickHandler(item, this.navState$1, this.stateD, this.stateE, this.stateF, this.stateG, this.context$1, this.callbacks, 0);
+        PosterImage.render(posterUrl, label, cardModifier, null, widthDp, isWatched, number, ContentScale.crop, focusedTitle, false, onSelect, onClick, $composer, 100666368, 0, 1088);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui3
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import com.zentevex.android.util.BifParser
+
+class ThumbnailLoader(
+    private val positionOne: Int,
+    private val positionTwo: Int,
+    private val centerIndex: Int,
+    private val bifParserState: MutableState<BifParser?>,
+    private val bitmapAtStart: MutableState<Bitmap?>,
+    private val bitmapAtOffset: MutableState<Bitmap?>,
+    private val bitmapAtIndex: MutableState<Bitmap?>
+) {
+
+    suspend operator fun invoke() {
+        // All three reads force bifParserState non-null, so the parser must be loaded before this
+        // runs.
+        bitmapAtStart.value = bifParserState.value!!.getBitmap(positionOne)
+        // A negative positionTwo means there is no second frame, and its bitmap is cleared.
+        bitmapAtOffset.value = if (positionTwo < 0) null else bifParserState.value!!.getBitmap(positionTwo)
+        // centerIndex is checked against entriesCount, so an index past the end gives null instead
+        // of a read.
+        bitmapAtIndex.value = if (centerIndex < bifParserState.value!!.entriesCount)
+            bifParserState.value!!.getBitmap(centerIndex)
+        else null
+    }
+}

@@ -1,0 +1,28 @@
+package app.util;
+
+import support.collections.NullChecks;
+import support.random.RandomBase;
+
+import j$.util.concurrent.ThreadLocalRandom;
+
+import java.util.Random;
+
+/**
+ * Fetches the calling thread's ThreadLocalRandom on every call. A returned instance must not be
+ * handed to other threads.
+ */
+public final class ThreadRandom extends RandomBase {
+    @Override
+    public final Random random() {
+        ThreadLocalRandom current = ThreadLocalRandom.current();
+        NullChecks.checkNotNullExpressionValue("current()", current);
+        return current;
+    }
+
+    @Override
+    public final int nextIntBetween(int fromInclusive, int toExclusive) {
+        // toExclusive must be greater than fromInclusive, or nextInt throws
+        // IllegalArgumentException.
+        return ThreadLocalRandom.current().nextInt(fromInclusive, toExclusive);
+    }
+}

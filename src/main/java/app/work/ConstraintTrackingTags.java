@@ -1,0 +1,19 @@
+package app.work;
+
+import support.collections.l_2;
+
+import t6.t_2;
+
+/**
+ * Holds the initial value constant; the class load also runs the static block below.
+ */
+public abstract class ConstraintTrackingTags {
+
+    public static final int INITIAL_VALUE;
+
+    static {
+        INITIAL_VALUE = 0;
+        // The prefixed tag is computed but not stored.
+        l_2.e("tagWithPrefix(\"ConstraintTrkngWrkr\")", t_2.b("ConstraintTrkngWrkr"));
+    }
+}

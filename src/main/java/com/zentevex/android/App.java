@@ -1,0 +1,64 @@
+package com.zentevex.android;
+
+import android.app.Application;
+
+import support.collections.l_2;
+
+import com.zentevex.android.util.PrefsHelper;
+import com.zentevex.android.util.TelegramLogger;
+
+import app.core.BackgroundJob;
+import app.core.CrashReporter;
+
+import java.util.List;
+
+import l9.b0_2;
+
+import org.webrtc.PeerConnectionFactory;
+
+import app.p2p.P2pState;
+import app.p2p.PeerManager;
+
+import app.schedule.ScheduleManager;
+
+public final class App extends Application {
+
+    public static final int $stable = 0;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        TelegramLogger.INSTANCE.init(this);
+
+        Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(defaultHandler, 0));
+
+        // shared WebRTC PeerConnectionFactory, skipped in low-memory mode
+        {
+            List iceServers = PeerManager.iceServers;
+            if (!P2pState.lowMemory) {
+                PeerConnectionFactory.InitializationOptions initOpts =
+                    PeerConnectionFactory.InitializationOptions.builder(getApplicationContext())
+                        .setEnableInternalTracer(false)
+                        .createInitializationOptions();
+                PeerConnectionFactory.initialize(initOpts);
+                PeerConnectionFactory factory = PeerConnectionFactory.builder()
+                    .setOptions(new PeerConnectionFactory.Options())
+                    .createPeerConnectionFactory();
+                l_2.e("createPeerConnectionFactory(...)", factory);
+                PeerManager.factory = factory;
+            }
+        }
+
+        // clear the ARS session left from a previous run
+        PrefsHelper.INSTANCE.clearArsSession(this);
+
+        // start the background scheduler
+        {
+            ScheduleManager scheduleManager = ScheduleManager.INSTANCE;
+            ScheduleManager.init(this);
+            b0_2.t(ScheduleManager.scope, null, new BackgroundJob(this, null, 3), 3);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package voice;
+
+import app.dispatch.i0;
+
+import support.collections.l_2;
+
+/**
+ * Equal when both section and category are equal.
+ */
+public final class NavigateCategoryIntent extends VoiceIntent {
+    public final String category;
+    public final String section;
+
+    public NavigateCategoryIntent(String section, String category) {
+        super();
+        l_2.f("section", section);
+        l_2.f("category", category);
+        this.section = section;
+        this.category = category;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavigateCategoryIntent)) {
+            return false;
+        }
+        NavigateCategoryIntent navigateCategoryIntent = (NavigateCategoryIntent) obj;
+        return l_2.a(this.section, navigateCategoryIntent.section) && l_2.a(this.category, navigateCategoryIntent.category);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced here, so neither may be null. Keep this consistent with
+        // equals.
+        return this.category.hashCode() + (this.section.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("NavigateCategory(section=");
+        sb.append(this.section);
+        sb.append(", category=");
+        return i0.w(sb, this.category, ')');
+    }
+}
