@@ -1,0 +1,106 @@
+// Stand-in for Jetpack Compose UI's LayoutNode: one emitted node of the headless tree, with its
+// modifier chain and what it shows (text, content description). Measuring and drawing are no-ops.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class LayoutNode {
+    private final List<LayoutNode> children = new ArrayList<>();
+    private LayoutNode parent;
+    private String path = "";
+    private Object modifier;
+    private Object measurePolicy;
+    private PersistentCompositionLocalMap locals;
+    private String text;
+    private String contentDescription;
+    private String kind;
+    private int compositeKeyHash;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void addChild(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    public List<LayoutNode> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public Object getModifier() {
+        return modifier;
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+    }
+
+    public Object getMeasurePolicy() {
+        return measurePolicy;
+    }
+
+    public void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public PersistentCompositionLocalMap getLocals() {
+        return locals;
+    }
+
+    public void setLocals(PersistentCompositionLocalMap locals) {
+        this.locals = locals;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public String getContentDescription() {
+        return contentDescription;
+    }
+
+    public void setContentDescription(String contentDescription) {
+        this.contentDescription = contentDescription;
+    }
+
+    public String getKind() {
+        return kind;
+    }
+
+    public void setKind(String kind) {
+        this.kind = kind;
+    }
+
+    public int getCompositeKeyHash() {
+        return compositeKeyHash;
+    }
+
+    public void setCompositeKeyHash(int compositeKeyHash) {
+        this.compositeKeyHash = compositeKeyHash;
+    }
+}

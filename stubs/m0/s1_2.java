@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's SkippableUpdater (a value class around the composer).
+package m0;
+
+public final class s1_2 {
+    public final l_2 composer;
+
+    private s1_2(l_2 composer) {
+        this.composer = composer;
+    }
+
+    /** Boxes the composer, as SkippableUpdater(composer) does. */
+    public static s1_2 a(l_2 composer) {
+        return new s1_2(composer);
+    }
+}
