@@ -4,7 +4,7 @@ package m0;
 public final class s1_2 {
     public final l_2 composer;
 
-    private s1_2(l_2 composer) {
+    public s1_2(l_2 composer) {
         this.composer = composer;
     }
 

@@ -215,7 +215,10 @@ public class ComposerImpl extends m0.p_2 {
         Group group = top();
         int index = group.cursor - 1;
         if (index < 0) {
-            group.slots.add(0, value);
+            // Written before any read in this group (a node's key hash): the first slot.
+            if (group.slots.isEmpty()) {
+                group.slots.add(Composer.Empty);
+            }
             group.cursor = 1;
             index = 0;
         }

@@ -1,0 +1,35 @@
+// Stand-in for code that R8 outlined from Jetpack Compose layouts into one class (Compose members).
+package a4;
+
+import androidx.compose.ui.node.UiApplier;
+
+public final class i0 {
+    private i0() {
+    }
+
+    /** Whether the applier is the UI tree's. */
+    public static boolean I(Object applier) {
+        return applier instanceof UiApplier;
+    }
+
+    /** Applies measure policy and composition locals; returns the key-hash setter. */
+    public static t1.h B(m0.p_2 composer, Object policy, m0.p_2 composer2, Object locals) {
+        m0.q_2.U(t1.i_2.e, policy, composer);
+        m0.q_2.U(t1.i_2.d, locals, composer2);
+        return t1.i_2.f;
+    }
+
+    /** Runs the node's modifier update, then opens the content group. */
+    public static void H(m0.p_2 composer, u0.a_2 update, m0.p_2 composer2, Integer changed, int key) {
+        update.invoke(m0.s1_2.a(composer), composer2, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes an inlined Layout: content group, node, layout group, outer group. */
+    public static void G(m0.p_2 composer) {
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose UI's LocalContext, LocalLifecycleOwner, LocalView, LocalConfiguration.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+@Suppress("UNCHECKED_CAST")
+val LocalContext: ProvidableCompositionLocal<android.content.Context>
+    get() = AndroidCompositionLocals.LocalContext as ProvidableCompositionLocal<android.content.Context>
+
+@Suppress("UNCHECKED_CAST")
+val LocalView: ProvidableCompositionLocal<android.view.View>
+    get() = AndroidCompositionLocals.LocalView as ProvidableCompositionLocal<android.view.View>
+
+@Suppress("UNCHECKED_CAST")
+val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration>
+    get() = AndroidCompositionLocals.LocalConfiguration as ProvidableCompositionLocal<android.content.res.Configuration>

@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose Material3's Text (obfuscated name): emits a text node.
+package k0;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class d4_2 {
+    private d4_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration,
+     *  align, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    public static void b(String text, y0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, m0.l_2 composer, int changed, int changed1, int defaults) {
+        LayoutNode node = new LayoutNode("Text");
+        node.setText(text);
+        node.setModifier(modifier);
+        ((ComposerImpl) composer).emit(node);
+    }
+}

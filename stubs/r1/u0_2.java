@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose UI's LayoutKt (h = materializerOf: the update that sets a node's modifier).
+package r1;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public static u0.a_2 h(y0.o_2 modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> update = (updater, composer, changed) -> {
+            m0.q_2.U(t1.i_2.c, modifier, (m0.l_2) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new u0.a_2(-1586257396, update, true);
+    }
+}
