@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public class ComposeView extends FrameLayout {
     private Composition composition;
+    private HeadlessOwner owner;
     private Object content;
 
     public ComposeView(Context context) {
@@ -30,6 +31,19 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** The owner of the tree: focus, keys, clicks and the screen as text. */
+    public HeadlessOwner getOwner() {
+        return owner;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (owner != null && owner.dispatchKey(event)) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
     public Composition getComposition() {
         return composition;
     }
@@ -42,6 +56,7 @@ public class ComposeView extends FrameLayout {
     private Composition ensureComposition() {
         if (composition == null || composition.isDisposed()) {
             composition = new Composition();
+            owner = new HeadlessOwner(composition);
             composition.setRootLocals(
                     new ProvidedValue<>(AndroidCompositionLocals.LocalContext, getContext()),
                     new ProvidedValue<>(AndroidCompositionLocals.LocalLifecycleOwner, getContext()),

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose UI's focus modifier functions (obfuscated name): a = focusProperties,
+// b = focusRequester.
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Interactive;
+import androidx.compose.ui.NeutralElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static y0.o_2 a(y0.o_2 modifier, Object properties) {
+        return modifier.i(new NeutralElement("focusProperties", properties));
+    }
+
+    public static y0.o_2 b(y0.o_2 modifier, FocusRequester requester) {
+        return modifier.i(new Interactive.FocusRequesterElement(requester));
+    }
+}

@@ -1,0 +1,367 @@
+// Stand-in for Jetpack Compose UI's owner of a composition's node tree (focus owner, key input
+// dispatch, semantics): keeps focus by node path across passes, sends keys through the preview pass
+// from the root down and then from the focused node up, moves focus on unconsumed D-pad keys, performs
+// clicks on the node that shows a text, and prints the tree as text with the focused node marked.
+package androidx.compose.ui.platform;
+
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.Interactive;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class HeadlessOwner {
+    private static final CopyOnWriteArrayList<WeakReference<HeadlessOwner>> OWNERS = new CopyOnWriteArrayList<>();
+
+    private final Composition composition;
+    private String focusedPath;
+    private FocusRequester pendingRequest;
+    private final Map<String, FocusStateImpl> reported = new HashMap<>();
+
+    public HeadlessOwner(Composition composition) {
+        this.composition = composition;
+        composition.addApplyListener(this::onApplied);
+        OWNERS.add(new WeakReference<>(this));
+    }
+
+    public static List<HeadlessOwner> owners() {
+        List<HeadlessOwner> result = new ArrayList<>();
+        for (WeakReference<HeadlessOwner> ref : OWNERS) {
+            HeadlessOwner owner = ref.get();
+            if (owner == null || owner.composition.isDisposed()) {
+                OWNERS.remove(ref);
+            } else {
+                result.add(owner);
+            }
+        }
+        return result;
+    }
+
+    public LayoutNode root() {
+        return composition.getRoot();
+    }
+
+    // ---- elements ----
+
+    private static List<Modifier.Element> elements(LayoutNode node) {
+        Object modifier = node.getModifier();
+        if (!(modifier instanceof Modifier)) {
+            return new ArrayList<>();
+        }
+        return androidx.compose.ui.ModifierKt.elements((Modifier) modifier);
+    }
+
+    private static boolean isFocusable(LayoutNode node) {
+        for (Modifier.Element e : elements(node)) {
+            if (e instanceof Interactive.Focusable && ((Interactive.Focusable) e).enabled) {
+                return true;
+            }
+            if (e instanceof Interactive.Clickable && ((Interactive.Clickable) e).enabled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private List<LayoutNode> allNodes() {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(root(), nodes);
+        return nodes;
+    }
+
+    private List<LayoutNode> focusables() {
+        List<LayoutNode> result = new ArrayList<>();
+        for (LayoutNode node : allNodes()) {
+            if (isFocusable(node)) {
+                result.add(node);
+            }
+        }
+        return result;
+    }
+
+    public LayoutNode focusedNode() {
+        if (focusedPath == null) {
+            return null;
+        }
+        for (LayoutNode node : allNodes()) {
+            if (focusedPath.equals(node.getPath())) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    // ---- focus ----
+
+    private LayoutNode nodeWith(FocusRequester requester) {
+        for (LayoutNode node : allNodes()) {
+            for (Modifier.Element e : elements(node)) {
+                if (e instanceof Interactive.FocusRequesterElement && ((Interactive.FocusRequesterElement) e).requester == requester) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Focuses the node carrying requester in any live owner, or once it appears. */
+    public static boolean requestFocus(FocusRequester requester) {
+        for (HeadlessOwner owner : owners()) {
+            LayoutNode node = owner.nodeWith(requester);
+            if (node != null) {
+                owner.focus(owner.focusTargetFrom(node));
+                return true;
+            }
+        }
+        for (HeadlessOwner owner : owners()) {
+            owner.pendingRequest = requester;
+        }
+        return false;
+    }
+
+    public static boolean freeFocus(FocusRequester requester) {
+        for (HeadlessOwner owner : owners()) {
+            LayoutNode node = owner.nodeWith(requester);
+            if (node != null && node.getPath().equals(owner.focusedPath)) {
+                owner.focus(null);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The node itself if focusable, else its first focusable descendant, else the node. */
+    private LayoutNode focusTargetFrom(LayoutNode node) {
+        if (isFocusable(node)) {
+            return node;
+        }
+        List<LayoutNode> subtree = new ArrayList<>();
+        collect(node, subtree);
+        for (LayoutNode candidate : subtree) {
+            if (isFocusable(candidate)) {
+                return candidate;
+            }
+        }
+        return node;
+    }
+
+    private void focus(LayoutNode node) {
+        focusedPath = node == null ? null : node.getPath();
+        notifyFocus();
+    }
+
+    private void notifyFocus() {
+        LayoutNode focused = focusedNode();
+        for (LayoutNode node : allNodes()) {
+            boolean isFocused = node == focused;
+            boolean hasFocus = false;
+            for (LayoutNode n = focused; n != null; n = n.getParent()) {
+                if (n == node) {
+                    hasFocus = true;
+                    break;
+                }
+            }
+            int index = 0;
+            for (Modifier.Element e : elements(node)) {
+                if (e instanceof Interactive.FocusChanged) {
+                    FocusStateImpl state = new FocusStateImpl(isFocused, hasFocus);
+                    String key = node.getPath() + "#" + index;
+                    if (!state.equals(reported.get(key))) {
+                        reported.put(key, state);
+                        ((Interactive.FocusChanged) e).onChanged.invoke(state);
+                    }
+                }
+                index++;
+            }
+        }
+    }
+
+    private void onApplied() {
+        if (pendingRequest != null) {
+            LayoutNode node = nodeWith(pendingRequest);
+            if (node != null) {
+                pendingRequest = null;
+                focusedPath = focusTargetFrom(node).getPath();
+            }
+        }
+        if (focusedPath != null && focusedNode() == null) {
+            focusedPath = null;
+        }
+        notifyFocus();
+    }
+
+    private void moveFocus(int step) {
+        List<LayoutNode> candidates = focusables();
+        if (candidates.isEmpty()) {
+            return;
+        }
+        LayoutNode current = focusedNode();
+        int index = current == null ? -1 : candidates.indexOf(current);
+        int next;
+        if (index < 0) {
+            next = step > 0 ? 0 : candidates.size() - 1;
+        } else {
+            next = Math.max(0, Math.min(candidates.size() - 1, index + step));
+        }
+        focus(candidates.get(next));
+    }
+
+    // ---- keys and clicks ----
+
+    private static List<LayoutNode> pathTo(LayoutNode node) {
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            path.add(0, n);
+        }
+        return path;
+    }
+
+    private static boolean handled(Object result) {
+        return Boolean.TRUE.equals(result);
+    }
+
+    /** Sends a key through the tree; true when a handler consumed it or focus moved. */
+    public boolean dispatchKey(KeyEvent event) {
+        LayoutNode focused = focusedNode();
+        List<LayoutNode> path = pathTo(focused != null ? focused : root());
+        m1.c_2 boxed = new m1.c_2(event);
+        for (LayoutNode node : path) {
+            for (Modifier.Element e : elements(node)) {
+                if (e instanceof Interactive.KeyHandler && ((Interactive.KeyHandler) e).preview
+                        && handled(((Interactive.KeyHandler) e).handler.invoke(boxed))) {
+                    return true;
+                }
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            LayoutNode node = path.get(i);
+            for (Modifier.Element e : elements(node)) {
+                if (e instanceof Interactive.KeyHandler && !((Interactive.KeyHandler) e).preview
+                        && handled(((Interactive.KeyHandler) e).handler.invoke(boxed))) {
+                    return true;
+                }
+            }
+            if (node == focused && isConfirm(event.getKeyCode())) {
+                for (Modifier.Element e : elements(node)) {
+                    if (e instanceof Interactive.Clickable && ((Interactive.Clickable) e).enabled) {
+                        if (event.getAction() == KeyEvent.ACTION_UP) {
+                            ((Interactive.Clickable) e).onClick.invoke();
+                        }
+                        return true;
+                    }
+                }
+            }
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
+                    moveFocus(1);
+                    return !focusables().isEmpty();
+                case KeyEvent.KEYCODE_DPAD_UP:
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                    moveFocus(-1);
+                    return !focusables().isEmpty();
+                default:
+                    break;
+            }
+        }
+        return false;
+    }
+
+    private static boolean isConfirm(int keyCode) {
+        return keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER
+                || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER;
+    }
+
+    private static String label(LayoutNode node) {
+        if (node.getText() != null) {
+            return node.getText();
+        }
+        return node.getContentDescription();
+    }
+
+    /** Clicks the nearest clickable at or above the first node showing text; false if none. */
+    public boolean click(String text) {
+        LayoutNode match = null;
+        for (LayoutNode node : allNodes()) {
+            String label = label(node);
+            if (label != null && label.equals(text)) {
+                match = node;
+                break;
+            }
+        }
+        if (match == null) {
+            for (LayoutNode node : allNodes()) {
+                String label = label(node);
+                if (label != null && label.contains(text)) {
+                    match = node;
+                    break;
+                }
+            }
+        }
+        for (LayoutNode n = match; n != null; n = n.getParent()) {
+            for (Modifier.Element e : elements(n)) {
+                if (e instanceof Interactive.Clickable && ((Interactive.Clickable) e).enabled) {
+                    if (isFocusable(n)) {
+                        focus(n);
+                    }
+                    ((Interactive.Clickable) e).onClick.invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // ---- text ----
+
+    /** The screen as indented text: texts, images' descriptions, focusable and clickable nodes. */
+    public String render() {
+        StringBuilder out = new StringBuilder();
+        render(root(), 0, focusedNode(), out);
+        return out.toString();
+    }
+
+    private void render(LayoutNode node, int depth, LayoutNode focused, StringBuilder out) {
+        String label = label(node);
+        boolean interactive = isFocusable(node);
+        int childDepth = depth;
+        if (label != null || interactive || node == focused) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(node == focused ? "> " : "  ");
+            if (label != null) {
+                out.append(node.getText() != null ? label : "[" + label + "]");
+            } else {
+                out.append("(").append(node.getKind() != null ? node.getKind() : "item").append(")");
+            }
+            if (interactive) {
+                out.append(" *");
+            }
+            out.append('\n');
+            childDepth = depth + 1;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            render(child, childDepth, focused, out);
+        }
+    }
+}
