@@ -1,0 +1,206 @@
+// Stand-in for the TV set and its remote: starts the app as the Android host does (Robolectric
+// builds App and MainActivity through JUnit's runner) and reads remote commands from stdin, one a
+// line, printing the screen as text after each: key names (UP DOWN LEFT RIGHT OK BACK MENU INFO,
+// digits, PLAY_PAUSE ...), `click <text>`, `type <text>`, `wait <ms>`, `screen`, `quit`.
+package tv;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.HeadlessOwner;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class Tv {
+    private static final Map<String, Integer> KEYS = new HashMap<>();
+
+    static {
+        KEYS.put("UP", KeyEvent.KEYCODE_DPAD_UP);
+        KEYS.put("DOWN", KeyEvent.KEYCODE_DPAD_DOWN);
+        KEYS.put("LEFT", KeyEvent.KEYCODE_DPAD_LEFT);
+        KEYS.put("RIGHT", KeyEvent.KEYCODE_DPAD_RIGHT);
+        KEYS.put("OK", KeyEvent.KEYCODE_DPAD_CENTER);
+        KEYS.put("ENTER", KeyEvent.KEYCODE_ENTER);
+        KEYS.put("BACK", KeyEvent.KEYCODE_BACK);
+        KEYS.put("MENU", KeyEvent.KEYCODE_MENU);
+        KEYS.put("INFO", KeyEvent.KEYCODE_INFO);
+        KEYS.put("PLAY_PAUSE", KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        KEYS.put("PLAY", KeyEvent.KEYCODE_MEDIA_PLAY);
+        KEYS.put("PAUSE", KeyEvent.KEYCODE_MEDIA_PAUSE);
+        KEYS.put("STOP", KeyEvent.KEYCODE_MEDIA_STOP);
+        KEYS.put("FAST_FORWARD", KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+        KEYS.put("REWIND", KeyEvent.KEYCODE_MEDIA_REWIND);
+        KEYS.put("NEXT", KeyEvent.KEYCODE_MEDIA_NEXT);
+        KEYS.put("PREVIOUS", KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+        KEYS.put("CHANNEL_UP", KeyEvent.KEYCODE_CHANNEL_UP);
+        KEYS.put("CHANNEL_DOWN", KeyEvent.KEYCODE_CHANNEL_DOWN);
+        KEYS.put("GUIDE", KeyEvent.KEYCODE_GUIDE);
+        KEYS.put("SEARCH", KeyEvent.KEYCODE_SEARCH);
+        KEYS.put("DEL", KeyEvent.KEYCODE_DEL);
+        for (int digit = 0; digit <= 9; digit++) {
+            KEYS.put(String.valueOf(digit), KeyEvent.KEYCODE_0 + digit);
+        }
+    }
+
+    private ActivityController<? extends Activity> controller;
+
+    /** Starts App and MainActivity (inside a Robolectric-run test). */
+    @SuppressWarnings("unchecked")
+    public static Tv launch() {
+        Tv tv = new Tv();
+        try {
+            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zentevex.android.MainActivity");
+            tv.controller = Robolectric.buildActivity(main).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        tv.settle();
+        return tv;
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public HeadlessOwner owner() {
+        ComposeView view = find(activity().getWindow().getDecorView());
+        return view == null ? null : view.getOwner();
+    }
+
+    /** Runs what the main looper has due now. */
+    public void settle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets time pass: the main looper's clock moves on, running what falls due; other threads get real time. */
+    public void waitMs(long ms) {
+        long step = 50;
+        for (long done = 0; done < ms; done += step) {
+            ShadowLooper.idleMainLooper(Math.min(step, ms - done), java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(Math.min(step, ms - done) / 5 + 1);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        settle();
+    }
+
+    /** Presses and releases a remote key by name. */
+    public void key(String name) {
+        Integer code = KEYS.get(name.toUpperCase());
+        if (code == null) {
+            throw new IllegalArgumentException("unknown key " + name);
+        }
+        activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        settle();
+        activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        settle();
+    }
+
+    /** Clicks the node that shows text (or the nearest clickable above it). */
+    public boolean click(String text) {
+        HeadlessOwner owner = owner();
+        boolean clicked = owner != null && owner.click(text);
+        settle();
+        return clicked;
+    }
+
+    /** Types text as key presses of its characters. */
+    public void type(String text) {
+        android.view.KeyCharacterMap map = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
+        KeyEvent[] events = map.getEvents(text.toCharArray());
+        if (events != null) {
+            for (KeyEvent event : events) {
+                activity().dispatchKeyEvent(event);
+                settle();
+            }
+        }
+    }
+
+    /** The screen as text. */
+    public String screen() {
+        settle();
+        HeadlessOwner owner = owner();
+        return owner == null ? "(no screen)\n" : owner.render();
+    }
+
+    /** The console loop: one command a line. */
+    @Test
+    public void run() throws Exception {
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8.name());
+        Tv tv = launch();
+        out.print(tv.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] parts = line.split(" ", 2);
+            String command = parts[0];
+            String argument = parts.length > 1 ? parts[1] : "";
+            try {
+                if (command.equals("quit")) {
+                    break;
+                } else if (command.equals("click")) {
+                    if (!tv.click(argument)) {
+                        out.println("(nothing to click shows \"" + argument + "\")");
+                    }
+                } else if (command.equals("type")) {
+                    tv.type(argument);
+                } else if (command.equals("wait")) {
+                    tv.waitMs(Long.parseLong(argument));
+                } else if (!command.equals("screen")) {
+                    tv.key(command);
+                }
+            } catch (RuntimeException e) {
+                out.println("(" + e + ")");
+            }
+            out.println("----");
+            out.print(tv.screen());
+        }
+    }
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Tv.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
