@@ -1,0 +1,49 @@
+// Stand-in for several one-object library classes chosen by kind; kind 21 is androidx.activity's ActivityResultContracts.RequestPermission.
+package app.dispatch;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+public final class RectShape {
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    public final int kind;
+
+    public RectShape(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 21: the intent that asks for the one permission named by input. */
+    public Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 21:
+                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+            default:
+                throw new UnsupportedOperationException("kind " + kind);
+        }
+    }
+
+    /** Kind 21: whether the permission was granted. */
+    public Object parseResult(int resultCode, Intent intent) {
+        switch (kind) {
+            case 21: {
+                if (intent == null || resultCode != Activity.RESULT_OK) {
+                    return Boolean.FALSE;
+                }
+                int[] grantResults = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+                return grantResults != null && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+            }
+            default:
+                throw new UnsupportedOperationException("kind " + kind);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return kind == 21 ? "RequestPermission" : "RectShape(" + kind + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavigatorProvider.
+package app.nav;
+
+public class NavigatorProvider {
+}

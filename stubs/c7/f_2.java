@@ -1,0 +1,57 @@
+// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable().
+package c7;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.navigation.compose.ComposeNavigator;
+
+import com.zentevex.android.kaxtv.R;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** findViewTreeSavedStateRegistryOwner: the owner set on the view or its nearest parent. */
+    public static j6.f_2 s(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            Object owner = ((View) current).getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return (j6.f_2) owner;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+
+    /** setViewTreeSavedStateRegistryOwner. */
+    public static void J(View view, j6.f_2 owner) {
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    /**
+     * composable(route, arguments, content): adds a destination showing content under the route
+     * pattern, with its named arguments. Bit 2 of mask stands for the defaulted (empty) argument
+     * list.
+     */
+    public static void o(app.nav.g0_2 builder, String route, List arguments, Object content, int mask) {
+        if ((mask & 2) != 0 || arguments == null) {
+            arguments = Collections.emptyList();
+        }
+        if (route == null || route.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot have an empty route");
+        }
+        ComposeNavigator.Destination destination = new ComposeNavigator.Destination(content);
+        destination.setRoute(route);
+        for (Object argument : arguments) {
+            b6.e_2 named = (b6.e_2) argument;
+            destination.p.put(named.a, named.b);
+        }
+        builder.h.add(destination);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder).
+package m1;
+
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static b6.e_2 a0(String name, Function1 builder) {
+        app.nav.h scope = new app.nav.h();
+        builder.invoke(scope);
+        return new b6.e_2(name, scope.build());
+    }
+}
