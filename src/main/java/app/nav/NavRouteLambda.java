@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function0;
 import support.collections.Lambda;
 import lang.NullChecks;
-import routes.NavigateOptions;
+import app.core.NavGraphLambda;
 
 /**
  * No-argument function object whose navigation action is picked by switchTag; every tag not
@@ -40,15 +40,15 @@ public final class NavRouteLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 2:
-                navController.navigate("home", NavigateOptions.HOME_OPTIONS);
+                navController.navigate("home", NavGraphLambda.navigateSplash1);
                 return Unit.INSTANCE;
 
             case 3:
-                navController.navigate("login", NavigateOptions.LOGIN_OPTIONS);
+                navController.navigate("login", NavGraphLambda.navigateSplash2);
                 return Unit.INSTANCE;
 
             case 4:
-                navController.navigate("downloads", NavigateOptions.DOWNLOADS_OPTIONS);
+                navController.navigate("downloads", NavGraphLambda.navigateSplash3);
                 return Unit.INSTANCE;
 
             case 5:
@@ -61,7 +61,7 @@ public final class NavRouteLambda extends Lambda implements Function0 {
 
             // Same route as tag 2 but with its own option set.
             case 7:
-                navController.navigate("home", NavigateOptions.ALT_HOME_OPTIONS);
+                navController.navigate("home", NavGraphLambda.navigateLogin);
                 return Unit.INSTANCE;
 
             case 8:

@@ -14,10 +14,10 @@ import android.view.View;
 
 import androidx.lifecycle.t_2;
 
-import app.core.ContextRouteContent;
-import app.core.HomeRouteContent;
-import app.core.NavArgumentSpecs;
-import app.core.RouteContent;
+import app.core.RouteScreens;
+import app.core.ListContentLambda;
+import app.core.NavGraphLambda;
+import app.core.AppNavGraph;
 
 import app.ui3.ContentItemLambda;
 import app.ui3.ListItemKeyFn;
@@ -475,53 +475,53 @@ public final class TaggedLambda extends m_2 implements b9.c_2 {
                     {
                         g0_2 builder = (g0_2) arg;
                         b6.i0 navController = (b6.i0) third;
-                        RouteContent splashContent = new RouteContent(navController, 1);
+                        AppNavGraph splashContent = new AppNavGraph(navController, 1);
                         // Routes without arguments pass null and 126. Routes with an argument list
                         // pass 124. Keep the two in step when a route gains or loses arguments.
                         c7.f_2.o(builder, "splash", null, new u0.a_2(-991392213, splashContent, true), 126);
-                        RouteContent loginContent = new RouteContent(navController, 3);
+                        AppNavGraph loginContent = new AppNavGraph(navController, 3);
                         c7.f_2.o(builder, "login", null, new u0.a_2(271790562, loginContent, true), 126);
                         Context context = (Context) first;
-                        HomeRouteContent homeContent = new HomeRouteContent(context, navController, (v0_2) second, 0);
+                        ListContentLambda homeContent = new ListContentLambda(context, navController, (v0_2) second, 0);
                         c7.f_2.o(builder, "home", null, new u0.a_2(1071365091, homeContent, true), 126);
                         // Each argument name must match a placeholder in the route string, here
                         // {type} and {query}.
-                        List searchArguments = q8.n_2.C(new b6.e_2[]{m1.d_2.a0("type", NavArgumentSpecs.SEARCH_TYPE),
-                                m1.d_2.a0("query", NavArgumentSpecs.SEARCH_QUERY)});
-                        // ContextRouteContent is built here with (context, navController), and the
+                        List searchArguments = q8.n_2.C(new b6.e_2[]{m1.d_2.a0("type", NavGraphLambda.navArgAll),
+                                m1.d_2.a0("query", NavGraphLambda.navArgEmpty)});
+                        // RouteScreens is built here with (context, navController), and the
                         // live route below uses (navController, context). The two orders pick
                         // different constructors, so swapping them changes which content is shown.
-                        ContextRouteContent searchContent = new ContextRouteContent(context, navController);
+                        RouteScreens searchContent = new RouteScreens(context, navController);
                         c7.f_2.o(builder, "search?type={type}&query={query}", searchArguments,
                                 new u0.a_2(1870939620, searchContent, true), 124);
-                        RouteContent downloadsContent = new RouteContent(navController, 4);
+                        AppNavGraph downloadsContent = new AppNavGraph(navController, 4);
                         c7.f_2.o(builder, "downloads", null, new u0.a_2(-1624453147, downloadsContent, true), 126);
-                        RouteContent scheduledContent = new RouteContent(navController, 5);
+                        AppNavGraph scheduledContent = new AppNavGraph(navController, 5);
                         c7.f_2.o(builder, "programados", null, new u0.a_2(-824878618, scheduledContent, true), 126);
-                        RouteContent recordingsContent = new RouteContent(navController, 6);
+                        AppNavGraph recordingsContent = new AppNavGraph(navController, 6);
                         c7.f_2.o(builder, "grabaciones", null, new u0.a_2(-25304089, recordingsContent, true), 126);
                         // The names sectionId and ch must match the placeholders in the livev4
                         // route.
-                        List liveArguments = q8.n_2.C(new b6.e_2[]{m1.d_2.a0("sectionId", NavArgumentSpecs.LIVE_SECTION_ID),
-                                m1.d_2.a0("ch", NavArgumentSpecs.LIVE_CHANNEL)});
-                        ContextRouteContent liveContent = new ContextRouteContent(navController, context);
+                        List liveArguments = q8.n_2.C(new b6.e_2[]{m1.d_2.a0("sectionId", NavGraphLambda.navArgDefault1),
+                                m1.d_2.a0("ch", NavGraphLambda.navArgNullable1)});
+                        RouteScreens liveContent = new RouteScreens(navController, context);
                         c7.f_2.o(builder, "livev4/{sectionId}?ch={ch}", liveArguments,
                                 new u0.a_2(774270440, liveContent, true), 124);
-                        List listArguments = q8.n_2.C(new b6.e_2[]{m1.d_2.a0("type", NavArgumentSpecs.LIST_TYPE),
-                                m1.d_2.a0("category", NavArgumentSpecs.LIST_CATEGORY),
-                                m1.d_2.a0("categoryName", NavArgumentSpecs.LIST_CATEGORY_NAME)});
-                        RouteContent listContent = new RouteContent(navController, 0);
+                        List listArguments = q8.n_2.C(new b6.e_2[]{m1.d_2.a0("type", NavGraphLambda.navArgDefault2),
+                                m1.d_2.a0("category", NavGraphLambda.navArgNullable2),
+                                m1.d_2.a0("categoryName", NavGraphLambda.navArgNullable3)});
+                        AppNavGraph listContent = new AppNavGraph(navController, 0);
                         c7.f_2.o(builder, "list/{type}?category={category}&categoryName={categoryName}", listArguments,
                                 new u0.a_2(1573844969, listContent, true), 124);
                         // These six names must match, one for one, the placeholders of the player
                         // route.
-                        List playerArguments = q8.n_2.C(new b6.e_2[]{m1.d_2.a0("url", NavArgumentSpecs.PLAYER_URL),
-                                m1.d_2.a0("pos", NavArgumentSpecs.PLAYER_POSITION),
-                                m1.d_2.a0("subs", NavArgumentSpecs.PLAYER_SUBTITLES),
-                                m1.d_2.a0("id", NavArgumentSpecs.PLAYER_ID),
-                                m1.d_2.a0("title", NavArgumentSpecs.PLAYER_TITLE),
-                                m1.d_2.a0("epg", NavArgumentSpecs.PLAYER_EPG)});
-                        RouteContent playerContent = new RouteContent(navController, 2);
+                        List playerArguments = q8.n_2.C(new b6.e_2[]{m1.d_2.a0("url", NavGraphLambda.navArgDefault3),
+                                m1.d_2.a0("pos", NavGraphLambda.navArgLong),
+                                m1.d_2.a0("subs", NavGraphLambda.navArgString1),
+                                m1.d_2.a0("id", NavGraphLambda.navArgString2),
+                                m1.d_2.a0("title", NavGraphLambda.navArgString3),
+                                m1.d_2.a0("epg", NavGraphLambda.navArgBoolean)});
+                        AppNavGraph playerContent = new AppNavGraph(navController, 2);
                         c7.f_2.o(builder, "player/{url}?pos={pos}&subs={subs}&id={id}&title={title}&epg={epg}",
                                 playerArguments, new u0.a_2(-1921547798, playerContent, true), 124);
                         return unit;

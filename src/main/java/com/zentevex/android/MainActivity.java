@@ -130,7 +130,7 @@ public final class MainActivity extends k_2 {
                 }
                 registry.d.add(key);
                 try {
-                    registry.b(requestCode, contract);
+                    registry.b(requestCode, contract, android.Manifest.permission.POST_NOTIFICATIONS);
                 } catch (Exception ex) {
                     registry.d.remove(key);
                     throw ex;
