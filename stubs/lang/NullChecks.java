@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (alias of c9.l_2).
+package lang;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return c9.l_2.a(first, second);
+    }
+
+    public static void checkParameter(String paramName, Object value) {
+        c9.l_2.f(paramName, value);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        c9.l_2.l(propertyName);
+    }
+}

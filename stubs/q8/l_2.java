@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.ArrayDeque; n is its size.
+package q8;
+
+public final class l_2<E> {
+    private final kotlin.collections.ArrayDeque<E> deque;
+    public int n;
+
+    public l_2(int initialCapacity) {
+        deque = new kotlin.collections.ArrayDeque<>(initialCapacity);
+    }
+
+    public void addLast(E element) {
+        deque.addLast(element);
+        n = deque.size();
+    }
+
+    public E removeFirst() {
+        E first = deque.removeFirst();
+        n = deque.size();
+        return first;
+    }
+}

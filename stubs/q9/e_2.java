@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope: a CoroutineScope over a context.
+package q9;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class e_2 implements l9.a0_2 {
+    private final CoroutineContext context;
+
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.coroutines.CoroutineContext; a real context is wrapped to pass as this name.
+package t8
+
+import kotlin.coroutines.CoroutineContext
+
+interface h : CoroutineContext {
+    companion object {
+        @JvmStatic
+        fun of(context: CoroutineContext): h = context as? h ?: Wrapped(context)
+    }
+
+    private class Wrapped(val context: CoroutineContext) : h, CoroutineContext by context {
+        override fun equals(other: Any?) = other is Wrapped && other.context == context || other == context
+        override fun hashCode() = context.hashCode()
+        override fun toString() = context.toString()
+    }
+}

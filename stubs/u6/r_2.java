@@ -1,0 +1,19 @@
+// Stand-in for kotlin.LazyKt (Kotlin members only; the class also carries Material icons and Divider).
+package u6;
+
+import kotlin.jvm.functions.Function0;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    // lazy(initializer)
+    public static p8.d_2 O(Function0 initializer) {
+        return new p8.p_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    // lazy(initializer)
+    public static p8.j_2 P(Function0 initializer) {
+        return new p8.p_2(kotlin.LazyKt.lazy(initializer));
+    }
+}
