@@ -19,4 +19,9 @@ public final class e_2 {
     public int c(int from, int until) {
         return random.nextInt(from, until);
     }
+
+    // nextInt(until)
+    public int e(int until) {
+        return random.nextInt(until);
+    }
 }

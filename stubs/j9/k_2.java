@@ -1,5 +1,5 @@
-// Stand-in for kotlin.sequences.Sequence (alias of j9.j_2).
+// Stand-in for kotlin.sequences.SequenceBuilderIterator (the Iterator that iterator { } builds).
 package j9;
 
-public interface k_2<T> extends j_2<T> {
+public interface k_2<T> extends java.util.Iterator<T> {
 }

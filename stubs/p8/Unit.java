@@ -1,10 +1,7 @@
-// Stand-in for kotlin.Unit (alias of p8.o_2; same instance).
+// Stand-in for kotlin.Unit (alias of p8.o_2; the same instance).
 package p8;
 
-public final class Unit extends o_2 {
-    public static final Unit INSTANCE = (Unit) o_2.a;
-    public static final Unit a = INSTANCE;
-
-    Unit() {
-    }
+public interface Unit {
+    Unit INSTANCE = (Unit) p8.o_2.a;
+    Unit a = INSTANCE;
 }

@@ -2,8 +2,8 @@
 package p8;
 
 public class o_2 {
-    // The one instance is a p8.Unit, so it also passes as that name.
-    public static final o_2 a = new Unit();
+    // The one instance; it also passes as every other Unit name (they are interfaces it implements).
+    public static final o_2 a = new UnitInstance();
 
     o_2() {
     }

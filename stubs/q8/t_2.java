@@ -1,11 +1,33 @@
-// Stand-in for kotlin.collections.EmptyList; l is the empty list.
+// Stand-in for kotlin.collections.EmptyList; l is the instance.
 package q8;
 
+import java.util.AbstractList;
 import java.util.List;
+import java.util.RandomAccess;
 
-public final class t_2 {
-    public static final List l = kotlin.collections.CollectionsKt.emptyList();
+public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final t_2 l = new t_2();
 
     private t_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof List && ((List) other).isEmpty();
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
     }
 }

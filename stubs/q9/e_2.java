@@ -3,7 +3,7 @@ package q9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements l9.a0_2 {
+public class e_2 implements l9.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, async.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (alias of l9.b0_2's launch).
+package l9;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static r1_2 t(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return b0_2.t(scope, context, block, mask);
+    }
+
+    public static r1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return b0_2.t(scope, context, block, mask);
+    }
+}
