@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (alias of b9.c_2).
 package b9;
 
-public interface ComposeFunction1 extends b9.c_2 {
+public interface ComposeFunction1<P1, R> extends b9.c_2<P1, R> {
 }

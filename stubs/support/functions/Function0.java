@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (alias of b9.a_2).
 package support.functions;
 
-public interface Function0 extends b9.a_2 {
+public interface Function0<R> extends b9.a_2<R> {
 }
