@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit (alias of p8.o_2; the same instance).
+package p8;
+
+public interface Unit {
+    Unit INSTANCE = (Unit) p8.o_2.a;
+    Unit a = INSTANCE;
+}
