@@ -60,7 +60,7 @@ public final class ComposeLambda extends c9.m_2 implements b9.e_2 {
                     }
                 }
                 u0.a_2 composableLambda = ComposeSpecs.firstSpec;
-                m8.b_2.a(composer2, 6);
+                m8.b_2.a(composableLambda, composer2, 6);
                 return unit;
             case 2:
                 m0.l_2 composer3 = (m0.l_2) p1;

@@ -17,7 +17,7 @@ public final class StateValueSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (PendingTune) ScheduleLocals.defaultLocal.getValue();
+        return (PendingTune) ScheduleLocals.pendingTune.getValue();
     }
 
     public StateValueSupplier(int arity) {

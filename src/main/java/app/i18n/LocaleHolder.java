@@ -11,6 +11,6 @@ public abstract class LocaleHolder {
     /**
      * Starts as "es", so the app shows Spanish until another code is stored.
      */
-    public static final c1_2 bundle =
+    public static final c1_2 currentLanguage =
             q_2.M("es", q0_2.p);
 }

@@ -8,5 +8,5 @@ public abstract class ScheduleLocals {
     /**
      * Shared default value starts as null, so readers must handle a missing value.
      */
-    public static final c1_2 defaultLocal = q_2.M(null, q0_2.p);
+    public static final c1_2 pendingTune = q_2.M(null, q0_2.p);
 }

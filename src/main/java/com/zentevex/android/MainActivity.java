@@ -189,7 +189,7 @@ public final class MainActivity extends k_2 {
         }
 
         // attach the compose content, reusing an existing compose view if present
-        u0.a_2 content = ComposeSpecs.content;
+        u0.a_2 content = ComposeSpecs.secondSpec;
         ViewGroup.LayoutParams defaultLayoutParams = e.e_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         b1_2 existingView;

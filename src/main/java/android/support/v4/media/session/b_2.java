@@ -1,0 +1,44 @@
+package android.support.v4.media.session;
+
+import android.content.Context;
+
+import androidx.navigation.compose.NavHostKt;
+
+import app.ui.compose2.TaggedLambda;
+
+/**
+ * Composables that R8 merged into one class. a is the app's root: the navigation host over the
+ * routes TaggedLambda case 8 declares, starting at the splash, with the show-settings flag that the
+ * home menu raises.
+ */
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    public static void a(m0.l_2 composer, int changed) {
+        m0.p_2 composerImpl = (m0.p_2) composer;
+        composerImpl.W(-1411658431);
+        Context context = (Context) composerImpl.k(u1.o0_2.b);
+        m0.q0_2 empty = m0.k_2.a;
+        composerImpl.V(-492369756);
+        Object navController = composerImpl.M();
+        if (navController == empty) {
+            navController = new b6.i0(context);
+            composerImpl.g0(navController);
+        }
+        composerImpl.r(false);
+        composerImpl.V(-492369756);
+        Object showSettings = composerImpl.M();
+        if (showSettings == empty) {
+            showSettings = m0.q_2.N(Boolean.FALSE);
+            composerImpl.g0(showSettings);
+        }
+        composerImpl.r(false);
+        NavHostKt.NavHost((b6.i0) navController, "splash", new TaggedLambda(navController, context, showSettings, 8));
+        m0.k1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.core.ComposeLambda(2);
+        }
+    }
+}
