@@ -198,9 +198,13 @@ public class Tv {
         }
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // The backend stand-in answers for every host the app calls (hosts file and trust store).
+        backend.BackendStandIn.start();
+        backend.BackendStandIn.installTrust();
         Result result = new JUnitCore().run(Tv.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        backend.BackendStandIn.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }
