@@ -5,7 +5,11 @@ import androidx.compose.ui.Modifier;
 
 public interface o_2 extends Modifier {
     default o_2 i(o_2 other) {
-        Modifier result = then(other);
-        return result instanceof o_2 ? (o_2) result : new androidx.compose.ui.CombinedModifier(this, other);
+        return of(then(other));
+    }
+
+    /** The same chain under this name (every element and chain of the stand-ins is one). */
+    static o_2 of(Modifier modifier) {
+        return modifier instanceof o_2 ? (o_2) modifier : new androidx.compose.ui.CombinedModifier(modifier, Modifier.Companion);
     }
 }

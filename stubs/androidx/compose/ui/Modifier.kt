@@ -37,6 +37,6 @@ fun Modifier.elements(): List<Modifier.Element> = foldIn(mutableListOf()) { acc,
  * A modifier element that only a renderer or measurer would act on (size, padding, colours ...):
  * kept in the chain under its name, with no effect headless.
  */
-class NeutralElement(val name: String, vararg val args: Any?) : y0.o_2, Modifier.Element {
+open class NeutralElement(val name: String, vararg val args: Any?) : y0.o_2, Modifier.Element {
     override fun toString() = name
 }

@@ -62,6 +62,9 @@ public class LayoutNode {
 
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
+        if (kind == null && measurePolicy instanceof androidx.compose.ui.layout.MeasurePolicy) {
+            kind = ((androidx.compose.ui.layout.MeasurePolicy) measurePolicy).getKind();
+        }
     }
 
     public PersistentCompositionLocalMap getLocals() {

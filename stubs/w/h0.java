@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose Foundation's PaddingValues (obfuscated name).
+package w;
+
+public interface h0 {
+}
