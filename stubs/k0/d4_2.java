@@ -1,8 +1,7 @@
 // Stand-in for Jetpack Compose Material3's Text (obfuscated name): emits a text node.
 package k0;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.Material3Kt;
 
 public final class d4_2 {
     private d4_2() {
@@ -13,9 +12,6 @@ public final class d4_2 {
     public static void b(String text, y0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, m0.l_2 composer, int changed, int changed1, int defaults) {
-        LayoutNode node = new LayoutNode("Text");
-        node.setText(text);
-        node.setModifier(modifier);
-        ((ComposerImpl) composer).emit(node);
+        Material3Kt.emitLeaf(composer, "Text", modifier == null ? y0.l_2.a : modifier, text, null);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Jetpack Compose UI's KeyEvent (a box around Android's KeyEvent, field a).
+// Stand-in for Jetpack Compose UI's KeyEvent (obfuscated name): a = Android's event.
 package m1;
 
-public final class c_2 {
+public final class c_2 extends androidx.compose.ui.input.key.KeyEvent {
     public final android.view.KeyEvent a;
 
     public c_2(android.view.KeyEvent event) {
+        super(event);
         this.a = event;
     }
 }

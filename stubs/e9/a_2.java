@@ -1,0 +1,28 @@
+// Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose member
+// c = Material3's Button (a clickable node with its content composed inside, in a RowScope).
+package e9;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Material3Kt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     *  interactionSource, content) with its defaults mask. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, m0.l_2 composer, int changed,
+            int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Material3Kt.clickableLayout(composer, "Button", modifier == null ? y0.l_2.a : modifier, (Function0) onClick,
+                isEnabled, interactionSource, () -> {
+                    ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

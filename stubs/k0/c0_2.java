@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose Material3's ButtonColors (obfuscated name): colours only a renderer uses.
+package k0;
+
+public final class c0_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public c0_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+        this.c = disabledContainerColor;
+        this.d = disabledContentColor;
+    }
+}

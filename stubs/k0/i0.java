@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose Material3's ColorSchemeKt (obfuscated name): d = the colour of a
+// colour-scheme token (a renderer's concern: the unspecified colour).
+package k0;
+
+import androidx.compose.ui.graphics.Color;
+
+public final class i0 {
+    private i0() {
+    }
+
+    public static long d(m0.l_2 composer, int token) {
+        return Color.Unspecified.getValue();
+    }
+}

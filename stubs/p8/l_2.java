@@ -1,0 +1,23 @@
+// Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose member
+// e = LazyRow.
+package p8;
+
+import androidx.compose.foundation.lazy.LazyKt;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     *  userScrollEnabled, content) with its defaults mask. */
+    public static void e(y0.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, m0.l_2 composer, int changed, int defaults) {
+        LazyKt.emitLazy(composer, "LazyRow", modifier, scope -> {
+            ((Function1) content).invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose member
+// e = LazyVerticalGrid.
+package p8;
+
+import androidx.compose.foundation.lazy.LazyKt;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     *  flingBehavior, userScrollEnabled, content) with its defaults mask. */
+    public static void e(Object columns, y0.o_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content,
+            m0.l_2 composer, int changed, int defaults) {
+        LazyKt.emitLazy(composer, "LazyVerticalGrid", modifier, scope -> {
+            ((Function1) content).invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Jetpack Compose Foundation's and UI's image and spacer functions merged into one class
+// (obfuscated name): e Spacer, p painterResource, c Image(painter), d Image(bitmap or vector).
+package q;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.material3.Material3Kt;
+import androidx.compose.ui.graphics.painter.ResourcePainter;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static void e(m0.l_2 composer, y0.o_2 modifier) {
+        LayoutsKt.emitLayout(composer, "Spacer", modifier, () -> kotlin.Unit.INSTANCE);
+    }
+
+    public static h1.b_2 p(m0.l_2 composer, int id) {
+        return new ResourcePainter(id);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void c(Object painter, String contentDescription, y0.o_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, m0.l_2 composer, int changed, int defaults) {
+        Material3Kt.emitLeaf(composer, "Image", modifier == null ? y0.l_2.a : modifier, null, contentDescription);
+    }
+
+    /** Image(image, contentDescription, modifier, contentScale, colorFilter). */
+    public static void d(Object image, String contentDescription, y0.o_2 modifier, Object contentScale,
+            Object colorFilter, m0.l_2 composer, int changed, int defaults) {
+        Material3Kt.emitLeaf(composer, "Image", modifier == null ? y0.l_2.a : modifier, null, contentDescription);
+    }
+}

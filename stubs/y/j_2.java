@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose Foundation's LazyGridScope (obfuscated name): the same declaring of
+// items as a lazy list's.
+package y;
+
+public interface j_2 extends x.e_2 {
+}
