@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose member
-// e = LazyRow.
+// e = LazyRow, a = BorderStroke(width, color).
 package p8;
 
 import androidx.compose.foundation.lazy.LazyKt;
@@ -19,5 +19,9 @@ public final class l_2 {
             ((Function1) content).invoke(scope);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static s.m_2 a(float width, long color) {
+        return new s.m_2(width, color);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose member
-// e = LazyVerticalGrid.
+// e = LazyVerticalGrid, f = MutableInteractionSource().
 package p8;
 
 import androidx.compose.foundation.lazy.LazyKt;
@@ -20,5 +20,9 @@ public final class q_2 {
             ((Function1) content).invoke(scope);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static v.j_2 f() {
+        return new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose Foundation's SizeKt (obfuscated name); which size function each letter
 // is was read from the callers' variable names: c fillMaxSize and a fillMaxWidth (elements), e
-// fillMaxWidth(), d fillMaxWidth(fraction), b fillMaxHeight(fraction), l size, a(w, h) size, m
+// fillMaxWidth(), c(modifier) fillMaxSize(), d fillMaxWidth(fraction), b fillMaxHeight(fraction), l size, a(w, h) size, m
 // requiredSize, f height, o width, p widthIn(min), g heightIn(min, max), h wrapContentHeight.
 package androidx.compose.foundation.layout;
 
@@ -16,6 +16,10 @@ public final class c_2 {
 
     private static y0.o_2 o2(Modifier m) {
         return y0.o_2.of(m);
+    }
+
+    public static y0.o_2 c(y0.o_2 modifier) {
+        return o2(LayoutModifiersKt.fillMaxSize(modifier, 1f));
     }
 
     public static y0.o_2 e(y0.o_2 modifier) {
