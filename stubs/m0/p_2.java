@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class p_2 implements l_2 {
+public abstract class p_2 extends ComposerImpl implements l_2 {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */

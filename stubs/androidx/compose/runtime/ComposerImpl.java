@@ -67,7 +67,8 @@ public class ComposerImpl extends m0.p_2 {
         Group rootGroup = new Group("", false, composition.slotsFor(""));
         groups.push(rootGroup);
         O = true;
-        P = 0;
+        inserting = true;
+        setKeyHash(0);
         CURRENT.set(this);
     }
 
@@ -104,10 +105,10 @@ public class ComposerImpl extends m0.p_2 {
         String path = parent.path + "/" + key + (n > 0 ? "#" + n : "");
         Group group = new Group(path, isNode, composition.slotsFor(path));
         groups.push(group);
-        P = path.hashCode();
+        setKeyHash(path.hashCode());
     }
 
-    private void endGroup() {
+    private void closeGroup() {
         if (groups.size() <= 1) {
             return;
         }
@@ -118,7 +119,13 @@ public class ComposerImpl extends m0.p_2 {
         if (group.isNode && group.node != null && nodes.peek() == group.node) {
             nodes.pop();
         }
-        P = top().path.hashCode();
+        setKeyHash(top().path.hashCode());
+    }
+
+    private void setKeyHash(int hash) {
+        P = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     @Override
@@ -128,7 +135,7 @@ public class ComposerImpl extends m0.p_2 {
 
     @Override
     public void endReplaceableGroup() {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -138,7 +145,7 @@ public class ComposerImpl extends m0.p_2 {
 
     @Override
     public void endMovableGroup() {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -149,13 +156,13 @@ public class ComposerImpl extends m0.p_2 {
 
     @Override
     public ScopeUpdateScope endRestartGroup() {
-        endGroup();
+        closeGroup();
         return new RecomposeScopeImpl(composition);
     }
 
     @Override
     public void end(boolean isNode) {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -165,7 +172,7 @@ public class ComposerImpl extends m0.p_2 {
 
     @Override
     public void endDefaults() {
-        endGroup();
+        closeGroup();
     }
 
     @Override
@@ -201,7 +208,7 @@ public class ComposerImpl extends m0.p_2 {
 
     // ---- slots ----
 
-    private Object nextSlot() {
+    private Object readSlot() {
         Group group = top();
         if (group.cursor < group.slots.size()) {
             return group.slots.get(group.cursor++);
@@ -235,7 +242,7 @@ public class ComposerImpl extends m0.p_2 {
 
     @Override
     public Object rememberedValue() {
-        return nextSlot();
+        return readSlot();
     }
 
     @Override
@@ -245,7 +252,7 @@ public class ComposerImpl extends m0.p_2 {
 
     @Override
     public boolean changed(Object value) {
-        Object old = nextSlot();
+        Object old = readSlot();
         if (old != Composer.Empty && Objects.equals(old, value)) {
             return false;
         }
@@ -275,7 +282,7 @@ public class ComposerImpl extends m0.p_2 {
 
     @Override
     public boolean changedInstance(Object value) {
-        Object old = nextSlot();
+        Object old = readSlot();
         if (old == value) {
             return false;
         }
@@ -335,7 +342,7 @@ public class ComposerImpl extends m0.p_2 {
 
     @Override
     public void endNode() {
-        endGroup();
+        closeGroup();
     }
 
     /** The node that updaters apply to: the innermost node created in this pass. */
@@ -386,7 +393,7 @@ public class ComposerImpl extends m0.p_2 {
 
     @Override
     public void endProviders() {
-        endGroup();
+        closeGroup();
     }
 
     // ---- effects ----

@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose's ComposerImpl (a readable alias name; base of the alias chain that
+// ends in androidx.compose.runtime.ComposerImpl): fields inserting and compoundKeyHash, and the
+// member names the decompiled code uses, handing on to the real-name members.
+package app.compose;
+
+public abstract class ComposerImpl implements Composer, compose.Composer, runtime.Composer, m0.Composer, m0.l_2 {
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    public final void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final void endReplaceGroup() {
+        endReplaceableGroup();
+    }
+
+    public final Object getCompositionContext() {
+        return getComposition();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ComposerImpl (a readable alias name).
+package compose;
+
+public abstract class ComposerImpl extends runtime.ComposerImpl {
+}

@@ -1,0 +1,55 @@
+// Stand-in for Jetpack Compose's ComposerImpl (a readable alias name): more member names the
+// decompiled code uses, handing on to the real-name members.
+package runtime;
+
+public abstract class ComposerImpl extends app.compose.ComposerImpl {
+    public int compositeKeyHash;
+
+    public final void endGroup() {
+        endReplaceableGroup();
+    }
+
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap getCompositionLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+}
