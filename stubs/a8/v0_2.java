@@ -1,0 +1,24 @@
+// Stand-in for com.google.common.collect.RegularImmutableList (p = the empty list).
+package a8;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class v0_2<E> extends g0_2<E> {
+    public static final v0_2 p = new v0_2<>(new ArrayList<>());
+    private final List<E> items;
+
+    v0_2(List<E> items) {
+        this.items = items;
+    }
+
+    @Override
+    public E get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}

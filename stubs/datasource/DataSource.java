@@ -1,0 +1,16 @@
+// Stand-in for androidx.media3.datasource.DataSource: open, read, close a resource.
+package datasource;
+
+import android.net.Uri;
+
+public interface DataSource {
+    long open(DataSpec dataSpec) throws DataSourceException;
+
+    int read(byte[] buffer, int offset, int length) throws DataSourceException;
+
+    Uri getUri();
+
+    void close() throws DataSourceException;
+
+    void addTransferListener(TransferListener transferListener);
+}
