@@ -5,7 +5,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
@@ -44,5 +46,11 @@ object b0_2 {
         return r1_2(scope.launch(ctx, how) { body(q9.e_2(coroutineContext)) })
     }
 
+    // SupervisorJob()
+    @JvmStatic
+    fun supervisorJob(): app.jobs.ParentJob = SupervisorJobHandle(SupervisorJob())
+
     private fun wrapJob(job: Job): b1_2 = job as? b1_2 ?: r1_2(job)
+
+    private class SupervisorJobHandle(job: CompletableJob) : k1_2(job), app.jobs.ParentJob
 }

@@ -5,10 +5,11 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
-    public static final t_2 l = new t_2();
+public class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    // The instance also passes as every other EmptyList name (they are interfaces it implements).
+    public static final t_2 l = new EmptyListInstance();
 
-    private t_2() {
+    t_2() {
     }
 
     @Override

@@ -3,7 +3,9 @@ package q9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements l9.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, async.CoroutineScope {
+public class e_2 implements l9.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, async.CoroutineScope,
+        coroutines.CoroutineScopeHolder, scopes.CoroutineScopeHolder, coroutinescope.CoroutineScopeHolder, coroutines.Scope,
+        async.TaskScope, app.scope.LaunchScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

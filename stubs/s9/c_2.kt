@@ -3,4 +3,4 @@ package s9
 
 import kotlinx.coroutines.Dispatchers
 
-class c_2 : l9.w_2(Dispatchers.IO)
+class c_2 : l9.w_2(Dispatchers.IO), app.scheduling.IoDispatcher, scheduling.IoScheduler
