@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 as a parameter type (b9.a_2 extends it, so every Function0 alias passes).
+// Stand-in for kotlin.jvm.functions.Function0 as a parameter type that Kotlin code names without type arguments.
 package functions;
 
-public interface ValueProvider<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ValueProvider extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class e_2(upstream: Flow<*>) : f_2<Any?> {
+class e_2(upstream: Flow<*>) : f_2 {
     private val real: Flow<Any?> = upstream.distinctUntilChanged()
 
     override suspend fun collect(collector: FlowCollector<Any?>) = real.collect(collector)

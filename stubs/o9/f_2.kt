@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-interface f_2<T> : x_2<T> {
+interface f_2 : x_2<Any?> {
     // Returns COROUTINE_SUSPENDED when the collection suspends; the continuation is resumed when it ends.
     @Suppress("UNCHECKED_CAST")
     fun b(collector: FlowCollector<*>, continuation: Continuation<*>): Any? {
-        val body: suspend () -> Unit = { collect(collector as FlowCollector<T>) }
+        val body: suspend () -> Unit = { collect(collector as FlowCollector<Any?>) }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -3,15 +3,15 @@ package o9
 
 import kotlinx.coroutines.flow.FlowCollector
 
-interface g_2<T> : FlowCollector<T> {
+interface g_2 : FlowCollector<Any?> {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun of(collector: FlowCollector<*>): g_2<Any?> =
-            collector as? g_2<Any?> ?: Wrapped(collector as FlowCollector<Any?>)
+        fun of(collector: FlowCollector<*>): g_2 =
+            collector as? g_2 ?: Wrapped(collector as FlowCollector<Any?>)
     }
 
-    private class Wrapped(val real: FlowCollector<Any?>) : g_2<Any?>, FlowCollector<Any?> by real {
+    private class Wrapped(val real: FlowCollector<Any?>) : g_2, FlowCollector<Any?> by real {
         override fun toString() = real.toString()
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.dropWhile
 
-class i_2(upstream: Flow<*>, predicate: Function2<*, *, *>) : f_2<Any?> {
+class i_2(upstream: Flow<*>, predicate: Function2<*, *, *>) : f_2 {
     @Suppress("UNCHECKED_CAST")
     private val real: Flow<Any?> = (upstream as Flow<Any?>).dropWhile(predicate as suspend (Any?) -> Boolean)
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class t_2(block: Function2<*, *, *>) : f_2<Any?> {
+class t_2(block: Function2<*, *, *>) : f_2 {
     @Suppress("UNCHECKED_CAST")
     private val real: Flow<Any?> = flow { (block as suspend (Any?) -> Any?).invoke(g_2.of(this)) }
 

@@ -17,11 +17,11 @@ object y_2 {
 
     // MutableStateFlow(initial)
     @JvmStatic
-    fun <T> b(initial: T): h0<T> = h0.of(MutableStateFlow(initial))
+    fun b(initial: Any?): h0 = h0.of(MutableStateFlow(initial))
 
     // distinctUntilChanged
     @JvmStatic
-    fun d(flow: Flow<*>): f_2<Any?> = flow as? e_2 ?: e_2(flow)
+    fun d(flow: Flow<*>): f_2 = flow as? e_2 ?: e_2(flow)
 
     // emitAll(channel); with consume false the channel is left open when the collector stops.
     @JvmStatic

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
 
 // capacity as Channel() takes it; onBufferOverflow 1 suspends, 2 drops the oldest, 3 the latest.
-class k_2 private constructor(private val real: Flow<Any?>) : o9.f_2<Any?> {
+class k_2 private constructor(private val real: Flow<Any?>) : o9.f_2 {
     @Suppress("UNCHECKED_CAST")
     constructor(
         transform: Function3<*, *, *, *>,

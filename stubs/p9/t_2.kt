@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.internal.NopCollector; l is its instance.
 package p9
 
-class t_2 private constructor() : o9.g_2<Any?> {
+class t_2 private constructor() : o9.g_2 {
     override suspend fun emit(value: Any?) {
     }
 

@@ -56,7 +56,7 @@ class u_2(
      * Fixed to case 13, which falls through to the else branch; case 1 builds this same argument
      * shape.
      */
-    constructor(pointerScope: o1.d0_2, pressHandler: b9.f_2, tapHandler: b9.c_2, pressScope: t.a1_2) :
+    constructor(pointerScope: o1.d0_2, pressHandler: b9.f_2<Any?, Any?, Any?, Any?>, tapHandler: b9.c_2<Any?, Any?>, pressScope: t.a1_2) :
         this(null, pointerScope, pressHandler, tapHandler, pressScope, 13)
 
     override suspend fun invoke(receiver: Any?): Any? = when (caseId) {
@@ -179,7 +179,7 @@ class u_2(
                 null
             }
             // publish the result only while the holder still matches the captured value
-            if (cached != null && (firstArg as StreamHolder).currentId == (secondArg as c9.v_2).l) {
+            if (cached != null && (firstArg as StreamHolder).currentId == (secondArg as c9.v_2<*>).l) {
                 (fifthArg as MutableState<String>).value = cached
             }
             Unit
@@ -379,7 +379,7 @@ class u_2(
         else -> {
             val backoffScope = receiver as l9.a0_2
             val value = secondArg as o1.d0_2
-            t.n0_2.f(value, t.b_2(backoffScope, thirdArg as b9.f_2, fourthArg as b9.c_2, fifthArg as t.a1_2, null))
+            t.n0_2.f(value, t.b_2(backoffScope, thirdArg as b9.f_2<Any?, Any?, Any?, Any?>, fourthArg as b9.c_2<Any?, Any?>, fifthArg as t.a1_2, null))
             Unit
         }
     }

@@ -132,7 +132,7 @@ class SeriesItemsSection(
                     providerHolder = c6.c0_2(coordinator, 1)
                     composerImpl.g0(providerHolder)
                 }
-                val provider = providerHolder as b9.a_2
+                val provider = providerHolder as b9.a_2<*>
                 composerImpl.r(false)
                 val result = content.invoke(provider) as y0.o_2
                 composerImpl.r(false)
@@ -341,7 +341,7 @@ class SeriesItemsSection(
                 val url = p1 as String
                 val label = p2 as String
                 val position = (p3 as Number).toLong()
-                val handler = firstCapture as b9.h
+                val handler = firstCapture as b9.h<Any?, Any?, Any?, Any?, Any?, Any?>
                 val movieState: g2_2 = secondCapture as m0.v0_2
                 val movie = movieState.getValue() as Movie?
                 val streamId = movie!!.getStreamId().toString()

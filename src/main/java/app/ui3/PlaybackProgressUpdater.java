@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Updates the progress state from the current position and duration.
-public final class PlaybackProgressUpdater extends SuspendLambda implements Function2 {
+public final class PlaybackProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $isLoading;
     public final /* synthetic */ boolean $isPaused;
     public final /* synthetic */ m0.v0_2 $isPlaying;
