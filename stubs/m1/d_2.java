@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder).
+// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), d0 Room's DBUtil.query(db, query).
 package m1;
 
 import kotlin.jvm.functions.Function1;
@@ -11,5 +11,9 @@ public final class d_2 {
         app.nav.h scope = new app.nav.h();
         builder.invoke(scope);
         return new b6.e_2(name, scope.build());
+    }
+
+    public static android.database.Cursor d0(app.room.r_2 db, app.room.v_2 query) {
+        return db.query(query);
     }
 }

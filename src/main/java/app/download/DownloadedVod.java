@@ -7,7 +7,7 @@ import support.collections.NullChecks;
  * A finished download kept on the device. id, title, localPath and contentType must be non-null;
  * poster and series fields may be null.
  */
-public final class DownloadedVod {
+public class DownloadedVod {
 
     public final String id;
 

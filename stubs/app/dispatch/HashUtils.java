@@ -1,0 +1,19 @@
+// Stand-in for helpers R8 outlined from compiled Kotlin (data-class hashCode and toString steps); i0 is a thin alias.
+package app.dispatch;
+
+public class HashUtils {
+    HashUtils() {
+    }
+
+    /** One hashCode step: (hash + s.hashCode()) * multiplier. */
+    public static int combineHash(int hash, int multiplier, String s) {
+        return (hash + s.hashCode()) * multiplier;
+    }
+
+    /** The last toString step: appends the value and the closing character. */
+    public static String closeString(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}
