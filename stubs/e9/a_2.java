@@ -1,5 +1,6 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose member
-// c = Material3's Button (a clickable node with its content composed inside, in a RowScope).
+// c = Material3's Button (a clickable node with its content composed inside, in a RowScope);
+// G = Room's CursorUtil.getColumnIndexOrThrow.
 package e9;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -24,5 +25,9 @@ public final class a_2 {
                     ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    public static int G(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
     }
 }
