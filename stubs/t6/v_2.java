@@ -1,4 +1,5 @@
-// Stand-in for Activity Compose's BackHandler under a name R8 merged with other code (a = BackHandler).
+// Stand-in for a class R8 merged from several libraries: a = Activity Compose's BackHandler,
+// S = Kotlin's Throwable.stackTraceToString.
 package t6;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -16,5 +17,9 @@ public final class v_2 {
             BackHandlerKt.BackHandler(isEnabled, (kotlin.jvm.functions.Function0) onBack);
             return null;
         });
+    }
+
+    public static String S(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
 }

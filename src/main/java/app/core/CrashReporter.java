@@ -32,7 +32,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         // a shorter trace plus the voice log buffer.
         switch (this.mode) {
             case 0:
-                int appFlags = App.initialFlags;
+                int appFlags = App.$stable;
                 try {
                     String timestamp = new SimpleDateFormat("dd/MM HH:mm:ss", Locale.getDefault()).format(new Date());
                     c9.l_2.c(throwable);
@@ -95,7 +95,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                 }
                 return;
             default:
-                int activityFlags = MainActivity.defaultFlags;
+                int activityFlags = MainActivity.$stable;
                 try {
                     c9.l_2.c(throwable);
                     String shortTrace = k9.f_2.F0(3000, t6.v_2.S(throwable));
