@@ -120,7 +120,7 @@ internal suspend fun sectionLoadTask(
         // The guide is fetched in the background only when no guide data exists yet, so it is
         // never reloaded.
         if (Xm3uRepository.epgData.isEmpty()) {
-            scope.launch { Xm3uRepository.ContentRefresher(context) }
+            scope.launch { refreshContent(3, context) }
         }
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.StateObservation
 import java.util.concurrent.ConcurrentHashMap
 
-class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>() {
+class SnapshotStateMap<K, V> : AbstractMutableMap<K, V>(), w0.u_2<K, V> {
     private val map = java.util.Collections.synchronizedMap(LinkedHashMap<K, V>())
 
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
