@@ -359,9 +359,12 @@ object Xm3uRepository {
     suspend fun unlinkDevice(context: Context, deviceId: String): List<LinkedDevice>? = withContext(Dispatchers.IO) {
         try {
             val s = Signed(context)
+            // The session of a refused link names its account; without one the device's own link does.
+            val session = lastSessionToken
             val o = gateway(context).unlinkDevice(
-                deviceId = deviceId, fsvsDeviceId = s.deviceId, linkUsername = s.user, linkToken = s.token,
-                challenge = s.challenge, signature = s.signature, sessionToken = lastSessionToken ?: "",
+                deviceId = deviceId, fsvsDeviceId = s.deviceId, linkUsername = if (session != null) "[none]" else s.user,
+                linkToken = if (session != null) "[none]" else s.token,
+                challenge = s.challenge, signature = s.signature, sessionToken = session ?: "",
                 serviceName = SERVICE_NAME
             ).json().success() ?: return@withContext null
             devices(o)
