@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final t_2 l = new t_2();
 
     private t_2() {

@@ -722,7 +722,8 @@ object Xm3uRepository {
     }
 
     suspend fun fetchFavoriteMovies(context: Context): List<Movie> {
-        loadFavorites(context)
+        PrefsHelper.getFavorites(context).forEach { if (!favorites.contains(it)) favorites.add(it) }
+        syncFavorites(context)
         if (allMovies.isEmpty()) fetchMovies(context)
         return allMovies.filter { favorites.contains(it.streamId) }
     }
@@ -848,23 +849,26 @@ object Xm3uRepository {
 
     // ── Favourites ───────────────────────────────────────────────────────
 
-    /** The device's favourites merged with the account's on the panel. */
-    suspend fun loadFavorites(context: Context) = withContext(Dispatchers.IO) {
-        val ids = LinkedHashSet(PrefsHelper.getFavorites(context))
+    /** The device's favourites at once, then those of the account on the panel added in the background. */
+    fun loadFavorites(context: Context) {
+        PrefsHelper.getFavorites(context).forEach { if (!favorites.contains(it)) favorites.add(it) }
+        ioScope.launch { syncFavorites(context) }
+    }
+
+    private suspend fun syncFavorites(context: Context) {
         try {
             val s = Signed(context)
-            if (s.user != "[none]") {
-                gateway(context).getFavorites(
-                    showLive = 1, deviceId = s.deviceId, fsvsDeviceId = s.deviceId, linkUsername = s.user,
-                    linkToken = s.token, challenge = s.challenge, signature = s.signature
-                ).obj().success()?.get("favorites")?.asJsonArray?.forEach { ids.add(it.asString) }
+            if (s.user == "[none]") return
+            gateway(context).getFavorites(
+                showLive = 1, deviceId = s.deviceId, fsvsDeviceId = s.deviceId, linkUsername = s.user,
+                linkToken = s.token, challenge = s.challenge, signature = s.signature
+            ).obj().success()?.get("favorites")?.asJsonArray?.forEach {
+                if (!favorites.contains(it.asString)) favorites.add(it.asString)
             }
+            PrefsHelper.saveFavorites(context, favorites.toSet())
         } catch (e: Exception) {
             lastErrorMessage = e.message
         }
-        favorites.clear()
-        favorites.addAll(ids)
-        PrefsHelper.saveFavorites(context, ids)
     }
 
     /** Adds or removes a favourite on the device at once and on the panel in the background. */

@@ -112,7 +112,6 @@ class Xm3uRepositoryTest {
     @Test
     fun favouritesAndRecentlyWatchedAreKept() = runBlocking {
         signIn("ana", "ana2024")
-        Xm3uRepository.loadFavorites(context)
         val had = Xm3uRepository.favorites.contains("2101")
         Xm3uRepository.toggleFavorite(context, "2101")
         assertEquals(!had, Xm3uRepository.favorites.contains("2101"))
