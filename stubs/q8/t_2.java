@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class t_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     // The instance also passes as every other EmptyList name (they are interfaces it implements).
     public static final t_2 l = new EmptyListInstance();
 
