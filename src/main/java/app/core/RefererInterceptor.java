@@ -11,7 +11,7 @@ import okhttp3.Response;
 public final class RefererInterceptor implements Interceptor {
 
     @Override // okhttp3.Interceptor
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         c9.l_2.f("chain", chain);
         Request request = chain.request();
         HttpUrl url = request.url();
