@@ -1,4 +1,4 @@
-// Stand-in for several one-object library classes chosen by kind; kind 21 is androidx.activity's ActivityResultContracts.RequestPermission.
+// Stand-in for several one-object library classes chosen by kind; kind 21 is androidx.activity's ActivityResultContracts.RequestPermission, kind 25 a no-op org.webrtc.SdpObserver.
 package app.dispatch;
 
 import android.app.Activity;
@@ -6,7 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-public final class RectShape {
+import org.webrtc.SdpObserver;
+import org.webrtc.SessionDescription;
+
+public final class RectShape implements SdpObserver {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
@@ -40,6 +43,23 @@ public final class RectShape {
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }
+    }
+
+    /** Kind 25: descriptions set without a reply to make. */
+    @Override
+    public void onCreateSuccess(SessionDescription sdp) {
+    }
+
+    @Override
+    public void onSetSuccess() {
+    }
+
+    @Override
+    public void onCreateFailure(String error) {
+    }
+
+    @Override
+    public void onSetFailure(String error) {
     }
 
     @Override

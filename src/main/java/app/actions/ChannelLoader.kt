@@ -51,8 +51,8 @@ class ChannelLoader(
         } catch (_: Exception) { }
         // P2P setup failures are ignored, and playback still starts.
         try {
-            playbackStats.setNamespace(channelEntity.streamId)
-            playbackStats.lastAccessMillis = System.currentTimeMillis()
+            playbackStats.namespace = channelEntity.streamId
+            playbackStats.lastRequestMillis = System.currentTimeMillis()
             // Matches either edge host, ignoring case. The flag is reassigned on every load, so a
             // previous channel's value never carries over.
             val isEdge = StringUtils.contains(playbackUrl, "edge1.streamcdn.example", ignoreCase = true) ||

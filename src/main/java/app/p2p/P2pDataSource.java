@@ -230,8 +230,8 @@ public final class P2pDataSource implements DataSource {
 
                     if (channel != null && channel.state() == DataChannel.State.OPEN) {
                         CountDownLatch latch = new CountDownLatch(1);
-                        ChannelRequest request = new ChannelRequest(latch);
-                        ConcurrentHashMap channelRequests = PeerManager.channelRequests;
+                        PendingResponse request = new PendingResponse(latch);
+                        ConcurrentHashMap channelRequests = PeerManager.pendingResponses;
                         channelRequests.put(reqId, request);
 
                         try {
@@ -243,13 +243,13 @@ public final class P2pDataSource implements DataSource {
                             latch.await(600L, TimeUnit.MILLISECONDS);
                             channelRequests.remove(reqId);
                         } catch (InterruptedException e) {
-                            PeerManager.channelRequests.remove(reqId);
+                            PeerManager.pendingResponses.remove(reqId);
                         } catch (Throwable e) {
-                            PeerManager.channelRequests.remove(reqId);
+                            PeerManager.pendingResponses.remove(reqId);
                             throw e;
                         }
 
-                        peerBytes = request.bytes;
+                        peerBytes = request.data;
                     }
                 }
             }

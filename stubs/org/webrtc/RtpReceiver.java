@@ -1,0 +1,5 @@
+// Stand-in for org.webrtc.RtpReceiver: only named in PeerConnection.Observer signatures; a data-channel-only session never makes one.
+package org.webrtc;
+
+public class RtpReceiver {
+}
