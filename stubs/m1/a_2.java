@@ -37,4 +37,9 @@ public final class a_2 {
         composer.end(c);
         composer.end(d);
     }
+
+    /** An outlined string concatenation: a + b. */
+    public static String z(String a, String b) {
+        return a + b;
+    }
 }
