@@ -83,9 +83,11 @@ package backend;
  *   link's account is active. /promo/promo.m3u8 is open. Images: /images/*.png|*.svg, /api/logos/publicidad/*.png.
  *   Audio: /jukebox/{id}.mp3. Subtitles: /subs/{episode id}_{lang}.srt.
  * P2P: wss://www.streamhub.example/p2p/ : {type:"join",room,peerId} -> {type:"joined",room,peers:[ids]} and
- *   {type:"peer_joined",peerId} to the others; {type:"webrtc_signal",targetPeerId,signal} -> target gets
+ *   {type:"peer_joined",peerId} to the others (one side of each pair is told, the one with the smaller id, so
+ *   that only one offers: peers lists the members with larger ids, the members with smaller ids get peer_joined); {type:"webrtc_signal",targetPeerId,signal} -> target gets
  *   {type:"webrtc_signal",fromPeerId,signal}; {type:"announce",segId} -> others get {type:"announce",peerId,segId};
- *   {type:"request",reqId,segmentId} -> binary [int length of reqId][reqId][segment bytes] or {type:"miss",reqId};
+ *   {type:"request",reqId,segmentId} -> binary [int length of reqId][reqId][segment bytes] or {type:"miss",reqId}
+ *   (the segment uploaded as segmentId, or as "<service>:<namespace>:segmentId" from a room "ch:<namespace>");
  *   {type:"ping"} -> {type:"pong"}.  POST /p2p/upload?segId=S (body: the segment) -> {success,bytes}.
  * Telegram: POST /bot{token}/sendMessage|sendDocument -> {ok:true,result:{message_id,...}} (recorded).
  * Public IP look-ups (api.ipify.org, checkip.amazonaws.com, ifconfig.me): the caller's address.
@@ -1140,8 +1142,13 @@ public final class BackendStandIn {
                     joined.addProperty("type", "joined");
                     joined.addProperty("room", room);
                     JsonArray list = new JsonArray();
+                    // Each pair negotiates once (two offers at once would cross): the smaller peer id offers,
+                    // the newcomer through "joined", a member through "peer_joined".
                     for (Map.Entry<String, WebSocket> p : members.entrySet()) {
-                        list.add(p.getKey());
+                        if (id.compareTo(p.getKey()) < 0) {
+                            list.add(p.getKey());
+                            continue;
+                        }
                         JsonObject pj = new JsonObject();
                         pj.addProperty("type", "peer_joined");
                         pj.addProperty("peerId", id);
@@ -1187,7 +1194,17 @@ public final class BackendStandIn {
                     }
                     case "request": {
                         String reqId = str(m, "reqId");
-                        byte[] seg = uploads.get(m.has("segmentId") ? str(m, "segmentId") : str(m, "segId"));
+                        String segId = m.has("segmentId") ? str(m, "segmentId") : str(m, "segId");
+                        byte[] seg = uploads.get(segId);
+                        // Uploads are keyed "service:namespace:segment"; a room "ch:<namespace>" asks by segment name.
+                        String suffix = ":" + me[0].substring(me[0].indexOf(':') + 1) + ":" + segId;
+                        synchronized (uploads) {
+                            for (Map.Entry<String, byte[]> u : uploads.entrySet()) {
+                                if (seg == null && u.getKey().endsWith(suffix)) {
+                                    seg = u.getValue();
+                                }
+                            }
+                        }
                         if (seg == null) {
                             ws.send("{\"type\":\"miss\",\"reqId\":" + gson.toJson(reqId) + "}");
                         } else {

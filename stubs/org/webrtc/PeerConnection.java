@@ -156,11 +156,16 @@ public class PeerConnection {
         });
     }
 
-    /** Setting the local description gathers this side's one candidate and starts the transport. */
+    /** Setting the local description gathers this side's one candidate; an answer starts the transport. */
     public void setLocalDescription(SdpObserver sdpObserver, SessionDescription sdp) {
         signaling.execute(() -> {
-            localDescription = sdp;
             boolean offer = sdp.type == SessionDescription.Type.OFFER;
+            // As in WebRTC: an offer only from the stable state, an answer only to a remote offer.
+            if (localDescription != null || (offer ? remoteDescription != null : remoteDescription == null)) {
+                sdpObserver.onSetFailure("setLocalDescription(" + sdp.type + ") in the wrong signaling state");
+                return;
+            }
+            localDescription = sdp;
             observer.onSignalingChange(offer ? SignalingState.HAVE_LOCAL_OFFER : SignalingState.STABLE);
             sdpObserver.onSetSuccess();
             observer.onIceGatheringChange(IceGatheringState.GATHERING);
@@ -168,23 +173,28 @@ public class PeerConnection {
             observer.onIceCandidate(new IceCandidate("0", 0, "candidate:1 1 tcp 2122260223 " + host + " "
                     + (offer ? listener.getLocalPort() + " typ host tcptype passive" : "9 typ host tcptype active")));
             observer.onIceGatheringChange(IceGatheringState.COMPLETE);
-            if (offer) {
-                startThread("loopback-accept", this::accept);
-            } else {
+            if (!offer) {
                 startThread("loopback-connect", this::connect);
             }
         });
     }
 
+    /** A remote offer is kept for the answer; a remote answer to this side's offer starts the transport. */
     public void setRemoteDescription(SdpObserver sdpObserver, SessionDescription sdp) {
         signaling.execute(() -> {
-            if (sdp.type == SessionDescription.Type.OFFER && line(sdp, ENDPOINT) == null) {
-                sdpObserver.onSetFailure("offer without a loopback endpoint");
+            boolean offer = sdp.type == SessionDescription.Type.OFFER;
+            boolean stateOk = remoteDescription == null && (offer ? localDescription == null
+                    : localDescription != null && localDescription.type == SessionDescription.Type.OFFER);
+            if (!stateOk || (offer && line(sdp, ENDPOINT) == null)) {
+                sdpObserver.onSetFailure("setRemoteDescription(" + sdp.type + ") in the wrong signaling state");
                 return;
             }
             remoteDescription = sdp;
-            observer.onSignalingChange(sdp.type == SessionDescription.Type.OFFER ? SignalingState.HAVE_REMOTE_OFFER : SignalingState.STABLE);
+            observer.onSignalingChange(offer ? SignalingState.HAVE_REMOTE_OFFER : SignalingState.STABLE);
             sdpObserver.onSetSuccess();
+            if (!offer) {
+                startThread("loopback-accept", this::accept);
+            }
         });
     }
 
@@ -208,6 +218,8 @@ public class PeerConnection {
             listener.setSoTimeout(30000);
             Socket socket = listener.accept();
             closeListener();
+            // One byte tells the answerer that this side has its answer and the channel is open.
+            socket.getOutputStream().write(1);
             channel.open(socket);
         } catch (IOException e) {
             down(false);
@@ -225,8 +237,18 @@ public class PeerConnection {
         DataChannel dc = new DataChannel();
         try {
             socket.connect(new InetSocketAddress(endpoint.substring(0, colon), Integer.parseInt(endpoint.substring(colon + 1))), 5000);
+            // The offerer accepts only once it has set this answer; until then (30 s at most) nothing is open.
+            socket.setSoTimeout(30000);
+            if (socket.getInputStream().read() != 1) {
+                throw new IOException("no transport from the offerer");
+            }
+            socket.setSoTimeout(0);
             dc.open(socket);
         } catch (IOException e) {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
             down(false);
             return;
         }
