@@ -253,6 +253,10 @@ public class PeerConnection {
             return;
         }
         channel = dc;
+        if (closed) {
+            dc.close();
+            return;
+        }
         up();
         // The remote's channel reaches this side open; its observer is registered before any message is read.
         observer.onDataChannel(dc);
