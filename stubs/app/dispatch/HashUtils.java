@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 outlined from compiled Kotlin (data-class hashCode and toString steps); i0 is a thin alias.
+// Stand-in for helpers R8 outlined from compiled Kotlin (data-class hashCode and toString steps, string concatenation); i0 is a thin alias.
 package app.dispatch;
 
 public class HashUtils {
@@ -15,5 +15,12 @@ public class HashUtils {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    /** builder.append(a).append(b).toString() */
+    public static String concat(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
     }
 }

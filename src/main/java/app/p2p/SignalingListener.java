@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import storage.ByteString;
+import okio.ByteString;
 
 import support.collections.Intrinsics;
 
@@ -83,15 +83,19 @@ public final class SignalingListener extends WebSocketListener {
     }
 
     @Override
-    public final void onOpen(WebSocket webSocket, Response response) throws JSONException {
+    public final void onOpen(WebSocket webSocket, Response response) {
         Intrinsics.checkNotNullParameter("webSocket", webSocket);
         Intrinsics.checkNotNullParameter("response", response);
         P2pState.connected.set(true);
         boolean lowMemory = P2pState.lowMemory;
         JSONObject jSONObject = new JSONObject();
-        jSONObject.put("type", "join");
-        jSONObject.put("room", P2pState.currentRoom);
-        jSONObject.put("peerId", P2pState.sessionId);
+        try {
+            jSONObject.put("type", "join");
+            jSONObject.put("room", P2pState.currentRoom);
+            jSONObject.put("peerId", P2pState.sessionId);
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
         String jSONObject2 = jSONObject.toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", jSONObject2);
         webSocket.send(jSONObject2);
