@@ -1,7 +1,7 @@
 // Stand-in for kotlin.InitializedLazyImpl (lazyOf(value)).
 package p8;
 
-public final class b_2<T> implements j_2<T>, java.io.Serializable {
+public final class b_2<T> implements j_2<T>, core.LazyValue<T>, core.LazyHolder<T>, java.io.Serializable {
     private final T value;
 
     public b_2(T value) {

@@ -15,7 +15,7 @@ public final class e_2 extends v8.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object result) {
         this.n = result;
         // Stores the result in n and sets only the sign bit of p before calling d.
         this.p |= Integer.MIN_VALUE;
