@@ -137,20 +137,20 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
      * suggests; case 1 reads them back in that order.
      */
     public ComposeLambda(final NavController navController, final LifecycleOwner owner) {
+        super(1);
         switchTag = 1;
         y = navController;
         x = owner;
-        super(1);
     }
 
     /**
      * Tag 24 keeps the callback in x and the shown-state holder in y.
      */
     public ComposeLambda(ComposeFunction1 function1, MutableValue state) {
+        super(1);
         switchTag = 24;
         this.x = (Lambda) function1;
         y = state;
-        super(1);
     }
 
     /**
@@ -158,10 +158,10 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
      * casts them.
      */
     public ComposeLambda(final Object x, int tag, final Object y) {
+        super(1);
         switchTag = tag;
         this.x = x;
         this.y = y;
-        super(1);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class NavRouteLambda extends Lambda implements Function0 {
     public final int switchTag;
 
     public NavRouteLambda(NavController navController, int tag) {
+        super(0);
         switchTag = tag;
         this.navController = navController;
-        super(0);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class ArgsForwardLambda extends Lambda implements Function2 {
     public final long color;
 
     public ArgsForwardLambda(String label, Function0 onClick, long color, Modifier modifier, int changed, int defaults) {
+        super(2);
         this.kind = 0;
         this.firstArg = label;
         this.thirdArg = onClick;
@@ -38,7 +39,6 @@ public final class ArgsForwardLambda extends Lambda implements Function2 {
         this.changed = changed;
         this.defaults = defaults;
 
-        super(2);
     }
 
     @Override
@@ -72,6 +72,7 @@ public final class ArgsForwardLambda extends Lambda implements Function2 {
     }
 
     public ArgsForwardLambda(ImageVector imageVector, String string, Modifier modifier, long color, int changed, int defaults) {
+        super(2);
         this.kind = 1;
         this.thirdArg = imageVector;
         this.firstArg = string;
@@ -80,10 +81,10 @@ public final class ArgsForwardLambda extends Lambda implements Function2 {
         this.changed = changed;
         this.defaults = defaults;
 
-        super(2);
     }
 
     public ArgsForwardLambda(ImageVector imageVector, long color, Modifier modifier, Function0 onClick, int changed, int defaults) {
+        super(2);
         this.kind = 2;
         this.firstArg = imageVector;
         this.color = color;
@@ -92,6 +93,5 @@ public final class ArgsForwardLambda extends Lambda implements Function2 {
         this.changed = changed;
         this.defaults = defaults;
 
-        super(2);
     }
 }

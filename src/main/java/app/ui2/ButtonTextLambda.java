@@ -23,10 +23,10 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
     public final int flags;
 
     public ButtonTextLambda(String str, int n) {
+        super(3);
         this.text = str;
         this.flags = n;
 
-        super(3);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class ContentForwardLambda extends Lambda implements Function2 {
     public final int defaults;
 
     public ContentForwardLambda(String label, ImageVector icon, Function0 onClick, Modifier modifier, Action shape, long color, boolean enabled, int changed, int defaults) {
+        super(2);
         this.label = label;
         this.icon = icon;
         this.onClick = onClick;
@@ -40,7 +41,6 @@ public final class ContentForwardLambda extends Lambda implements Function2 {
         this.changed = changed;
         this.defaults = defaults;
 
-        super(2);
     }
 
     @Override

@@ -43,9 +43,9 @@ public final class IconDrawFunction extends Lambda implements Function1 {
     public final State valueState;
 
     public IconDrawFunction(State state, int n) {
+        super(1);
         this.kind = n;
         this.valueState = state;
-        super(1);
     }
 
     @Override
@@ -141,8 +141,8 @@ public final class IconDrawFunction extends Lambda implements Function1 {
      * The first state is not stored; only the second one drives the rotation of kind 1.
      */
     public IconDrawFunction(AnimationState sourceState, AnimationState state) {
+        super(1);
         this.kind = 1;
         this.valueState = state;
-        super(1);
     }
 }

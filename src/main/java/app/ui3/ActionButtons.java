@@ -40,6 +40,7 @@ public final class ActionButtons extends Lambda implements Function2 {
     public final String plot;
 
     public ActionButtons(Function0 function0, v.j_2 focusState, int n2, v.j_2 focusState2, v.j_2 focusState3, MutableState mutableState, MutableState mutableState2, MediaCategory mediaCategory, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, q9.e_2 coroutineScopeHolder, String string, String string2, String string3, String string4, String string5, boolean bl, String string6, String string7, String string8) {
+        super(2);
         this.onClick = function0;
         this.buttonColors = focusState;
         this.changedFlags = n2;
@@ -61,7 +62,6 @@ public final class ActionButtons extends Lambda implements Function2 {
         this.rating = string6;
         this.duration = string7;
         this.plot = string8;
-        super(2);
     }
 
     @Override

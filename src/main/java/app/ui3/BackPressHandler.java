@@ -29,6 +29,7 @@ public final class BackPressHandler extends Lambda implements Function0 {
             final MutableState mutableState4,
             final MutableState falseDefault)
     {
+        super(0);
         $onExit = onExit;
         $fromEpisodes = fromEpisodes;
         $showFavorites$delegate = mutableState;
@@ -36,7 +37,6 @@ public final class BackPressHandler extends Lambda implements Function0 {
         $isLoadingPlayback$delegate = mutableState3;
         $isPlaying$delegate = mutableState4;
         $isSearchMode$delegate = falseDefault;
-        super(0);
     }
 
     @Override

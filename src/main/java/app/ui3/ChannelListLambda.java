@@ -22,6 +22,7 @@ public final class ChannelListLambda extends Lambda implements Function1 {
     public final List entries;
 
     public ChannelListLambda(float width, int index, long time, Function2 function2, Channel channel, List list, ChannelSlot channelSlot) {
+        super(1);
         this.width = width;
         this.index = index;
         this.time = time;
@@ -29,7 +30,6 @@ public final class ChannelListLambda extends Lambda implements Function1 {
         this.channel = channel;
         this.entries = list;
         this.slot = channelSlot;
-        super(1);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class CheckedLabel extends Lambda implements Function2 {
     public final Serializable text;
 
     public CheckedLabel(final boolean checked, final Serializable text, final int kind) {
-
         super(2);
+
 
         this.kind = kind;
 

@@ -113,9 +113,9 @@ public final class ContentItemLambda extends Lambda implements CardItemRenderer 
      * Number. The Context is used to build image requests for channel icons.
      */
     public ContentItemLambda(List list, MutableState mutableState, MutableState mutableState2, Context context) {
+        super(4);
         // The arity is 4 because invoke takes the item scope, the index, the composer and the
         // changed-flags mask.
-        super(4);
         this.kind = 0;
         this.items = list;
         this.selectedState = mutableState;

@@ -38,13 +38,13 @@ public final class ContentListRenderer extends Lambda implements Function4 {
     public final Object onLongClick;
 
     public ContentListRenderer(List list, Function1 composeFunction1, c1.l_2 action, Function1 composeFunction12, int n2, Function1 composeFunction13) {
+        super(4);
         this.variant = 1;
         this.items = list;
         this.selector = (Lambda)composeFunction1;
         this.focusRequester = action;
         this.onClick = (Lambda)composeFunction12;
         this.onLongClick = (Lambda)composeFunction13;
-        super(4);
     }
 
     @Override
@@ -250,13 +250,13 @@ public final class ContentListRenderer extends Lambda implements Function4 {
      * a state.
      */
     public ContentListRenderer(List list, MutableState list2, List list3, MutableState mutableState, MutableState mutableState2) {
+        super(4);
         this.variant = 2;
         this.items = list;
         this.selector = list2;
         this.onLongClick = list3;
         this.focusRequester = mutableState;
         this.onClick = mutableState2;
-        super(4);
     }
 
     /**
@@ -264,13 +264,13 @@ public final class ContentListRenderer extends Lambda implements Function4 {
      * movies and other values mean channel groups.
      */
     public ContentListRenderer(List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int n2) {
+        super(4);
         this.variant = n2;
         this.items = list;
         this.selector = mutableState;
         this.focusRequester = mutableState2;
         this.onClick = mutableState3;
         this.onLongClick = mutableState4;
-        super(4);
     }
 
 }

@@ -18,11 +18,11 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final int changed;
 
     public ContentWrapper(String string, boolean bl, Function1 function1, int n2) {
+        super(2);
         this.text = string;
         this.enabled = bl;
         this.content = (Lambda)function1;
         this.changed = n2;
-        super(2);
     }
 
     @Override

@@ -37,6 +37,7 @@ public final class EventLambda extends Lambda implements Function0 {
     public final Object extra;
 
     public EventLambda(Object obj, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context, Object obj2, int index) {
+        super(0);
         this.index = index;
         this.payload = obj;
         this.scope = coroutineScope;
@@ -46,7 +47,6 @@ public final class EventLambda extends Lambda implements Function0 {
         this.flagState = mutableState4;
         this.context = context;
         this.extra = obj2;
-        super(0);
     }
 
     @Override
@@ -163,6 +163,7 @@ public final class EventLambda extends Lambda implements Function0 {
      * values rather than a scope and a context.
      */
     public EventLambda(NavRouteLambda navRouteLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+        super(0);
         this.index = 4;
         this.payload = navRouteLambda;
         this.primaryState = mutableState;
@@ -172,13 +173,13 @@ public final class EventLambda extends Lambda implements Function0 {
         this.scope = mutableState5;
         this.context = mutableState6;
         this.extra = mutableState7;
-        super(0);
     }
 
     /**
      * Constructor for navigation: it closes primaryState and launches a navigation job.
      */
     public EventLambda(CoroutineScope coroutineScope, MutableState mutableState, Context context, NavRouteLambda navRouteLambda, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        super(0);
         this.index = 1;
         this.scope = coroutineScope;
         this.primaryState = mutableState;
@@ -188,7 +189,6 @@ public final class EventLambda extends Lambda implements Function0 {
         this.errorState = mutableState3;
         this.flagState = mutableState4;
         this.extra = mutableState5;
-        super(0);
     }
 
     /**
@@ -196,6 +196,7 @@ public final class EventLambda extends Lambda implements Function0 {
      * before navigating.
      */
     public EventLambda(MutableState mutableState, MutableState mutableState2, EpisodeNavigationHolder episodeNavigationHolder, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context) {
+        super(0);
         this.index = 2;
         this.primaryState = mutableState;
         this.valueState = mutableState2;
@@ -205,6 +206,5 @@ public final class EventLambda extends Lambda implements Function0 {
         this.flagState = mutableState4;
         this.extra = mutableState5;
         this.context = context;
-        super(0);
     }
 }

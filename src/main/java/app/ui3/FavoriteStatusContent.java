@@ -20,18 +20,18 @@ public final class FavoriteStatusContent extends Lambda implements Function2 {
     public final boolean $isFavorite;
 
     public FavoriteStatusContent(int variant, boolean z) {
+        super(2);
         this.variant = variant;
         this.$isFavorite = z;
-        super(2);
     }
 
     /**
      * The two constructors differ only in argument order. i2 is not stored.
      */
     public FavoriteStatusContent(boolean z, int i2, int variant) {
+        super(2);
         this.variant = variant;
         this.$isFavorite = z;
-        super(2);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ItemListContent2 extends Lambda implements Function2 {
      * The third argument is not stored.
      */
     public ItemListContent2(List list, PlayEntryCallback playEntryCallback, int i2) {
+        super(2);
         $topPlayed = list;
         $onPlay = playEntryCallback;
-        super(2);
     }
 
     @Override

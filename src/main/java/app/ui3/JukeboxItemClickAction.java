@@ -23,6 +23,7 @@ public final class JukeboxItemClickAction extends Lambda implements Function0 {
     public final MutableState $selectedTrack$delegate;
 
     public JukeboxItemClickAction(JukeboxItem jukeboxItem, MutableState mutableState, MutableState mutableState2, Context context, Function3 function3, MutableState mutableState3, MutableState mutableState4) {
+        super(0);
         $item = jukeboxItem;
         $currentFolder$delegate = mutableState;
         $navigationStack$delegate = mutableState2;
@@ -30,7 +31,6 @@ public final class JukeboxItemClickAction extends Lambda implements Function0 {
         $playUri = function3;
         $playing$delegate = mutableState3;
         $selectedTrack$delegate = mutableState4;
-        super(0);
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class JukeboxItemHandler extends Lambda implements Function1 {
         Function3 $onItemSelected,
         MutableState $onPlay,
         MutableState $onRemove) {
-        // Arity 1 matches the single JukeboxItem argument that invoke expects.
         super(1);
+        // Arity 1 matches the single JukeboxItem argument that invoke expects.
         this.context = $context;
         this.onItemSelected = $onItemSelected;
         this.onPlay = $onPlay;

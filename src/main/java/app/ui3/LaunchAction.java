@@ -27,6 +27,7 @@ public final class LaunchAction extends Lambda implements Function0 {
     public final Context context;
 
     public LaunchAction(CoroutineScope coroutineScope, Context context, NavRouteLambda navRouteLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+        super(0);
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.navRouteLambda = navRouteLambda;
@@ -39,7 +40,6 @@ public final class LaunchAction extends Lambda implements Function0 {
         this.timerState = mutableState7;
         this.retryState = mutableState8;
         this.dialogState = mutableState9;
-        super(0);
     }
 
     @Override

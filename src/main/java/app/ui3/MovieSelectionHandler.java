@@ -28,6 +28,7 @@ public final class MovieSelectionHandler extends Lambda implements Function1 {
     public final Context context;
 
     public MovieSelectionHandler(Movie movie, StreamHolder streamHolder, String string, l9.a0_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, int n2) {
+        super(1);
         this.variant = n2;
         this.movie = movie;
         this.playbackState = streamHolder;
@@ -39,7 +40,6 @@ public final class MovieSelectionHandler extends Lambda implements Function1 {
         this.movieRating = mutableState4;
         this.playbackError = mutableState5;
         this.context = context;
-        super(1);
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class PinKeyAction extends Lambda implements Function0 {
      * passed as a long.
      */
     public PinKeyAction(final MutableState busy, final MutableState position, final Series payload, final Episode episode, final q9.e_2 source, final MutableState display, final Context context, final List episodes, final Integer index, final EpisodeLauncher sink, final MutableState dialogState) {
-
         super(0);
+
         this.kind = 1;
 
         this.busy = busy;
@@ -61,8 +61,8 @@ public final class PinKeyAction extends Lambda implements Function0 {
      * Keypad form (kind 0): payload is the key label, and busy holds the typed entry as a String.
      */
     public PinKeyAction(final Context context, final String payload, final l9.a0_2 sink, final MutableState busy, final MutableState position, final MutableState display, final MutableState dialogState, final MutableState episode, final MutableState source, final MutableState episodes, final MutableState index) {
-
         super(0);
+
 
         this.kind = 0;
 

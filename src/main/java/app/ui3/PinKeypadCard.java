@@ -30,6 +30,7 @@ public final class PinKeypadCard extends Lambda implements Function3 {
     public final MutableState resultState;
 
     public PinKeypadCard(MediaCategory mediaCategory, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, q9.e_2 coroutineScopeHolder, MutableState mutableState5) {
+        super(3);
         this.category = mediaCategory;
         this.checkedState = mutableState;
         this.context = context;
@@ -38,7 +39,6 @@ public final class PinKeypadCard extends Lambda implements Function3 {
         this.errorState = mutableState4;
         this.scope = coroutineScopeHolder;
         this.resultState = mutableState5;
-        super(3);
     }
 
     @Override

@@ -149,8 +149,8 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
     public final MutableState<Boolean> $resetModeState;
 
     public PlayerControlsOverlay(boolean z, MutableState<Boolean> mutableState, boolean z2, boolean z3, MutableState<BifParser> mutableState2, MutableState<String> mutableState3, MutableState<Long> mutableState4, MutableState<Long> mutableState5, MutableState<Float> mutableState6, float f, MutableState<Boolean> mutableState7, MutableState<Integer> mutableState8, MutableState<Boolean> mutableState9, FocusState interactionSource, PlayerHandle playerHandle, Function0<Unit> function0, FocusRequester focusRequester, Function0<Unit> function02, boolean z4, MutableState<Boolean> mutableState10, MutableState<Boolean> mutableState11, MutableState<String> mutableState12, MutableState<TrackInfo> mutableState13, MutableState<Boolean> mutableState14, FocusRequester focusRequester2, MutableState<Boolean> mutableState15, FocusRequester focusRequester3, MutableState<Boolean> mutableState16, NavRouteLambda navRouteLambda, int i, MutableState<Boolean> mutableState17, MutableState<Boolean> mutableState18, MutableState<Boolean> mutableState19, MutableState<Boolean> mutableState20) {
-        // Arity 3 matches invoke(scope, composer, changed).
         super(3);
+        // Arity 3 matches invoke(scope, composer, changed).
         this.$expanded = z;
         this.$visibleState = mutableState;
         this.$showExtraControls = z2;

@@ -57,8 +57,8 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
      * stored first even though it is passed last, because branch 1 reads it from f$0.
      */
     public ScreenContentLambda3(int flags, b9.a_2 firstCallback, b9.a_2 secondCallback, b9.c_2 firstHandler, b9.c_2 secondHandler, b9.c_2 thirdHandler, c1.l_2 focusRequester, List list) {
-        // Arity 2: invoke receives the composer and the changed-flags integer.
         super(2);
+        // Arity 2: invoke receives the composer and the changed-flags integer.
         this.$r8$classId = 1;
         this.f$0 = list;
         this.f$1 = focusRequester;

@@ -88,6 +88,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
         Action cancelFocusRequester, 
         CoroutineScopeHolder coroutineScope, 
         int variant) {
+        super(2);
         this.variant = variant;
         this.$updateInfo = updateMetadata;
         this.$showProgress = showProgress;
@@ -99,7 +100,6 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
         this.$cancelFocusRequester = cancelFocusRequester;
         this.$coroutineScope = coroutineScope;
         // Arity 2 matches Function2: the composer and the change flags.
-        super(2);
     }
 
     @Override
