@@ -1,11 +1,12 @@
 // Stand-in for Jetpack Compose UI's Color in its boxed form (obfuscated name): the packed colour
-// constants of Color.Companion as longs, a = box, c = copy(alpha).
+// constants of Color.Companion as longs, a = box (into the last link of the boxed Color chain),
+// c = copy(alpha).
 package e1;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Packed;
 
-public final class t_2 extends Color {
+public class t_2 extends Color {
     public static final long b = Color.Black.getValue();
     public static final long c = Color.DarkGray.getValue();
     public static final long d = Color.Gray.getValue();
@@ -26,7 +27,7 @@ public final class t_2 extends Color {
 
     /** Boxes a packed colour. */
     public static t_2 a(long packed) {
-        return new t_2(packed);
+        return new app.graphics.Color(packed);
     }
 
     /** copy(alpha = alpha). */

@@ -3,15 +3,15 @@ package k0;
 
 import androidx.compose.material3.Material3Kt;
 
-public final class d4_2 {
-    private d4_2() {
+public class d4_2 {
+    protected d4_2() {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration,
      *  align, lineHeight, overflow, softWrap, maxLines, minLines, style). */
-    public static void b(String text, y0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object style, m0.l_2 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Material3Kt.emitLeaf(composer, "Text", modifier == null ? y0.l_2.a : modifier, text, null);
     }
 }

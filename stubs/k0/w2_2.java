@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.LayoutsKt;
 
 import kotlin.jvm.functions.Function2;
 
-public final class w2_2 {
-    private w2_2() {
+public class w2_2 {
+    protected w2_2() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(y0.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, m0.l_2 composer, int changed, int defaults) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutsKt.emitLayout(composer, "Surface", modifier == null ? y0.l_2.a : modifier, () -> {
             ((Function2) content).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;

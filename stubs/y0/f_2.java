@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose UI's Alignment.Vertical (obfuscated name).
+// Stand-in for Jetpack Compose UI's Alignment.Vertical (obfuscated name); every vertical alignment
+// is one, and so passes as each other name the code uses.
 package y0;
 
-public interface f_2 extends androidx.compose.ui.Alignment.Vertical {
+public interface f_2 extends androidx.compose.ui.Alignment.Vertical, ui.VerticalAlignment, modifiers.VerticalAlignment,
+        y0.VerticalAlignment {
 }

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose UI's Alignment (obfuscated name).
+// Stand-in for Jetpack Compose UI's Alignment (obfuscated name); every alignment is one, and so
+// passes as each other name the code uses.
 package y0;
 
-public interface g_2 extends androidx.compose.ui.Alignment {
+public interface g_2 extends androidx.compose.ui.Alignment, ui.Alignment, modifier.Alignment, modifiers.Alignment,
+        y0.Alignment {
 }

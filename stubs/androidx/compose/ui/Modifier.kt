@@ -6,18 +6,20 @@ interface Modifier {
 
     fun any(predicate: (Element) -> Boolean): Boolean = foldIn(false) { acc, e -> acc || predicate(e) }
 
-    infix fun then(other: Modifier): Modifier =
-        if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
+    infix fun then(other: Modifier): y0.o_2 =
+        if (other === Modifier) y0.o_2.of(this) else if (this === Modifier) y0.o_2.of(other) else CombinedModifier(this, other)
 
     /** One link of the chain. */
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : y0.l_2 {
+    companion object : y0.l_2, y0.ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion,
+        modifiers.ModifierCompanion, app.ui.modifier.ModifierCompanion, app.modifier.ModifierCompanion,
+        support.modifiers.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
-        override fun then(other: Modifier): Modifier = other
+        override fun then(other: Modifier): y0.o_2 = y0.o_2.of(other)
 
         override fun toString() = "Modifier"
     }

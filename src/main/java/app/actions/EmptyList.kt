@@ -28,6 +28,37 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.math.abs
+import android.content.Context
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import app.state.RecordState
+import com.zentevex.android.network.Xm3uRepository
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import kotlinx.coroutines.delay
+import java.text.SimpleDateFormat
+import java.util.Date
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.rotate
+import app.actions.EmptyList.ChannelLogo
 
 /** Semi-transparent elevated background. */
 private val colorBgElevated = Color(0xE6141414)
@@ -205,5 +236,562 @@ fun ChannelRow(
                 Text("♥", modifier = Modifier.padding(start = 6.dp), color = Color(0xFFE53935), fontSize = 14.sp)
             }
         }
+    }
+}
+
+// Maps a point in unscaled coordinates to canvas coordinates.
+fun scaledOffset(xOffset: Float, scale: Float, yOffset: Float, x: Float, y: Float) = Offset(
+    x * scale + xOffset,
+    y * scale + yOffset
+)
+
+// Fills the closed shape through the (x, y) pairs given in points.
+fun drawPolyline(
+    drawScope: DrawScope,
+    xOffset: Float,
+    scale: Float,
+    yOffset: Float,
+    color: Color,
+    vararg points: Float
+) {
+    // points must hold an even count of at least two values; an odd count or an empty array throws
+    // an index error.
+    val path = Path().apply {
+        moveTo(points[0] * scale + xOffset, points[1] * scale + yOffset)
+        var i = 2
+        while (i < points.size) {
+            lineTo(points[i] * scale + xOffset, points[i + 1] * scale + yOffset)
+            i += 2
+        }
+        close()
+    }
+    drawScope.drawPath(path, color)
+}
+
+fun drawProgramBlock(
+    xOffset: Float,
+    scale: Float,
+    yOffset: Float,
+    x: Float,
+    y: Float,
+    width: Float,
+    height: Float,
+    strokeWidth: Float,
+    color: Color,
+    drawScope: DrawScope
+) {
+    val center = scaledOffset(xOffset, scale, yOffset, x, y)
+    // Ellipse with radii width/height around (x, y), rotated about its centre
+    drawScope.rotate(strokeWidth, center) {
+        // width and height act as radii, so the oval spans twice each; width 10 at scale 2 gives
+        // 40 px.
+        val topLeft = scaledOffset(xOffset, scale, yOffset, x - width, y - height)
+        drawOval(
+            color = color,
+            topLeft = topLeft,
+            size = Size(2f * width * scale, 2f * height * scale),
+            style = Fill
+        )
+    }
+}
+
+fun drawProgramRect(
+    scale: Float,
+    xOffset: Float,
+    yOffset: Float,
+    x: Float,
+    y: Float,
+    width: Float,
+    height: Float,
+    borderRadius: Float,
+    color: Color,
+    drawScope: DrawScope
+) {
+    drawScope.drawRoundRect(
+        color,
+        scaledOffset(xOffset, scale, yOffset, x, y),
+        Size(width * scale, height * scale),
+        CornerRadius(
+            borderRadius * scale,
+            borderRadius * scale
+        )
+    )
+}
+
+fun drawTimeGrid(
+    drawScope: DrawScope,
+    scale: Float,
+    xOffset: Float,
+    yOffset: Float,
+    fromX: Float,
+    fromY: Float,
+    toX: Float,
+    toY: Float,
+    color: Color
+) {
+    // Line thickness scales with the canvas; scale 2 gives 5 px.
+    drawScope.drawLine(
+        color,
+        scaledOffset(xOffset, scale, yOffset, fromX, fromY),
+        scaledOffset(xOffset, scale, yOffset, toX, toY),
+        2.5f * scale,
+        StrokeCap.Round
+    )
+}
+
+fun getChannelPrograms(channel: Channel?): List<EPGEntry> {
+    if (channel == null) return emptyList()
+
+    val epgId = channel.epgChannelId?.trim()?.takeIf { it.isNotEmpty() }
+    val programs = if (epgId != null) {
+        // An EPG id with an empty schedule falls back to the streamId entry too.
+        Xm3uRepository.epgData[epgId]?.takeIf { it.isNotEmpty() }
+            ?: Xm3uRepository.epgData[channel.streamId]
+    } else {
+        Xm3uRepository.epgData[channel.streamId]
+    }
+
+    return programs?.sortedBy { it.startTimestamp } ?: emptyList()
+}
+
+fun findCurrentProgramIndex(programs: List<EPGEntry>): Int {
+    // Returns 0 even for an empty list, so callers must check size before indexing.
+    if (programs.isEmpty()) return 0
+
+    // Timestamps are in seconds, matching formatTime's multiply by 1000.
+    val now = System.currentTimeMillis() / 1000
+
+    // First try to find currently LIVE program
+    val liveIndex = programs.indexOfFirst { program -> now >= program.startTimestamp && now < program.stopTimestamp }
+    if (liveIndex >= 0) return liveIndex
+
+    // If no live program, find the closest future program
+    val futureIndex = programs.indexOfFirst { program -> program.startTimestamp > now }
+    if (futureIndex >= 0) return futureIndex
+
+    // Otherwise fall back to the first entry
+    return 0
+}
+
+// Formats a timestamp given in seconds as hours and minutes.
+fun formatTime(timestamp: Long): String {
+    return SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(timestamp * 1000))
+}
+
+object EmptyList {
+
+    // ─── Palette ───────────────────────────────────────────────────────────
+    val colorBackdrop = Color(3860075540L)
+    val colorGray = Color(4284900966L)
+    val colorBlue = Color(4280187555L)
+    /**
+     * accentColor holds the same value as colorBlue.
+     */
+    val accentColor = Color(4280187555L)
+
+    /**
+     * filterPatterns defaults to patterns. Only rules that pass a second list get a different
+     * filter set.
+     */
+    data class CategoryRule(
+        val label: String,
+        val patterns: List<String>,
+        val filterPatterns: List<String> = patterns
+    )
+
+
+    fun handleChannelAction(
+        channels: ArrayList<Channel>,
+        channel: Channel?,
+        epgList: List<Channel>,
+        isFullScreen: MutableState<Boolean>,
+        currentChannelIndex: MutableState<Int>,
+        currentOffset: MutableState<Int>,
+        lastViewMode: MutableState<Boolean>,
+        showGuide: MutableState<Boolean>,
+        channelItems: MutableState<List<Channel>>,
+        context: Context,
+        selectedTabIndex: MutableState<Int>,
+        selectedCategoryIndex: MutableState<Int>,
+        currentView: MutableState<Int>,
+        selectedChannelIndex: MutableState<Int>,
+        guideFocused: MutableState<Boolean>,
+        shouldSynchronize: MutableState<Boolean>,
+        guideFilterIsPlanning: MutableState<Int>,
+        guideFilterSelectedGroup: MutableState<Boolean>,
+        currentTime: Int
+    ) {
+        // currentTime selects the action. Only 0 to 5 do anything; any other value leaves every
+        // state untouched.
+        when (currentTime) {
+            0 -> {
+                isFullScreen.value = false
+                val index = currentChannelIndex.value
+                // A negative current index is clamped to 0 so the offset is never negative.
+                currentOffset.value = if (index >= 0) index else 0
+                lastViewMode.value = true
+                showGuide.value = false
+            }
+
+            1 -> {
+                isFullScreen.value = true
+                val selected = channelItems.value
+                // A position outside channelItems gives null from getOrNull. Its indexOf is then
+                // -1, which the next line turns into 0.
+                val index = channels.indexOf(selected.getOrNull(currentChannelIndex.value))
+                currentOffset.value = if (index >= 0) index else 0
+                lastViewMode.value = true
+                showGuide.value = false
+            }
+
+            2 -> {
+                // The favorite is toggled only when both the channel and its streamId are
+                // non-null.
+                channel?.streamId?.let { streamId ->
+                    Xm3uRepository.toggleFavorite(context = context, streamId = streamId)
+                }
+            }
+
+            3 -> {
+                selectedTabIndex.value = 0
+                setSelectedIndex2(selectedCategoryIndex, 0)
+                currentView.value = 1
+                // If no guide entry shares the channel's streamId, the selection falls back to the
+                // first row.
+                val index = epgList.indexOfFirst { it.streamId == channel?.streamId }
+                selectedChannelIndex.value = if (index >= 0) index else 0
+                setFocused(guideFocused, true)
+                showGuide.value = false
+            }
+
+            4 -> {
+                lastViewMode.value = false
+                showGuide.value = false
+                shouldSynchronize.value = true
+            }
+
+            5 -> {
+                writeIntState(guideFilterIsPlanning, 0)
+                writeFlagState(guideFilterSelectedGroup, true)
+                showGuide.value = false
+            }
+        }
+    }
+
+    fun getChannelItems(
+        state: MutableState<List<SectionItem>>
+    ): List<SectionItem> = state.value
+
+    fun getFavoriteItems(
+        state: MutableState<List<SectionItem>>
+    ): List<SectionItem> = state.value
+
+    fun getRecordState(
+        state: MutableState<RecordState>
+    ): RecordState = state.value
+
+    fun setSelectedIndex(
+        state: MutableState<Int>,
+        isFullScreen: Int
+    ) {
+        state.value = isFullScreen
+    }
+
+    // Prefers a match outside the "-1" section, otherwise falls back to the first match.
+    fun findChannelPosition(
+        sectionItems: MutableState<List<SectionItem>>,
+        channelId: String
+    ): Int {
+        val matches = sectionItems.value
+            .withIndex()
+            .filter { it.value.channel?.streamId == channelId }
+
+        // The result is -1 when nothing matches, including when the list is empty.
+        return matches.firstOrNull { it.value.sectionId != "-1" }?.index
+            ?: matches.firstOrNull()?.index
+            ?: -1
+    }
+
+    fun launchChannelPlayback(
+        coroutineScope: CoroutineScope,
+        programId: String,
+        channelId: String,
+        context: Context,
+        channel: Channel?,
+        entry: EPGEntry?
+    ) {
+        // The program item is built before launching so the coroutine receives a finished value.
+        val programItem = toProgramItem(
+            programId = programId,
+            channelId = channelId,
+            channel = channel,
+            entry = entry
+        )
+        coroutineScope.launch(
+            block = ServiceStartCoroutine(
+                context,
+                programItem,
+                null,
+                2
+            )
+        )
+    }
+
+    @Composable
+    fun SportBadge(
+        label: String,
+        count: Int,
+        focused: Boolean,
+        selected: Boolean,
+        onClick: () -> Unit
+    ) {
+        // A label whose first word comes out blank falls back to the full label, so the badge
+        // never shows empty text.
+        val firstWord = k9.f_2.z0(label, ' ').trim()
+        val display = if (firstWord.isNotEmpty()) firstWord else label
+        // Locale.ROOT keeps the keyword checks independent of the device language, since some
+        // locales lowercase letters differently.
+        val lower = display.lowercase(Locale.ROOT)
+        // The first matching branch wins and matching is by substring, so order matters. For
+        // example, "fiba basket" gets the NBA colors because the "basket" check comes before
+        // "fiba". Likewise, any label containing "f1" gets the Motor colors.
+        val (startColor, endColor) = when {
+            lower.contains("todos") -> 4282006076L to 4280032286L
+            lower.contains("favorit") -> 4291402010L to 4284235008L
+            lower.contains("nba") || lower.contains("basket") -> 4290845237L to 4280041350L
+            lower.contains("fiba") -> 4293035548L to 4279581306L
+            lower.contains("mlb") || lower.contains("baseball") -> 4278923120L to 4289926456L
+            lower.contains("nfl") || lower.contains("football") -> 4278857569L to 4291301919L
+            lower.contains("ncaa") -> 4279514734L to 4278853183L
+            lower.contains("nhl") || lower.contains("hockey") -> 4280954419L to 4284903546L
+            lower.contains("ufc") -> 4290908714L to 4279637526L
+            lower.contains("box") -> 4289925922L to 4280945166L
+            lower.contains("wwe") -> 4288289306L to 4280158730L
+            lower.contains("soccer") ||
+                lower.contains("f\u00fatbol") ||
+                lower.contains("futbol") -> 4279994938L to 4278865182L
+            lower.contains("tennis") || lower.contains("tenis") -> 4280180640L to 4279119442L
+            lower.contains("golf") -> 4280187464L to 4278861606L
+            lower.contains("motor") ||
+                lower.contains("f1") ||
+                lower.contains("racing") -> 4291891222L to 4279505940L
+            else -> 4281096864L to 4279511114L
+        }
+        val startBrush = Color(startColor)
+        val endBrush = Color(endColor)
+        val shape = RoundedCornerShape(12.dp)
+        // The handler is rebuilt only when onClick changes. pointerInput is keyed on it and on
+        // label, so a change to either restarts input handling.
+        val clickHandler = remember(onClick) { PlaybackLoader(onClick, null, 2) }
+
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(84.dp)
+                .pointerInput(label, clickHandler)
+                .clip(shape)
+                .then(
+                    when {
+                        // Selected takes precedence over focused, so a badge that is both gets the
+                        // white border.
+                        selected -> Modifier.border(3.dp, Color.White, shape)
+                        focused -> Modifier.border(2.5.dp, accentColor, shape)
+                        else -> Modifier
+                    }
+                )
+        ) {
+            // The background lambda is recreated only when the colors or the displayed text
+            // change.
+            val background = remember(startBrush, display, endBrush) {
+                SportLogoLambda(startBrush, display, endBrush)
+            }
+            Canvas(
+                modifier = Modifier.fillMaxSize(),
+                onDraw = background
+            )
+            Column(
+                modifier = Modifier
+                    .align(Alignment.CenterStart)
+                    .padding(start = 14.dp, top = 0.dp, end = 82.dp, bottom = 0.dp)
+            ) {
+                Text(
+                    text = display,
+                    color = Color.White,
+                    fontSize = 18.sp,
+                    fontWeight = FontWeight.Bold,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1
+                )
+                // The channel count line is hidden when the count is zero or negative.
+                if (count > 0) {
+                    Text(
+                        text = "$count canales",
+                        color = Color.White.copy(alpha = 0.85f),
+                        fontSize = 11.sp
+                    )
+                }
+            }
+        }
+    }
+
+    var colorWhite: Long = 0
+
+    fun findMatchingCategoryName(channel: Channel): String? {
+        // EPG timestamps are compared in whole seconds, so milliseconds are divided down.
+        val now = System.currentTimeMillis() / 1000
+        val epgId = channel.epgChannelId?.trim()?.takeIf { it.isNotEmpty() } ?: channel.streamId
+        // If the epgChannelId key is missing, the lookup falls back to streamId. A present but
+        // empty list is kept here, unlike in getNowAndNext.
+        val entries = Xm3uRepository.epgData[epgId] ?: Xm3uRepository.epgData[channel.streamId]
+        // The range is half-open, so a programme whose stop time equals now no longer counts
+        // as current.
+        val currentProgram = entries?.firstOrNull { now in it.startTimestamp until it.stopTimestamp }
+        val content = listOf(channel.name, currentProgram?.title ?: "", currentProgram?.description ?: "")
+            .joinToString(" ").lowercase()
+        // sportCategories must be assigned before this runs. The first matching pair in list
+        // order wins, and pairs with no keywords are skipped. Content is lowercased, so
+        // keywords only match if they are lowercase too.
+        return sportCategories.firstOrNull { (keywords, _) ->
+            keywords.isNotEmpty() && keywords.any { content.contains(it) }
+        }?.second
+    }
+
+    fun getNowAndNext(channel: Channel?): Pair<EPGEntry?, EPGEntry?> {
+        if (channel == null) return Pair(null, null)
+        val clean = channel.epgChannelId?.trim()?.takeIf { it.isNotEmpty() }
+        // Falls back to streamId when the epgChannelId list is missing or empty. Sorting makes
+        // firstOrNull return the earliest matching entry.
+        val entries =
+            (if (clean != null) Xm3uRepository.epgData[clean]?.takeIf { it.isNotEmpty() }
+                ?: Xm3uRepository.epgData[channel.streamId]
+            else Xm3uRepository.epgData[channel.streamId])?.sortedBy { it.startTimestamp }
+                ?: return Pair(null, null)
+        val now = System.currentTimeMillis() / 1000
+        val current = entries.firstOrNull { now in it.startTimestamp until it.stopTimestamp }
+        // When nothing airs now, next is the first entry that starts after now.
+        val next = entries.firstOrNull { it.startTimestamp > (current?.stopTimestamp ?: now) }
+        return Pair(current, next)
+    }
+
+    suspend fun buildSectionItems(
+        context: Context,
+        sectionId: String,
+        sectionTitle: String
+    ): List<CategoryEntry> {
+        return try {
+            // Dropping the cached section data forces fetchSectionContent to load it fresh
+            // rather than reuse stale lists.
+            Xm3uRepository.categoriesBySection.remove(sectionId)
+            Xm3uRepository.channelsBySection.remove(sectionId)
+            Xm3uRepository.fetchSectionContent(sectionId, context)
+            val cats = Xm3uRepository.categoriesBySection[sectionId] ?: emptyList()
+            val chs = Xm3uRepository.channelsBySection[sectionId] ?: emptyList()
+            // The section list may hold non-Channel items; only Channels are grouped and
+            // shown.
+            val byCat = chs.filterIsInstance<Channel>().groupBy { it.categoryId }
+            buildList {
+                for (cat in cats) {
+                    val catChs = byCat[cat.categoryId] ?: emptyList()
+                    // Categories with no channels get no header. The output follows the order
+                    // of cats.
+                    if (catChs.isEmpty()) continue
+                    add(CategoryEntry(isHeader = true, channel = null, category = cat.categoryName, categoryId = cat.categoryId))
+                    for (ch in catChs) {
+                        add(CategoryEntry(isHeader = false, channel = ch, category = cat.categoryName, categoryId = cat.categoryId))
+                    }
+                }
+
+                // Used only when no channel matched any category. The section title becomes
+                // the single header, with an empty categoryId.
+                if (isEmpty() && chs.filterIsInstance<Channel>().isNotEmpty()) {
+                    // Fall back to uncategorized display
+                    add(CategoryEntry(isHeader = true, channel = null, category = sectionTitle, categoryId = ""))
+                    for (ch in chs.filterIsInstance<Channel>()) {
+                        add(CategoryEntry(isHeader = false, channel = ch, category = sectionTitle, categoryId = ""))
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
+    fun drawMarker(color: Color, scope: DrawScope, d1: Float, d2: Float, d3: Float, d4: Float, d5: Float, d6: Float) {
+        // The radius scales with d1, like the other drawing coordinates.
+        scope.drawCircle(color, d6 * d1, scaledOffset(d2, d1, d3, d4, d5))
+    }
+
+    fun drawCurve(color: Color, scope: DrawScope, f1: Float, f2: Float, f3: Float, f4: Float, f5: Float, f6: Float, f7: Float, f8: Float, f9: Float, f10: Float) {
+        val path = Path().apply {
+            // Points are scaled by f1 and then offset by (f2, f3). For example, f1 = 2, f2 =
+            // 10 and f5 = 5 give x = 20.
+            moveTo(f5 * f1 + f2, f6 * f1 + f3)
+            quadraticBezierTo(f7 * f1 + f2, f8 * f1 + f3, f9 * f1 + f2, f10 * f1 + f3)
+        }
+        scope.drawPath(path, color, style = Stroke(width = f4 * f1, cap = StrokeCap.Round, join = StrokeJoin.Round))
+    }
+
+    @Composable
+    fun ChannelLogo(logoUrl: String?, modifier: Modifier) {
+        val cxt = LocalContext.current
+        Box(
+            modifier = modifier
+                .background(Color(0xFF1E1E1E), RoundedCornerShape(3)),
+            contentAlignment = Alignment.Center
+        ) {
+            // A null or blank URL leaves just the dark rounded box.
+            if (!logoUrl.isNullOrBlank()) {
+                AsyncImage(
+                    model = ImageRequest.Builder(cxt).data(logoUrl)
+                        .headers(Xm3uRepository.getImageHeaders(cxt)).crossfade(true).build(),
+                    contentDescription = null,
+                    modifier = Modifier.fillMaxSize().padding(2.dp),
+                    contentScale = ContentScale.Fit
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun CurrentTimeText(
+        modifier: Modifier
+    ) {
+        val nowMillis = remember { mutableStateOf(System.currentTimeMillis()) }
+        // Ticking every second keeps the minute change within a second of real time. The loop
+        // stops when the composable leaves composition.
+        LaunchedEffect(Unit) {
+            while (true) {
+                nowMillis.value = System.currentTimeMillis()
+                delay(1000L)
+            }
+        }
+        val currentTime = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(nowMillis.value))
+        // colorWhite is passed as Compose's packed ULong colour value, not as an ARGB int.
+        Text(text = currentTime, modifier = modifier, color = Color(colorWhite.toULong()), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+    }
+
+    fun drawWave(f1: Float, f2: Float, f3: Float, f4: Float, secondsStart: Float, f5: Float, f6: Float, f7: Float, drawColor: Color, scope: DrawScope) {
+        scope.drawPath(
+            Path().apply {
+                moveTo(
+                    f4 * f1 + f2,
+                    34.0f * f1 + f3
+                )
+                quadraticBezierTo(
+                    secondsStart * f1 + f2,
+                    36.0f * f1 + f3,
+                    f5 * f1 + f2,
+                    28.0f * f1 + f3
+                )
+                quadraticBezierTo(
+                    f6 * f1 + f2,
+                    20.0f * f1 + f3,
+                    f7 * f1 + f2,
+                    13.0f * f1 + f3
+                )
+            },
+            drawColor,
+            style = Stroke(width = 12.0f * f1, cap = StrokeCap.Round, join = StrokeJoin.Round)
+        )
     }
 }

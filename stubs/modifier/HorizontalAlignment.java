@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI's Alignment.Horizontal (another name the code uses for it).
+package modifier;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

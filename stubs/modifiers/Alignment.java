@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI's Alignment and its named alignments (another name the code uses).
+package modifiers;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+    y0.e_2 Start = (y0.e_2) androidx.compose.ui.Alignment.Start;
+    y0.f_2 CenterVertically = (y0.f_2) androidx.compose.ui.Alignment.CenterVertically;
+    y0.f_2 CENTER_VERTICALLY = (y0.f_2) androidx.compose.ui.Alignment.CenterVertically;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI's graphics companions (another name): companion = RectangleShape.
+package support.graphics;
+
+public final class ColorCompanion {
+    public static final e1.p1_2 companion = e1.p1_2.INSTANCE;
+
+    private ColorCompanion() {
+    }
+}

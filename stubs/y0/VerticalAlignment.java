@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI's Alignment.Vertical (another name the code uses for it).
+package y0;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
