@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose's ComposableLambdaImpl (a readable alias name).
+// Stand-in for Jetpack Compose's ComposableLambdaImpl (a readable alias name): in the one chain of
+// ComposableLambda names.
 package composables;
 
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

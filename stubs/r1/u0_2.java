@@ -7,11 +7,11 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    public static u0.a_2 h(y0.o_2 modifier) {
+    public static app.ui.lambda.ComposableLambda h(androidx.compose.ui.Modifier modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> update = (updater, composer, changed) -> {
             m0.q_2.U(t1.i_2.c, modifier, (m0.l_2) composer);
             return kotlin.Unit.INSTANCE;
         };
-        return new u0.a_2(-1586257396, update, true);
+        return new app.ui.lambda.ComposableLambda(-1586257396, update, true);
     }
 }

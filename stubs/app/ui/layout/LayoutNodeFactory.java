@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose UI's LayoutKt.materializerOf (another name the code uses for it).
+package app.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+import app.ui.lambda.ComposableLambda;
+
+public final class LayoutNodeFactory {
+    private LayoutNodeFactory() {
+    }
+
+    /** materializerOf(modifier): the update that sets the node's modifier. */
+    public static ComposableLambda materializerOf(Modifier modifier) {
+        return r1.u0_2.h(modifier);
+    }
+}

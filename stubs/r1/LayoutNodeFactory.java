@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose UI's LayoutKt (another name the code uses for it): h = materializerOf.
+package r1;
+
+public final class LayoutNodeFactory {
+    private LayoutNodeFactory() {
+    }
+
+    public static app.ui.lambda.ComposableLambda h(androidx.compose.ui.Modifier modifier) {
+        return u0_2.h(modifier);
+    }
+}
