@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose UI's FocusRequester (obfuscated name): a = requestFocus.
+// Stand-in for Jetpack Compose UI's FocusRequester (obfuscated name, the last link of its chain of
+// names): a = requestFocus.
 package c1;
 
-public class l_2 extends androidx.compose.ui.focus.FocusRequester {
+public class l_2 extends focus.Action {
     public final void a() {
         requestFocus();
     }

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose Foundation's MutableInteractionSource (obfuscated name).
+// Stand-in for Jetpack Compose Foundation's MutableInteractionSource (obfuscated name); every source
+// is one, and so passes as each other name the code uses.
 package v;
 
-public interface j_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+public interface j_2 extends androidx.compose.foundation.interaction.MutableInteractionSource, interaction.FocusState,
+        app.ui.focus.FocusState, v.FocusState, support.focus.FocusState, interaction.InteractionSource {
 }

@@ -4,15 +4,16 @@ package w;
 
 import androidx.compose.foundation.layout.LayoutsKt;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
-    public static r1.h0 c(y0.g_2 alignment, boolean propagateMinConstraints, m0.l_2 composer) {
+    public static r1.h0 c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
         return LayoutsKt.BoxPolicy;
     }
 
-    public static void a(y0.o_2 modifier, m0.l_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         LayoutsKt.emitLayout(composer, "Box", modifier, () -> kotlin.Unit.INSTANCE);
     }
 }

@@ -1,7 +1,12 @@
 // Stand-in for Jetpack Compose Foundation's interaction sources: a source is a flow of the
-// interactions emitted into it (press, focus, hover, drag).
+// interactions emitted into it (press, focus, hover, drag), and the states collected from it.
 package androidx.compose.foundation.interaction
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -23,3 +28,55 @@ open class MutableInteractionSourceImpl : v.j_2 {
 }
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
+
+/** Focus gained (Focus) and lost (Unfocus, naming the Focus it ends). */
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction
+}
+
+/** A press, and its release or cancellation. */
+interface PressInteraction : Interaction {
+    class Press : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}
+
+/** A pointer entering and leaving. */
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+    class Exit(val enter: Enter) : HoverInteraction
+}
+
+/**
+ * A state that is true while an interaction started (start gives it) has not been ended (end gives
+ * the interaction it ends), collected from the source's interactions while in the composition.
+ */
+private fun InteractionSource.collectActiveAsState(
+    start: (Interaction) -> Boolean,
+    end: (Interaction) -> Interaction?,
+): State<Boolean> {
+    val active = remember(this) { mutableStateOf(false) }
+    LaunchedEffect(this) {
+        val open = mutableListOf<Interaction>()
+        interactions.collect { interaction ->
+            if (start(interaction)) open.add(interaction) else end(interaction)?.let { open.remove(it) }
+            active.value = open.isNotEmpty()
+        }
+    }
+    return active
+}
+
+@Composable
+fun InteractionSource.collectIsFocusedAsState(): State<Boolean> =
+    collectActiveAsState({ it is FocusInteraction.Focus }, { (it as? FocusInteraction.Unfocus)?.focus })
+
+@Composable
+fun InteractionSource.collectIsPressedAsState(): State<Boolean> = collectActiveAsState(
+    { it is PressInteraction.Press },
+    { (it as? PressInteraction.Release)?.press ?: (it as? PressInteraction.Cancel)?.press },
+)
+
+@Composable
+fun InteractionSource.collectIsHoveredAsState(): State<Boolean> =
+    collectActiveAsState({ it is HoverInteraction.Enter }, { (it as? HoverInteraction.Exit)?.enter })

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose Foundation's MutableInteractionSource (another name the code uses for it).
+package v;
+
+public interface FocusState extends androidx.compose.foundation.interaction.MutableInteractionSource {
+}
