@@ -8,7 +8,8 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static r1.h0 a(Arrangement.Horizontal arrangement, y0.f_2 alignment, m0.l_2 composer) {
+    public static r1.h0 a(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+            androidx.compose.runtime.Composer composer) {
         return LayoutsKt.RowPolicy;
     }
 }

@@ -8,7 +8,8 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static r1.h0 a(Arrangement.Vertical arrangement, y0.e_2 alignment, m0.l_2 composer) {
+    public static r1.h0 a(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+            androidx.compose.runtime.Composer composer) {
         return LayoutsKt.ColumnPolicy;
     }
 }
