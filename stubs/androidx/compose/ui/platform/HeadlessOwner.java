@@ -27,6 +27,7 @@ public final class HeadlessOwner {
     private String focusedPath;
     private FocusRequester pendingRequest;
     private final Map<String, FocusStateImpl> reported = new HashMap<>();
+    private final Map<String, Object[]> focusInteractions = new HashMap<>();
 
     public HeadlessOwner(Composition composition) {
         this.composition = composition;
@@ -167,8 +168,42 @@ public final class HeadlessOwner {
         notifyFocus();
     }
 
+    private static Object interactionSource(LayoutNode node) {
+        for (Modifier.Element e : elements(node)) {
+            if (e instanceof Interactive.Clickable && ((Interactive.Clickable) e).interactionSource != null) {
+                return ((Interactive.Clickable) e).interactionSource;
+            }
+            if (e instanceof Interactive.Focusable && ((Interactive.Focusable) e).interactionSource != null) {
+                return ((Interactive.Focusable) e).interactionSource;
+            }
+        }
+        return null;
+    }
+
+    /** Tells the focused node's interaction source it has focus, and the one that lost it. */
+    private void emitFocusInteractions(LayoutNode focused) {
+        String path = focused == null ? null : focused.getPath();
+        for (Map.Entry<String, Object[]> entry : new HashMap<>(focusInteractions).entrySet()) {
+            if (!entry.getKey().equals(path)) {
+                Object[] held = entry.getValue();
+                ((androidx.compose.foundation.interaction.MutableInteractionSource) held[0]).tryEmit(
+                        new androidx.compose.foundation.interaction.FocusInteraction.Unfocus(
+                                (androidx.compose.foundation.interaction.FocusInteraction.Focus) held[1]));
+                focusInteractions.remove(entry.getKey());
+            }
+        }
+        Object source = focused == null ? null : interactionSource(focused);
+        if (source instanceof androidx.compose.foundation.interaction.MutableInteractionSource && !focusInteractions.containsKey(path)) {
+            androidx.compose.foundation.interaction.FocusInteraction.Focus focus =
+                    new androidx.compose.foundation.interaction.FocusInteraction.Focus();
+            ((androidx.compose.foundation.interaction.MutableInteractionSource) source).tryEmit(focus);
+            focusInteractions.put(path, new Object[]{source, focus});
+        }
+    }
+
     private void notifyFocus() {
         LayoutNode focused = focusedNode();
+        emitFocusInteractions(focused);
         for (LayoutNode node : allNodes()) {
             boolean isFocused = node == focused;
             boolean hasFocus = false;
