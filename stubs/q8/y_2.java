@@ -2,7 +2,6 @@
 package q8;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -15,13 +14,13 @@ public final class y_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    // mapOf(vararg pairs).entries.iterator()
-    public static Iterator w(p8.f_2... pairs) {
+    // mapOf(vararg pairs)
+    public static Map w(p8.f_2... pairs) {
         List<kotlin.Pair<Object, Object>> real = new ArrayList<>();
         for (p8.f_2 pair : pairs) {
             real.add(new kotlin.Pair<Object, Object>(pair.l, pair.m));
         }
-        return kotlin.collections.MapsKt.toMap(real).entrySet().iterator();
+        return kotlin.collections.MapsKt.toMap(real);
     }
 
     // toMap(pairs)

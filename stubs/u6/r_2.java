@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (Kotlin members only; the class also carries Material icons and Divider).
+// Stand-in for kotlin.LazyKt (Kotlin members; the class also carries Material icons and Divider: F is Icons.Filled.Mic).
 package u6;
 
 import kotlin.jvm.functions.Function0;
@@ -15,5 +15,15 @@ public final class r_2 {
     // lazy(initializer)
     public static p8.j_2 P(Function0 initializer) {
         return new p8.p_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector mic;
+
+    // Icons.Filled.Mic
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        if (mic == null) {
+            mic = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Mic");
+        }
+        return mic;
     }
 }

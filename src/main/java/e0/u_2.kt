@@ -26,8 +26,8 @@ import app.ui3.FileSuccess
 import app.ui3.StreamHolder
 import app.schedule.RecordingManifest
 import app.schedule.ScheduleManager
-import ui.LiveEvent
-import ui.Messages
+import voice.VoiceItem
+import voice.VoiceController
 
 /**
  * Each caseId selects one independent suspend body; the five args are reused per case and cast to
@@ -92,16 +92,16 @@ class u_2(
             Unit
         }
         2 -> {
-            val task = fourthArg as LiveEvent
+            val task = fourthArg as VoiceItem
             val vod = (secondArg as Xm3uRepository).fetchLiveStreamUrl(thirdArg as Context, task.id) as String?
             if (vod == null || vod.length == 0) {
-                Messages.show("Inténtalo otra vez.")
+                VoiceController.speak("Inténtalo otra vez.")
             } else {
                 delay(900L)
                 // The URL and title are encoded because they are embedded as a path segment and a
                 // query value of the route.
                 val url = URLEncoder.encode(vod, "UTF-8")
-                val single = URLEncoder.encode(task.title, "UTF-8")
+                val single = URLEncoder.encode(task.label, "UTF-8")
                 b6.i0.k(
                     fifthArg as b6.i0,
                     "player/" + url + "?pos=0&id=" + task.id + "&title=" + single,

@@ -20,7 +20,7 @@ public final class FinishSpeakingTask implements Runnable {
                 Context context = VoiceController.appContext;
                 // With no context the task does nothing.
                 if (context != null) {
-                    VoiceController.startListening(context);
+                    VoiceController.startListening2(context);
                     return;
                 }
                 return;

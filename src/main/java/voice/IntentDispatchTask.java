@@ -17,14 +17,14 @@ public final class IntentDispatchTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // Read when the task runs, after any post delay, not when it was posted.
-                f8.k_2 handler = VoiceController.lastPlayable;
+                app.core.ActionHandler handler = VoiceController.lastPlayable;
                 if (handler != null) {
                     handler.invoke(this.intent);
                     return;
                 }
                 return;
             default:
-                f8.k_2 handler2 = VoiceController.lastPlayable;
+                app.core.ActionHandler handler2 = VoiceController.lastPlayable;
                 if (handler2 != null) {
                     handler2.invoke(this.intent);
                     return;

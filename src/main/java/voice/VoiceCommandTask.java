@@ -33,15 +33,15 @@ public final class VoiceCommandTask implements Runnable {
                 VoiceController.speak(text);
                 return;
             case 1:
-                VoiceController.handleTranscript(text);
+                VoiceController.setPartialText(text);
                 return;
             default:
                 // Empty text returns to IDLE without handling anything.
                 if (text.length() > 0) {
                     // handleTranscript runs before the pending items are read, so their current
                     // value decides the branch.
-                    VoiceController.handleTranscript(text);
-                    if (!((List) VoiceController.disambiguationItems.getValue()).isEmpty()) {
+                    VoiceController.setPartialText(text);
+                    if (!((List) VoiceController.pendingChoice.getValue()).isEmpty()) {
                         Integer eight = 8;
                         Integer seven = 7;
                         Integer six = 6;
@@ -80,7 +80,7 @@ public final class VoiceCommandTask implements Runnable {
                                 Object found = null;
                                 if (!hasNext) {
                                     // No number word matched; fall back to matching the item labels.
-                                    Iterator items = ((List) VoiceController.disambiguationItems.getValue()).iterator();
+                                    Iterator items = ((List) VoiceController.pendingChoice.getValue()).iterator();
                                     while (items.hasNext()) {
                                         Object item = items.next();
                                         String label = ((VoiceItem) item).label.toLowerCase(Locale.ROOT);
@@ -94,13 +94,13 @@ public final class VoiceCommandTask implements Runnable {
                                     }
                                     VoiceItem byLabel = (VoiceItem) found;
                                     if (byLabel != null) {
-                                        VoiceController.selectItem(byLabel);
+                                        VoiceController.completePick(byLabel);
                                         return;
                                     }
                                     // With no match the choice stays open, and the prompt names
                                     // the item count; for example, three items give "del 1 al 3".
-                                    int size = ((List) VoiceController.disambiguationItems.getValue()).size();
-                                    VoiceController.awaitingChoice = true;
+                                    int size = ((List) VoiceController.pendingChoice.getValue()).size();
+                                    VoiceController.autoListen = true;
                                     VoiceController.speak("No entendí. Di un número del 1 al " + size + ".");
                                     return;
                                 }
@@ -108,7 +108,7 @@ public final class VoiceCommandTask implements Runnable {
                                 String key = (String) entry.getKey();
                                 int number = ((Number) entry.getValue()).intValue();
                                 if (k9.f_2.R(reply, key, false)) {
-                                    Iterator items = ((List) VoiceController.disambiguationItems.getValue()).iterator();
+                                    Iterator items = ((List) VoiceController.pendingChoice.getValue()).iterator();
                                     while (items.hasNext()) {
                                         Object item = items.next();
                                         // Compared with VoiceItem.number, not with the position in
@@ -120,16 +120,16 @@ public final class VoiceCommandTask implements Runnable {
                                     }
                                     VoiceItem byNumber = (VoiceItem) found;
                                     if (byNumber != null) {
-                                        VoiceController.selectItem(byNumber);
+                                        VoiceController.completePick(byNumber);
                                         return;
                                     }
                                 }
                             }
                         }
                         // Reached only through a cancel word; every other path returns above.
-                        VoiceController.cancelDisambiguation();
+                        VoiceController.reset();
                     } else {
-                        VoiceController.processCommand(text);
+                        VoiceController.processQuery(text);
                     }
                 } else {
                     VoiceController.state.setValue(VoiceState.IDLE);

@@ -86,12 +86,12 @@ public final class ActionHandler extends Lambda implements ComposeFunction1 {
                         SearchIntent searchIntent = (SearchIntent)action;
                         // Both type and query are form-encoded so spaces or "&" inside them cannot
                         // break the search route.
-                        navigator.navigate("search?type=" + URLEncoder.encode(searchIntent.type, "UTF-8") + "&query=" + URLEncoder.encode(searchIntent.query, "UTF-8"), NavGraphLambda.navigateHome);
+                        navigator.navigate("search?type=" + URLEncoder.encode(searchIntent.section, "UTF-8") + "&query=" + URLEncoder.encode(searchIntent.query, "UTF-8"), NavGraphLambda.navigateHome);
                     } else if (action instanceof SectionIntent) {
-                        navigator.navigate(TextJoin.concat("list/", URLEncoder.encode(((SectionIntent)action).section, "UTF-8")), ListNavOptions.sectionList);
+                        navigator.navigate(TextJoin.concat("list/", URLEncoder.encode(((SectionIntent)action).section, "UTF-8")), NavGraphLambda.navigateHome);
                     } else if (action instanceof NavigateCategoryIntent) {
                         NavigateCategoryIntent categoryIntent = (NavigateCategoryIntent)action;
-                        String categoryName = categoryIntent.categoryName;
+                        String categoryName = categoryIntent.category;
                         String section = categoryIntent.section;
                         String encodedSection = URLEncoder.encode(section, "UTF-8");
                         String encodedName = URLEncoder.encode(categoryName, "UTF-8");
@@ -189,14 +189,14 @@ public final class ActionHandler extends Lambda implements ComposeFunction1 {
                         }
                         // With no match the route still opens the section, carrying only the
                         // encoded category name and no category id.
-                        navigator.navigate(categoryId != null ? "list/" + encodedSection + "?category=" + categoryId + "&categoryName=" + encodedName : "list/" + encodedSection + "?categoryName=" + encodedName, ListNavOptions.categoryList);
+                        navigator.navigate(categoryId != null ? "list/" + encodedSection + "?category=" + categoryId + "&categoryName=" + encodedName : "list/" + encodedSection + "?categoryName=" + encodedName, NavGraphLambda.navigateHome);
                     } else if (action instanceof PlayChannelIntent) {
                         Xm3uRepository xm3uRepository = Xm3uRepository.INSTANCE;
                         Context context = this.context;
                         CoroutineScopeHolder coroutineScopeHolder = this.scope;
                         // Channel lookup and playback run in a coroutine on the given scope, so
                         // invoke returns before playback starts.
-                        CoroutineBuilders.launchDefault(coroutineScopeHolder, null, new PlayChannelJob(xm3uRepository, context, action, navigator, coroutineScopeHolder, null), 3);
+                        CoroutineBuilders.launchDefault(coroutineScopeHolder, null, new VoiceChannelPlayer(xm3uRepository, context, action, navigator, (q9.e_2) coroutineScopeHolder), 3);
                     }
                     return Unit.INSTANCE;
                 }

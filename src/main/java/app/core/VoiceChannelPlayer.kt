@@ -61,7 +61,7 @@ class VoiceChannelPlayer(
                 // Callback and choices are stored before speaking, so the reply heard through
                 // autoListen already has a handler.
                 VoiceController.pendingCallback = ItemCallback(callback, repository, context, player)
-                val names = items.joinToString(". ") { "${it.n}: ${it.name}" }
+                val names = items.joinToString(". ") { "${it.number}: ${it.label}" }
                 val msg = "Encontré ${items.size} canales. $names. ¿Cuál deseas ver?"
                 VoiceController.pendingChoice.value = items
                 VoiceController.autoListen = true

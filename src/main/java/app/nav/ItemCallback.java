@@ -130,10 +130,10 @@ public final class ItemCallback extends c9.m_2 implements b9.c_2 {
             case 3:
                 VoiceItem voiceItem = (VoiceItem) obj;
                 c9.l_2.f("item", voiceItem);
-                m0.c1_2 speechState = VoiceController.a;
+                m0.c1_2 speechState = VoiceController.state;
                 // The announcement is spoken before the work is launched.
-                VoiceController.k("Abriendo " + voiceItem.b + ".");
-                l9.b0_2.t((q9.e_2) first, null, new e0.u_2((Xm3uRepository) third, (Context) fourth, voiceItem, (NavController) second, null, 2), 3);
+                VoiceController.speak("Abriendo " + voiceItem.label + ".");
+                l9.b0_2.t((q9.e_2) first, null, new e0.u_2((Xm3uRepository) third, (Context) fourth, voiceItem, (NavController) second, 2), 3);
                 return unit;
             case 4:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
