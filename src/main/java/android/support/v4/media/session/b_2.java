@@ -41,4 +41,38 @@ public final class b_2 {
             scope.d = new app.core.ComposeLambda(2);
         }
     }
+
+    /** Cached icons, built on first use by their callers. */
+    public static i1.f_2 b;
+    public static vector.ImageVectorData g;
+    public static i1.f_2 h_2;
+    private static i1.f_2 closeIcon;
+    private static i1.f_2 favoriteIcon;
+
+    /** HorizontalPager(pageSpacing, ..., state, ..., pageContent, ..., modifier, userScrollEnabled): every page is composed. */
+    public static void c(float pageSpacing, int changed, int changed1, Object pageSize, a0.m0_2 state, m0.l_2 composer,
+            Object nestedScrollConnection, Object flingBehavior, u0.a_2 pageContent, Object contentPadding,
+            Object verticalAlignment, y0.o_2 modifier, boolean userScrollEnabled) {
+        androidx.compose.foundation.pager.PagerKt.emitPager((androidx.compose.runtime.Composer) composer, state, modifier,
+                (scope, page) -> {
+                    pageContent.invoke(scope, page, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Icons.Filled.Close. */
+    public static i1.f_2 v() {
+        if (closeIcon == null) {
+            closeIcon = new i1.f_2("Filled.Close");
+        }
+        return closeIcon;
+    }
+
+    /** Icons.Filled.Favorite. */
+    public static i1.f_2 w() {
+        if (favoriteIcon == null) {
+            favoriteIcon = new i1.f_2("Filled.Favorite");
+        }
+        return favoriteIcon;
+    }
 }

@@ -1,0 +1,74 @@
+// Stand-in for Jetpack Compose Foundation's pager (PagerState, HorizontalPager): the current page is state; headless, every page is composed.
+package androidx.compose.foundation.pager
+
+import androidx.compose.foundation.layout.emitLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+/** The current page of a pager, as int state. */
+open class PagerScrollPosition(initialPage: Int) {
+    @JvmField val page: m0.z0_2 = m0.z0_2(initialPage)
+}
+
+/** The scope a page is composed in. */
+interface PagerScope
+
+object PagerScopeImpl : a0.z_2
+
+abstract class PagerState(initialPage: Int = 0) {
+    @JvmField val scrollPosition: a0.a0_2 = a0.a0_2(initialPage)
+
+    abstract val pageCount: Int
+
+    val currentPage: Int get() = scrollPosition.page.intValue
+
+    suspend fun scrollToPage(page: Int) {
+        scrollPosition.page.intValue = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
+    }
+
+    /** Headless, the animation ends at once on its page. */
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = scrollToPage(page)
+}
+
+/** A pager state whose page count is read from a function each time. */
+open class DefaultPagerState(initialPage: Int, private val updatedPageCount: () -> Int) : app.pager.PlaybackController(initialPage) {
+    override val pageCount: Int get() = updatedPageCount()
+}
+
+@Composable
+fun rememberPagerState(initialPage: Int = 0, pageCount: () -> Int): PagerState =
+    rememberPagerState(initialPage, pageCount, null)
+
+fun rememberPagerState(initialPage: Int, pageCount: () -> Any?, composer: Composer?): app.pager.j0_2 {
+    val c = (composer ?: ComposerImpl.current()) as ComposerImpl
+    c.startReplaceableGroup(-1210768637)
+    var state = c.rememberedValue()
+    if (state !is app.pager.j0_2) {
+        state = app.pager.j0_2(initialPage, pageCount)
+        c.updateRememberedValue(state)
+    }
+    c.endReplaceableGroup()
+    return state
+}
+
+/** Emits the pager's node and composes every page in it, each in a group keyed by its index. */
+fun emitPager(composer: Composer?, state: PagerState, modifier: Modifier?, pageContent: (PagerScope, Int) -> Unit) {
+    val c = (composer ?: ComposerImpl.current()) as ComposerImpl
+    emitLayout(c, "HorizontalPager", modifier ?: Modifier) {
+        for (page in 0 until state.pageCount) {
+            c.startMovableGroup(-1, page)
+            pageContent(PagerScopeImpl, page)
+            c.endMovableGroup()
+        }
+    }
+}
+
+@Composable
+fun HorizontalPager(
+    state: PagerState,
+    modifier: Modifier = Modifier,
+    userScrollEnabled: Boolean = true,
+    pageContent: @Composable PagerScope.(page: Int) -> Unit,
+) = emitPager(null, state, modifier, pageContent)

@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose UI's ImageVector.Builder under a readable name: build returns the readable ImageVectorData.
+package vector;
+
+import java.util.List;
+
+public class ImageVectorBuilder extends i1.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+
+    public static void addPath(ImageVectorBuilder builder, List nodes, Object fill) {
+        builder.addPath(nodes, fill);
+    }
+
+    @Override
+    public ImageVectorData build() {
+        return (ImageVectorData) super.build();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI's PathBuilder under a readable name.
+package vector;
+
+public class PathBuilder extends i1.g_2 {
+    public PathBuilder(int defaults) {
+        super(defaults);
+    }
+}
