@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector.
 package r;
 
-public abstract class o_2 {
+public abstract class o_2 extends androidx.compose.animation.core.AnimationVector {
     /** get(index) */
     public abstract float a(int index);
 

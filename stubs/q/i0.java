@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose Foundation's ScrollKt (obfuscated name): o = rememberScrollState, s = verticalScroll.
+package q;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.ComposerImpl;
+
+public final class i0 {
+    private i0() {
+    }
+
+    public static s.l1_2 o(m0.l_2 composer) {
+        return (s.l1_2) ComposerImpl.withCurrent((ComposerImpl) composer, () -> ScrollKt.rememberScrollState(0));
+    }
+
+    public static y0.o_2 s(y0.o_2 modifier, s.l1_2 state) {
+        return y0.o_2.of(ScrollKt.verticalScroll(modifier, state, true));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a merged Compose runtime helper (obfuscated name): b opens two replaceable groups and reads the remembered value, as rememberCoroutineScope's compiled code does.
+package r;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Object b(m0.l_2 composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
+}
