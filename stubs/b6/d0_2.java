@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavDestination (obfuscated name).
 package b6;
 
-public class d0_2 extends app.nav.d0_2 {
+public class d0_2 extends navigation.Destination {
 }

@@ -3,7 +3,7 @@ package b6;
 
 import android.os.Bundle;
 
-public class l_2 extends app.nav.Channel {
+public class l_2 extends navigation.BackStackEntry {
     /** The destination. */
     public final app.nav.d0_2 m;
     /** The id. */

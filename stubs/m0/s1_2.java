@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's SkippableUpdater (a value class around the composer).
 package m0;
 
-public final class s1_2 {
+public class s1_2 {
     public final l_2 composer;
 
     public s1_2(l_2 composer) {

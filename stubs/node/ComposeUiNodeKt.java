@@ -7,6 +7,10 @@ public final class ComposeUiNodeKt {
     public static final t1.n_2 constructor = t1.i_2.b;
     public static final t1.n_2 ConstructLayoutNode = t1.i_2.b;
     public static final t1.n_2 b = t1.i_2.b;
+    public static final t1.n_2 NODE_FACTORY = t1.i_2.b;
+    public static final t1.h SET_MEASURE_POLICY = t1.i_2.e;
+    public static final t1.h SET_LOCALS = t1.i_2.d;
+    public static final t1.h SET_KEY_HASH = t1.i_2.f;
     public static final t1.h SetModifier = t1.i_2.c;
     public static final t1.h SetMeasurePolicy = t1.i_2.e;
     public static final t1.h setMeasurePolicy = t1.i_2.e;

@@ -5,6 +5,13 @@ package runtime;
 public abstract class ComposerImpl extends app.compose.ComposerImpl {
     public int compositeKeyHash;
 
+    @Override
+    public abstract androidx.compose.runtime.RecomposeScopeImpl endRestartGroup();
+
+    public final CompositionLocalMap currentLocals() {
+        return (CompositionLocalMap) getCurrentCompositionLocalMap();
+    }
+
     public final void endGroup() {
         endReplaceableGroup();
     }

@@ -4,7 +4,7 @@ package app.nav;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DestinationGraph extends b6.d0_2 {
+public class DestinationGraph extends navigation.NavGraphNode {
     public final ArrayList<Destination> nodes = new ArrayList<>();
     public String startDestinationRoute;
 

@@ -155,7 +155,7 @@ public class ComposerImpl extends m0.p_2 {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         closeGroup();
         return new RecomposeScopeImpl(composition);
     }

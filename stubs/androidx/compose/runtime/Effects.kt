@@ -84,7 +84,7 @@ fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
 
 /** A state whose value is computed from the states it reads; reading it reads them too. */
-class DerivedSnapshotState<T>(private val calculation: () -> T) : State<T> {
+class DerivedSnapshotState<T>(private val calculation: () -> T) : State<T>, runtime.DerivedState<T> {
     override val value: T
         get() = calculation()
 }
@@ -208,7 +208,7 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 /** A coroutine scope bound to the composition: cancelled when the call leaves it. */
-class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
+open class CompositionScopedCoroutineScopeCanceller(open val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() {

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl extends m0.k1_2 implements ScopeUpdateScope, RecomposeScope {
+public class RecomposeScopeImpl extends m0.k1_2 implements ScopeUpdateScope, RecomposeScope, runtime.RecomposeScope {
     private final Composition composition;
 
     public RecomposeScopeImpl(Composition composition) {
@@ -13,6 +13,16 @@ public class RecomposeScopeImpl extends m0.k1_2 implements ScopeUpdateScope, Rec
 
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, ?> block) {
+        d = block;
+    }
+
+    @Override
+    public Object getBlock() {
+        return d;
+    }
+
+    @Override
+    public void setBlock(Object block) {
         d = block;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI's FocusTransactionManager (a readable alias name).
+package drawing;
+
+public class FocusTransactions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI's FocusOwnerImpl (a readable alias name): its focus transaction manager.
+package focus;
+
+public class FocusOwnerImpl {
+    public final drawing.FocusTransactions transactions = new drawing.FocusTransactions();
+}

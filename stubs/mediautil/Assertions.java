@@ -1,0 +1,13 @@
+// Stand-in for media3's Assertions (a readable alias name).
+package mediautil;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

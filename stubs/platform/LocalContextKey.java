@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI's LocalContext (a readable alias name).
+package platform;
+
+public final class LocalContextKey {
+    public static final androidx.compose.runtime.CompositionLocal<?> LOCAL_CONTEXT = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
+
+    private LocalContextKey() {
+    }
+}
