@@ -56,6 +56,14 @@ public abstract class ComposerImpl extends app.compose.ComposerImpl {
         return changed(value);
     }
 
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     public final boolean changedInt(int value) {
         return changed(value);
     }

@@ -23,4 +23,19 @@ public class HashUtils {
         builder.append(b);
         return builder.toString();
     }
+
+    /** remember { FocusRequester() }'s creation step: the requester, remembered. */
+    public static Object createFocusRequester(androidx.compose.runtime.Composer composer) {
+        focus.Action requester = new focus.Action();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** DrawScope.drawLine with its defaults mask: drawing is a renderer's concern. */
+    public static void drawLine(drawscope.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
+    /** DrawScope.drawCircle with its defaults mask: drawing is a renderer's concern. */
+    public static void drawCircle(drawscope.DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+    }
 }

@@ -80,7 +80,7 @@ import material.MaterialLocals
 import material.ShapeResolver
 import app.queue.TextComposable
 import material.TextStateHolder
-import media.DownloadMetadata
+import app.download.DownloadMetadata
 import mediautil.Assertions
 import mediautil.Consumer
 import mediautil.MediaUtil
@@ -94,7 +94,7 @@ import node.ComposeUiNodeKt
 import node.LayoutNodeConstructor
 import node.NodeHelpers
 import node.StateListIterator
-import offline.DownloadRequestData
+import app.offline.DownloadRequestData
 import output.SubtitleOutput
 import overscroll.ScaffoldSlot
 import overscroll.ScaffoldSlotOwner
@@ -686,13 +686,13 @@ abstract class UiUtils {
         @JvmStatic
         public fun startRecording(context: Context, item: ScheduledItem) {
             val intent = Intent(context, RecordingService::class.java)
-                .putExtra("id", item.id)
+                .putExtra("id", item.itemId)
                 .putExtra("stream_id", item.streamId)
                 .putExtra("section_title", item.sectionTitle)
                 .putExtra("channel_name", item.channelName)
                 .putExtra("program_title", item.programTitle)
-                .putExtra("start_ts", item.startTs)
-                .putExtra("stop_ts", item.stopTs)
+                .putExtra("start_ts", item.startTimestamp)
+                .putExtra("stop_ts", item.stopTimestamp)
             // From API 26 a service started from the background has to be started as a foreground
             // service.
             if (Build.VERSION.SDK_INT >= 26) {
@@ -808,7 +808,7 @@ abstract class UiUtils {
             // body is skipped only when the composer also allows skipping.
             if ((((if (composer.changed(dialogNavigator)) 4 else 2) or changed) and 0xb) != 2 || !composer.isSkipping()) {
                 val saveableStateHolder: ScopeState = ChipHelper.rememberSaveableStateHolder(composer)
-                val backStackState: BooleanState = ComposeRuntime.collectAsState(dialogNavigator.state().backStack, composer)
+                val backStackState: BooleanState<*> = ComposeRuntime.collectAsState(dialogNavigator.state().backStack, composer)
                 val backStack = backStackState.getValue() as List<*>
                 composer.startReplaceableGroup(467378629)
                 val inInspection = composer.consume(InspectionMode.LOCAL) as Boolean
@@ -839,7 +839,7 @@ abstract class UiUtils {
                 // The observers are registered against the full back stack, not only the visible
                 // part, so they can update the visible list as lifecycles change.
                 populateVisibleList(visibleBackStack, backStackState.getValue() as List<*>, composer, 64)
-                val transitionsState: BooleanState = ComposeRuntime.collectAsState(dialogNavigator.state().transitionsInProgress, composer)
+                val transitionsState: BooleanState<*> = ComposeRuntime.collectAsState(dialogNavigator.state().transitionsInProgress, composer)
                 composer.startReplaceableGroup(-492369756)
                 var rememberedTransitions = composer.rememberedValue()
                 // This list lives for the life of the composition and is never keyed, so it keeps
@@ -927,7 +927,7 @@ abstract class UiUtils {
                 val sourceValue = if (remembered === ComposerEmpty.EMPTY) ComposerUtils.createInteractionSource(composer) else remembered
                 composer.end(false)
                 val interactionSource = sourceValue as FocusState
-                val focusedState: BooleanState = ButtonKt.collectFocusState(interactionSource, composer, 6)
+                val focusedState: BooleanState<*> = ButtonKt.collectFocusState(interactionSource, composer, 6)
                 // A focused button grows by 6 percent and gets a 3 dp white circular border.
                 SurfaceHelper.surface(onClick,
                     BackIconProvider.scale(currentModifier, if (focusedState.getValue() as Boolean) 1.06f else 1.0f)
@@ -1038,7 +1038,7 @@ abstract class UiUtils {
                         if (currentEnabled) currentColors.containerColor else currentColors.disabledContainerColor, ColorHelper.RECTANGLE),
                     currentInteraction, InteractionHolder.rememberRipple(false, stateLayerSize / 2, composer, 54, 4), currentEnabled,
                     ModifierSpec(0), onClick, 8)
-                val contentAlignment: VerticalAlignment = Alignment.CENTER
+                val contentAlignment: Alignment = Alignment.CENTER
                 composer.startReplaceableGroup(733328855)
                 val measurePolicy: MeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer)
                 composer.startReplaceableGroup(-1323940314)
@@ -1130,7 +1130,7 @@ abstract class UiUtils {
                 val fontSize = packInt(14)
                 val weight: ErrorColors = ErrorColors.EXTRA_BOLD
                 val letterSpacing = packInt(4)
-                val topCenter: VerticalAlignment = Alignment.TOP_CENTER
+                val topCenter: Alignment = Alignment.TOP_CENTER
                 TextComposable.text("\u2726  R O C K O L A  \u2726",
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, topCenter),
                         0.0f, 8.0f, 0.0f, 0.0f, 13), titleColor, fontSize, null, weight, letterSpacing, null, TextStyleHolder(3), 0L, 0, false, 0, 0, null, composer,
@@ -1163,8 +1163,8 @@ abstract class UiUtils {
             val pageCount = pageCountReader as () -> Any?
             composer.end(false)
             composer.startReplaceableGroup(-1372505274)
-            val latestContent: MutableState = ComposeRuntime.rememberUpdatedState(pageContent, composer)
-            val latestKey: MutableState = ComposeRuntime.rememberUpdatedState(null, composer)
+            val latestContent: MutableState<*> = ComposeRuntime.rememberUpdatedState(pageContent, composer)
+            val latestKey: MutableState<*> = ComposeRuntime.rememberUpdatedState(null, composer)
             val providerKeys = arrayOf<Any?>(state, latestContent, latestKey, pageCount)
             composer.startReplaceableGroup(-568225417)
             var providerChanged = false
@@ -1179,8 +1179,8 @@ abstract class UiUtils {
                 val policy = EmptyKey.DERIVED_POLICY
                 // Derived states let the item provider follow the latest content lambda without
                 // being rebuilt when only the lambda changes.
-                val intervalContent: DerivedState = ComposeRuntime.derivedStateOf(EpisodeState(latestContent, latestKey, pageCount, 0), policy)
-                val providerState: DerivedState = ComposeRuntime.derivedStateOf(ActionLambda(intervalContent, 0, state), policy)
+                val intervalContent: DerivedState<*> = ComposeRuntime.derivedStateOf(EpisodeState(latestContent, latestKey, pageCount, 0), policy)
+                val providerState: DerivedState<*> = ComposeRuntime.derivedStateOf(ActionLambda(intervalContent, 0, state), policy)
                 itemProvider = StateValueReference(providerState, BooleanState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0)
                 composer.updateRememberedValue(itemProvider)
             }
@@ -1386,7 +1386,7 @@ abstract class UiUtils {
                 val sourceValue = if (rememberedSource === empty) ComposerUtils.createInteractionSource(composer) else rememberedSource
                 composer.end(false)
                 val interactionSource = sourceValue as FocusState
-                val focusedState: BooleanState = ButtonKt.collectFocusState(interactionSource, composer, 6)
+                val focusedState: BooleanState<*> = ButtonKt.collectFocusState(interactionSource, composer, 6)
                 // A focused chip has a white background and black content; an unfocused one has
                 // white at 14 percent alpha behind the accent color; a disabled one always uses
                 // gray content.
@@ -1401,7 +1401,7 @@ abstract class UiUtils {
                 // Padding is 10 dp across and 4 dp down; the same 4 dp is used for the gap between
                 // icon and text.
                 val paddedModifier = androidx.compose.foundation.layout.a_2.k(chipModifier, 10.0f, spacing)
-                val contentAlignment: VerticalAlignment = Alignment.CENTER
+                val contentAlignment: Alignment = Alignment.CENTER
                 composer.startReplaceableGroup(733328855)
                 val boxPolicy: MeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer)
                 composer.startReplaceableGroup(-1323940314)
@@ -1424,7 +1424,7 @@ abstract class UiUtils {
                     ComposerUtils.updateCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
                 ComposerUtils.startSkippableContentBoxed(composer, boxContent, composer, zero, 2058660585)
-                val rowAlignment: HorizontalAlignment = Alignment.CENTER_VERTICALLY
+                val rowAlignment: VerticalAlignment = Alignment.CENTER_VERTICALLY
                 val rowArrangement: ArrangementSpec = Arrangement.START
                 composer.startReplaceableGroup(693286680)
                 val rowPolicy: MeasurePolicy = ColumnKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer)
@@ -1478,7 +1478,7 @@ abstract class UiUtils {
                 composer.end(false)
                 val coroutineScope: Scope = (scopeHolder as ScopeCanceller).coroutineScope
                 composer.end(false)
-                val progress: MutableState = ComposeRuntime.collectAsState(UpdateRepository.downloadProgress, composer)
+                val progress: MutableState<*> = ComposeRuntime.collectAsState(UpdateRepository.downloadProgress, composer)
                 composer.startReplaceableGroup(-492369756)
                 var downloading = composer.rememberedValue()
                 // Download started is remembered state that starts false and is kept for the life
@@ -1488,7 +1488,7 @@ abstract class UiUtils {
                     composer.updateRememberedValue(downloading)
                 }
                 composer.end(false)
-                val downloadStarted = downloading as MutableState
+                val downloadStarted = downloading as MutableState<*>
                 composer.startReplaceableGroup(-492369756)
                 val rememberedPrimary = composer.rememberedValue()
                 val primaryValue = if (rememberedPrimary === empty) HashUtils.createFocusRequester(composer) else rememberedPrimary

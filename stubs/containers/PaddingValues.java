@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose Foundation's PaddingValues (a readable alias name).
+package containers;
+
+public interface PaddingValues {
+}

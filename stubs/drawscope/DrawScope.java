@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI's DrawScope (a readable alias name): its density conversion.
+package drawscope;
+
+public interface DrawScope {
+    float toPx(float dp);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose UI's DialogProperties (a readable alias name), built with its defaults mask.
+package popup;
+
+public class DialogSettings {
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+
+    public DialogSettings(int defaults, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
+    }
+}
