@@ -5,6 +5,13 @@ package runtime;
 public abstract class ComposerImpl extends app.compose.ComposerImpl {
     public int compositeKeyHash;
 
+    @Override
+    public abstract androidx.compose.runtime.RecomposeScopeImpl endRestartGroup();
+
+    public final CompositionLocalMap currentLocals() {
+        return (CompositionLocalMap) getCurrentCompositionLocalMap();
+    }
+
     public final void endGroup() {
         endReplaceableGroup();
     }
@@ -46,6 +53,14 @@ public abstract class ComposerImpl extends app.compose.ComposerImpl {
     }
 
     public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
         return changed(value);
     }
 
