@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable().
+// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), and text's TextRange constructor (h).
 package c7;
 
 import android.view.View;
@@ -53,5 +53,10 @@ public final class f_2 {
             destination.p.put(named.a, named.b);
         }
         builder.h.add(destination);
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32. */
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

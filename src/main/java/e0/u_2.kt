@@ -10,11 +10,11 @@ import androidx.compose.runtime.MutableState
 import com.zentevex.android.model.Channel
 import com.zentevex.android.model.Episode
 import com.zentevex.android.network.Xm3uRepository
-import com.zentevex.android.schedule.RecordingService
+import app.ui.UiUtils
 import com.zentevex.android.schedule.ScheduleAlarmReceiver
 import com.zentevex.android.util.TelegramReporter
-import downloads.DownloadHelper
-import downloads.DownloadedEpisodes
+import app.download.DownloadManagerHolder as DownloadHelper
+import app.download.DownloadCacheManager as DownloadedEpisodes
 import java.net.URLEncoder
 import java.util.concurrent.Callable
 import kotlinx.coroutines.coroutineScope
@@ -59,7 +59,7 @@ class u_2(
     constructor(pointerScope: o1.d0_2, pressHandler: b9.f_2<Any?, Any?, Any?, Any?>, tapHandler: b9.c_2<Any?, Any?>, pressScope: t.a1_2) :
         this(null, pointerScope, pressHandler, tapHandler, pressScope, 13)
 
-    override suspend fun invoke(receiver: Any?): Any? = when (caseId) {
+    override suspend fun invoke(receiver: Any?): Any? { return when (caseId) {
         0 -> {
             val playback = firstArg as b0.f_2
             val request = secondArg as h2.u_2
@@ -153,10 +153,10 @@ class u_2(
                 // The entry is deleted before acting on it, so a repeated alarm for the same id
                 // finds nothing and does nothing.
                 ScheduleManager.dao.deleteById(id)
-                if (found.shouldRecord) {
-                    RecordingService.start(context, found)
+                if (found.wantsRecord) {
+                    UiUtils.startRecording(context, found)
                 }
-                if (found.shouldNotify) {
+                if (found.wantsWatch) {
                     // The notification callback is posted to the main looper because it runs from
                     // this coroutine, not the UI thread.
                     val handler = Handler(Looper.getMainLooper())
@@ -179,7 +179,7 @@ class u_2(
                 null
             }
             // publish the result only while the holder still matches the captured value
-            if (cached != null && (firstArg as StreamHolder).currentId == (secondArg as c9.v_2<*>).l) {
+            if (cached != null && (firstArg as StreamHolder).title == (secondArg as c9.v_2<*>).l) {
                 (fifthArg as MutableState<String>).value = cached
             }
             Unit
@@ -193,7 +193,7 @@ class u_2(
                 val enabled = DownloadedEpisodes.isDownloaded(episode.id)
                 // Any exception leaves both flags at their previous values.
                 isFavorite.value = enabled
-                val downloads = DownloadHelper.getDownloadManager(context).l
+                val downloads = DownloadHelper.INSTANCE.getDownloadManager(context).l
                 (fifthArg as MutableState<Boolean>).value =
                     downloads.any { (it as j4.d_2).a.l == episode.id }
             } catch (it: Exception) {
@@ -242,11 +242,11 @@ class u_2(
             // after it; an exception from the background call skips the reset.
             isDeleting.value = true
             error.value = null
-            val result = withContext(l9.j0_2.b, g6.d_2(firstArg as Context, channel, null, 6)) as DownloadResult
+            val result = withContext(l9.j0_2.b, app.room.SuspendLambdaImpl(firstArg as Context, channel, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as DownloadResult
             if (result is FileSuccess) {
                 val onPlay = thirdArg as (String, String) -> Unit
-                val damaged = result.damagedSegments
-                onPlay(result.file.absolutePath, channel.title)
+                val damaged = result.badSegments
+                onPlay(result.file.absolutePath, channel.programTitle)
                 // Playback still starts with damaged segments; the message only reports how many
                 // were skipped.
                 if (damaged > 0) {
@@ -254,7 +254,7 @@ class u_2(
                         " segmentos estaban dañados y se omitieron (puede haber cortes)."
                 }
             } else if (result is FailureResult) {
-                error.value = result.message
+                error.value = result.reason
             }
             isDeleting.value = false
             Unit
@@ -382,5 +382,5 @@ class u_2(
             t.n0_2.f(value, t.b_2(backoffScope, thirdArg as b9.f_2<Any?, Any?, Any?, Any?>, fourthArg as b9.c_2<Any?, Any?>, fifthArg as t.a1_2, null))
             Unit
         }
-    }
+    } }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose UI text's AnnotatedString (obfuscated name): l = the plain text.
+package b2;
+
+public final class g_2 {
+    public final String l;
+
+    public g_2(String text) {
+        this.l = text;
+    }
+
+    @Override
+    public String toString() {
+        return l;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI text's TextLayoutInput (obfuscated name): a = the text laid out.
+package b2;
+
+public final class y_2 {
+    public final g_2 a;
+
+    public y_2(g_2 text) {
+        this.a = text;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI text input's ImeOptions (obfuscated name); only the soft keyboard reads them.
+package h2;
+
+public final class m_2 {
+}

@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose Foundation's LazyListState (obfuscated name).
-package x;
-
-public class s_2 extends androidx.compose.foundation.lazy.LazyListState {
-    public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-    }
-}
