@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged class of DisposableEffect results (obfuscated name): kinds 11 and 13 hold a lifecycle owner
-// and the observer added to it, and remove that observer on dispose.
+// Stand-in for an R8-merged class of DisposableEffect results (obfuscated name): on dispose, kinds 6 and 12 clear the
+// player's video frame listener if it is still theirs, kind 8 removes a player listener, kinds 11 and 13 remove a
+// lifecycle observer from its owner.
 package c6;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -19,6 +20,16 @@ public final class o_2 implements androidx.compose.runtime.DisposableEffectResul
     @Override
     public void dispose() {
         switch (kind) {
+            case 6:
+            case 12:
+                androidx.media3.exoplayer.ExoPlayerImpl player = (androidx.media3.exoplayer.ExoPlayerImpl) a;
+                if (player.n0 == b) {
+                    player.setVideoFrameMetadataListener(null);
+                }
+                return;
+            case 8:
+                ((androidx.media3.exoplayer.ExoPlayerImpl) a).C.q.remove((b4.b_2) b);
+                return;
             case 11:
             case 13:
                 ((LifecycleOwner) a).getLifecycle().removeObserver((LifecycleObserver) b);
