@@ -1,4 +1,5 @@
-// Stand-in for code that R8 outlined from Jetpack Compose layouts into one class (Compose members).
+// Stand-in for code that R8 outlined from Jetpack Compose layouts into one class (Compose members), and the data-class
+// toString step w (a thin alias of app.dispatch.HashUtils.closeString).
 package a4;
 
 import androidx.compose.ui.node.UiApplier;
@@ -31,5 +32,9 @@ public final class i0 {
         composer.end(true);
         composer.end(false);
         composer.end(false);
+    }
+
+    public static String w(StringBuilder sb, Object value, char close) {
+        return app.dispatch.HashUtils.closeString(sb, value, close);
     }
 }

@@ -17,6 +17,11 @@ public class HashUtils {
         return sb.toString();
     }
 
+    /** The same last toString step under the name RecordingManifest uses. */
+    public static String appendField(StringBuilder sb, Object value, char close) {
+        return closeString(sb, value, close);
+    }
+
     /** builder.append(a).append(b).toString() */
     public static String concat(StringBuilder builder, String a, String b) {
         builder.append(a);
