@@ -1,5 +1,5 @@
 // Stand-in for code that R8 outlined from Jetpack Compose layouts into one class: the steps an
-// inlined Layout runs before and after its content.
+// inlined Layout runs before and after its content. Also media3 SubtitleParser.parseToLegacySubtitle (o).
 package m1;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +41,12 @@ public final class a_2 {
     /** An outlined string concatenation: a + b. */
     public static String z(String a, String b) {
         return a + b;
+    }
+
+    /** SubtitleParser.parseToLegacySubtitle: every cue the parser emits from data[0, length), as one Subtitle. */
+    public static o5.d_2 o(o5.i_2 parser, byte[] data, int length) {
+        java.util.ArrayList<o5.a_2> cues = new java.util.ArrayList<>();
+        parser.d(data, 0, length, o5.h.ALL, value -> cues.add((o5.a_2) value));
+        return new o5.d_2(cues);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.Schedulers: no WorkManager scheduling is stood in yet, so schedule refuses rather than pretend.
+// Stand-in for androidx.work.impl.Schedulers: the WorkManager stand-in schedules each request when it is enqueued, so schedule finds nothing left to hand to the schedulers.
 package u6;
 
 import java.util.List;
@@ -8,6 +8,5 @@ public final class j_2 {
     }
 
     public static void b(t6.a_2 configuration, androidx.work.impl.WorkDatabase workDatabase, List schedulers) {
-        throw new UnsupportedOperationException("Schedulers.schedule: WorkManager is not stood in");
     }
 }

@@ -73,6 +73,7 @@ public final class DownloadManagerHolder {
             ExecutorService executor = Executors.newFixedThreadPool(3);
             j4.j_2 manager = new j4.j_2(applicationContext, managerProvider, cache, managerFactory, executor);
             downloadManager = manager;
+            manager.addListener(new DownloadStatusListener(applicationContext));
             // The requirement state is set to 2 and a message is posted so that the manager's
             // handler thread applies it.
             if (manager.i != 2) {

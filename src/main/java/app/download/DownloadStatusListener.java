@@ -103,7 +103,7 @@ public final class DownloadStatusListener implements DownloadListener {
                 // percent is scaled and clamped, e.g. 45 gives 0.45, 130 gives 1.0, and -5 gives
                 // 0.0.
                 DownloadProgress downloadProgress = new DownloadProgress(id, downloadMetadata.title, downloadMetadata.posterUrl, RangeUtils.coerceFloatIn(current.progress.percent / 100.0f, 0.0f, 1.0f), downloadMetadata.contentType);
-                DownloadService.serviceScope.publish(downloadProgress);
+                DownloadService.serviceScope.setValue(downloadProgress);
                 // Returning here skips the final publish(null).
                 return;
             } catch (Exception e) {
@@ -111,11 +111,11 @@ public final class DownloadStatusListener implements DownloadListener {
                 String id = current.request.id;
                 NullChecks.checkNotNullExpressionValue("id", id);
                 DownloadProgress fallbackProgress = new DownloadProgress(id, "Descargando...", null, RangeUtils.coerceFloatIn(current.progress.percent / 100.0f, 0.0f, 1.0f), "movie");
-                DownloadService.serviceScope.publish(fallbackProgress);
+                DownloadService.serviceScope.setValue(fallbackProgress);
                 return;
             }
         }
-        DownloadService.serviceScope.publish(null);
+        DownloadService.serviceScope.setValue(null);
     }
 
     @Override

@@ -2,12 +2,18 @@ package app.pager
 
 import android.content.BroadcastReceiver
 import android.content.Context
+import app.download.DownloadCacheManager
+import app.download.DownloadEntity
+import app.download.DownloadMetadata
+import app.download.insert
+import app.offline.DownloadItem
 import app.schedule.ScheduleManager
+import com.zentevex.android.download.DownloadService
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutine bodies launched from receivers and screens; kind selects the body. Kind 11: re-arm
- * the schedule alarms after boot.
+ * Coroutine bodies launched from receivers and screens; kind selects the body. Kind 8: store a
+ * completed download in the downloads table. Kind 11: re-arm the schedule alarms after boot.
  */
 class ResumableTask(
     private val first: Any?,
@@ -16,7 +22,24 @@ class ResumableTask(
     private val kind: Int
 ) : suspend (Any?) -> Any? {
 
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        8 -> {
+            // The row keeps the download for RETENTION_MS; its metadata is the request's JSON data.
+            val download = first as DownloadItem
+            val request = download.request
+            val metadata = DownloadService.gson.fromJson(String(request.data, Charsets.UTF_8), DownloadMetadata::class.java)
+            val now = System.currentTimeMillis()
+            DownloadCacheManager.dao.insert(
+                DownloadEntity(
+                    request.id, metadata.title, metadata.posterUrl, request.uri.toString(), download.bytesDownloaded, now,
+                    now + DownloadCacheManager.RETENTION_MS, metadata.contentType ?: "movie", metadata.seriesName,
+                    metadata.seasonNumber, metadata.episodeNumber
+                )
+            )
+            Unit
+        }
         11 -> {
             val pendingResult = second as BroadcastReceiver.PendingResult
             try {

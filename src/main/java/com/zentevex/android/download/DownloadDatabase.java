@@ -11,5 +11,7 @@ public abstract class DownloadDatabase extends r_2 {
 
     public static volatile DownloadDatabase instance;
 
+    public static final Object syncLock = new Object();
+
     public abstract BitmapSubtitleDecoder downloadDao();
 }

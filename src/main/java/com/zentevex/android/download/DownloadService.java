@@ -14,4 +14,8 @@ public final class DownloadService extends o_2 {
     public static final h0 serviceScope = y_2.b(null);
 
     public static final h0 serviceDispatcher = DownloadService.serviceScope;
+
+    public static final h0 w = DownloadService.serviceScope;
+
+    public static final h0 currentDownload = DownloadService.serviceScope;
 }
