@@ -38,6 +38,20 @@ class RecordingService : Service() {
     companion object {
         private const val NOTIFICATION_ID = 5000
         private const val CHANNEL_ID = "recording_channel"
+
+        /** Starts recording item, with the extras onStartCommand reads (a foreground service from API 26). */
+        @JvmStatic
+        fun start(context: android.content.Context, item: app.schedule.ScheduledItem) {
+            val intent = Intent(context, RecordingService::class.java)
+                .putExtra("id", item.itemId)
+                .putExtra("stream_id", item.streamId)
+                .putExtra("section_title", item.sectionTitle)
+                .putExtra("channel_name", item.channelName)
+                .putExtra("program_title", item.programTitle)
+                .putExtra("start_ts", item.startTimestamp)
+                .putExtra("stop_ts", item.stopTimestamp)
+            if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+        }
     }
 
     /**
