@@ -326,7 +326,14 @@ public final class BackendStandIn {
     // ---- server --------------------------------------------------------------------------
 
     void listen(int port) throws IOException {
-        ca = new HeldCertificate.Builder().certificateAuthority(0).commonName("Backend stand-in CA").build();
+        // One CA for every start that shares the directory: clients keep trusting it across restarts.
+        Path caFile = dir.resolve("ca.pem");
+        if (Files.exists(caFile)) {
+            ca = HeldCertificate.decode(new String(Files.readAllBytes(caFile), StandardCharsets.UTF_8));
+        } else {
+            ca = new HeldCertificate.Builder().certificateAuthority(0).commonName("Backend stand-in CA").build();
+            Files.write(caFile, (ca.certificatePem() + ca.privateKeyPkcs8Pem()).getBytes(StandardCharsets.UTF_8));
+        }
         HeldCertificate.Builder cert = new HeldCertificate.Builder().signedBy(ca).commonName(HOSTS[0]).addSubjectAlternativeName("localhost");
         for (String h : HOSTS) {
             cert.addSubjectAlternativeName(h);

@@ -20,6 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,10 +43,15 @@ class DownloadsTest {
         @JvmStatic
         fun startBackend() {
             java.security.Security.removeProvider("Conscrypt")
-            BackendStandIn.start(0)
+            BackendStandIn.start()
             BackendStandIn.installTrust()
             System.setProperty("zentevex.config.url", BackendStandIn.remoteConfigUrl())
         }
+
+        /** Each test class starts with the stand-in's own data: accounts, links and devices as loaded. */
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = BackendStandIn.stop()
     }
 
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -49,6 +49,7 @@ class P2pSegmentSharingTest {
     fun stop() {
         P2pPeer.leave()
         other.call("leave")
+        BackendStandIn.stop()
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {

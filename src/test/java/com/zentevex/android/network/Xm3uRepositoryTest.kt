@@ -11,6 +11,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,10 +31,15 @@ class Xm3uRepositoryTest {
         fun startBackend() {
             // A test run earlier in this JVM may have put Robolectric's Conscrypt first; the stand-in's TLS needs the JDK's.
             java.security.Security.removeProvider("Conscrypt")
-            BackendStandIn.start(0)
+            BackendStandIn.start()
             BackendStandIn.installTrust()
             System.setProperty("zentevex.config.url", BackendStandIn.remoteConfigUrl())
         }
+
+        /** Each test class starts with the stand-in's own data: accounts, links and devices as loaded. */
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = BackendStandIn.stop()
     }
 
     private val context: Context = RuntimeEnvironment.getApplication()
