@@ -23,4 +23,14 @@ public class HashUtils {
         builder.append(b);
         return builder.toString();
     }
+
+    /** Alias of concat. */
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return concat(builder, a, b);
+    }
+
+    /** Alias of closeString. */
+    public static String appendAndBuild(StringBuilder sb, Object value, char close) {
+        return closeString(sb, value, close);
+    }
 }

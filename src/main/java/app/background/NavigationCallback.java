@@ -49,7 +49,7 @@ import java.util.List;
  * the three object slots and the int slot. All constructors except the third take caseId
  * explicitly; the third always builds case 3.
  */
-public final class NavigationCallback extends Lambda implements ComposeFunction1 {
+public final class NavigationCallback extends Lambda implements ComposeFunction1, e0.i0 {
     public final int caseId;
     public final Object firstParam;
     public final Object secondParam;

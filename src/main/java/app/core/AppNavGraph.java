@@ -11,7 +11,7 @@ import app.pager.ActionLambda;
 
 import app.ui3.ActivationScreen;
 import app.ui3.ScheduleScreenKt;
-import app.ui3.SecondaryScreen;
+import app.ui3.RecordingsScreen;
 import app.ui3.SetLoadingState;
 
 import functions.CardItemRenderer;
@@ -29,7 +29,7 @@ import animation.AnimatedScope;
 import support.collections.Intrinsics;
 import support.collections.Lambda;
 
-import media.PosterImage;
+import app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt;
 
 import widgets.BackIconProvider;
 
@@ -117,8 +117,8 @@ public final class AppNavGraph extends Lambda implements CardItemRenderer {
                     Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
                     Intrinsics.checkNotNullParameter("it", backStackEntry);
                     WebNavigator navigator = this.navController;
-                    ChannelKeyAction keyAction = new ChannelKeyAction(navigator, 0);
-                    PosterImage.Content(0, new NavRouteLambda(navigator, 10), keyAction, composer);
+                    LocalPlayerLauncher keyAction = new LocalPlayerLauncher((b6.i0) navigator, 0);
+                    ChannelSearchResultsKt__ChannelSearchResultsKt.DownloadsScreen(0, new NavRouteLambda(navigator, 10), keyAction, (m0.l_2) composer);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -189,7 +189,7 @@ public final class AppNavGraph extends Lambda implements CardItemRenderer {
                     Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
                     Intrinsics.checkNotNullParameter("it", backStackEntry);
                     WebNavigator navigator = this.navController;
-                    SecondaryScreen.Content(0, new NavRouteLambda(navigator, 12), new ChannelKeyAction(navigator, 1), composer);
+                    RecordingsScreen.RecordingsContent(0, new NavRouteLambda(navigator, 12), new LocalPlayerLauncher((b6.i0) navigator, 1), composer);
                     return Unit.INSTANCE;
                 }
             }

@@ -10,7 +10,7 @@ import app.background.VisibilityToggle;
 import app.download.DownloadEntity;
 import app.i18n.MediaCategory;
 import app.i18n.UiStrings;
-import app.legacy.CloseIconProvider;
+import app.core2.CloseIconProvider;
 import app.pager.ActionLambda;
 import app.pager.ChannelSelectLambda;
 import app.ui.compose.ActionSlotLambda;
@@ -143,7 +143,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                     composerImpl.r(false);
                 } else {
                     composerImpl.V(-793590787);
-                    CloseIconProvider.render(navigation, playerNavAction, composerImpl, 0);
+                    CloseIconProvider.mainMenuScreen(navigation, playerNavAction, composerImpl, 0);
                     composerImpl.r(false);
                 }
                 return unit;
@@ -270,7 +270,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                     // selection callback.
                     Channel channel = (Channel) ((List) this.primary).get(index);
                     SearchScreenKt.MediaCard(channel.getStreamIcon(), channel.getName(), "Canal en vivo", false, null, null, null,
-                            null, new ChannelSelectLambda((b9.c_2) this.secondary, channel, (b9.h) this.tertiary, 2), composer, 3456, 240);
+                            null, new ChannelSelectLambda((b9.c_2) this.secondary, channel, (b9.h) this.tertiary, 2));
                 }
                 return Unit.INSTANCE;
             }

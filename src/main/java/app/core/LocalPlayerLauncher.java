@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Both cases build the same route to the local player, which always starts at position 0 with id
  * local.
  */
-public final class LocalPlayerLauncher extends Lambda implements Function2 {
+public final class LocalPlayerLauncher extends Lambda implements Function2, f8.r_2 {
     public final b6.i0 navigator;
     public final int caseIndex;
 

@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
  * Builds a "player/" route from five arguments and navigates to it; every caseIndex value runs the
  * same steps, so the index only tells instances apart.
  */
-public final class PlayerNavAction extends Lambda implements SeriesDetailScope {
+public final class PlayerNavAction extends Lambda implements SeriesDetailScope, f8.i_2 {
     public final int caseIndex;
     public final WebNavigator navController;
 

@@ -157,7 +157,7 @@ public final class RouteScreens extends Lambda implements CardItemRenderer {
                 Intrinsics.checkNotNull(query);
                 WebNavigator navigator = this.navController;
                 // With a UI version below 4 the channel action callback is null.
-                SearchScreenKt.SearchScreen(type, query, new NavRouteLambda(navigator, 9), new PlayerNavAction(navigator, 3), !actionsEnabled ? null : new ActionHandler(coroutineScope, context, navigator, 1), false, false, composerImpl, 0, 96);
+                SearchScreenKt.SearchScreen(type, query, new NavRouteLambda(navigator, 9), new PlayerNavAction(navigator, 3), !actionsEnabled ? null : new ActionHandler(coroutineScope, context, navigator, 1), false, false);
                 return Unit.INSTANCE;
             }
         }

@@ -526,7 +526,7 @@ public abstract class CloseIconProvider {
      * an optional promo video and a series detail overlay. The restart lambda re-invokes it with
      * the same three arguments.
      */
-    public static final void mainMenuScreen(e0.i0 navigation, f8.i_2 seriesHandler, m0.l_2 composer, int changed) {
+    public static final void mainMenuScreen(app.background.NavigationCallback navigation, f8.i_2 seriesHandler, m0.l_2 composer, int changed) {
         y0.g_2 boxCenter = y0.b_2.p;
         y0.e_2 columnAlignment = y0.b_2.x;
         m0.q0_2 structuralPolicy = m0.q0_2.p;

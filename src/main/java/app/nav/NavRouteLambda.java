@@ -12,14 +12,14 @@ import app.core.NavGraphLambda;
  * No-argument function object whose navigation action is picked by switchTag; every tag not
  * listed, and several listed ones, navigate back.
  */
-public final class NavRouteLambda extends Lambda implements Function0 {
+public final class NavRouteLambda extends Lambda implements Function0, b6.t_2 {
     public final NavController navController;
     public final int switchTag;
 
     public NavRouteLambda(NavController navController, int tag) {
+        super(0);
         switchTag = tag;
         this.navController = navController;
-        super(0);
     }
 
     @Override

@@ -48,12 +48,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
+import com.zentevex.android.model.Channel
 import com.zentevex.android.model.Movie
 import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.DeviceUtils
 import detail.MovieDetailDialog
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 @Composable
 fun KeyButton(key: String, modifier: Modifier, onClick: () -> Unit) {
@@ -109,8 +111,8 @@ fun SearchScreen(
     category: String,
     searchText: String = "",
     onNavigateBack: () -> Unit,
-    onNavigateToPlayer: (String, String, String?, String?) -> Unit,
-    onChannelClick: (String) -> Unit,
+    onNavigateToPlayer: (String, String?, String, Long?, String) -> Unit,
+    onChannelClick: ((Channel) -> Unit)?,
     focusSearch: Boolean = false,
     isFirst: Boolean = false
 ) {
@@ -228,8 +230,8 @@ fun SearchScreen(
                 if (found.channels.isNotEmpty()) {
                     item { SectionTitle("TV en Vivo") }
                     items(found.channels) { channel ->
-                        MediaCard(channel.logo.orEmpty(), channel.name, channel.group.orEmpty(), false) {
-                            onChannelClick(channel.url)
+                        MediaCard(channel.streamIcon.orEmpty(), channel.name, "Canal en vivo", false) {
+                            if (onChannelClick != null) onChannelClick(channel) else scope.launch { liveStreamUrlTask(ctx, channel, onNavigateToPlayer) }
                         }
                     }
                 }

@@ -1244,7 +1244,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                 boolean itemsChanged = comp.f(downloads) | comp.f(actions) | comp.f(selectedDownload);
                 Object itemsSlot = comp.M();
                 if (itemsChanged || itemsSlot == empty) {
-                    e0.i0 itemsBlock = new e0.i0(downloads, actions, dirty, selectedDownload, 4);
+                    e0.i0 itemsBlock = new app.background.NavigationCallback(downloads, actions, dirty, selectedDownload, 4);
                     comp.g0(itemsBlock);
                     itemsSlot = itemsBlock;
                 }
