@@ -12,7 +12,7 @@ import app.pager.ActionLambda;
 import app.ui3.ActivationScreen;
 import app.ui3.ScheduleScreenKt;
 import app.ui3.RecordingsScreen;
-import app.ui3.SetLoadingState;
+import app.ui3.ChannelGuideKt;
 
 import functions.CardItemRenderer;
 
@@ -168,7 +168,7 @@ public final class AppNavGraph extends Lambda implements CardItemRenderer {
                     // Without a url nothing is rendered for this destination.
                     if (url != null) {
                         Intrinsics.checkNotNull(title);
-                        SetLoadingState.Content(url, position, subs, id, title, epg, new NavRouteLambda(this.navController, 8), composer, 0);
+                        ChannelGuideKt.PlayerScreen(url, position, subs, id, title, epg, new NavRouteLambda(this.navController, 8), (m0.l_2) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
