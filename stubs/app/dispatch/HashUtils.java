@@ -43,4 +43,14 @@ public class HashUtils {
     /** DrawScope.drawCircle with its defaults mask: drawing is a renderer's concern. */
     public static void drawCircle(drawscope.DrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }
+
+    /** Alias of concat. */
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return concat(builder, a, b);
+    }
+
+    /** Alias of closeString. */
+    public static String appendAndBuild(StringBuilder sb, Object value, char close) {
+        return closeString(sb, value, close);
+    }
 }
