@@ -1,11 +1,23 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose
-// members the code calls (M = Int.sp as a packed TextUnit).
+// members the code calls (M = Int.sp as a packed TextUnit, h = Size of ints, E = findParagraphsByRange).
 package a;
 
 import androidx.compose.ui.unit.TextUnit;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Size(width, height) of an int size, packed as two floats. */
+    public static long h(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** MultiParagraph's findParagraphsByRange: headless paragraph infos keep no ranges, so each is visited. */
+    public static void E(java.util.List paragraphInfos, long range, b9.c_2 block) {
+        for (Object info : paragraphInfos) {
+            block.invoke(info);
+        }
     }
 
     /** value.sp, packed. */

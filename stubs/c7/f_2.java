@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable().
+// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, navigation-compose's composable(), h = Compose's TextRange(start, end).
 package c7;
 
 import android.view.View;
@@ -13,6 +13,11 @@ import java.util.List;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** Compose's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 
     /** findViewTreeSavedStateRegistryOwner: the owner set on the view or its nearest parent. */

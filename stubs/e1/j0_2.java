@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI's ColorKt and graphics constants (obfuscated name): d Color(long),
-// c Color(int), A toArgb, a RectangleShape; the no-argument members are named colours of the
+// c Color(int), A toArgb, a RectangleShape, h Path(); the no-argument members are named colours of the
 // callers' theme (which one is which is a renderer's concern).
 package e1;
 
@@ -51,7 +51,8 @@ public final class j0_2 {
         return Color.Transparent.getValue();
     }
 
-    public static long h() {
-        return Color.Unspecified.getValue();
+    /** Path(): a new empty path. */
+    public static i_2 h() {
+        return new i_2();
     }
 }

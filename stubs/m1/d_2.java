@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), d0 Room's DBUtil.query(db, query).
+// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query).
 package m1;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +11,11 @@ public final class d_2 {
         app.nav.h scope = new app.nav.h();
         builder.invoke(scope);
         return new b6.e_2(name, scope.build());
+    }
+
+    /** Offset(x, y), packed: x in the high 32 bits, y in the low. */
+    public static long q(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public static android.database.Cursor d0(app.room.r_2 db, app.room.v_2 query) {

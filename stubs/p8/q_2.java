@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose member
-// e = LazyVerticalGrid, f = MutableInteractionSource().
+// e = LazyVerticalGrid, f = MutableInteractionSource(), j = CrossAxisAlignment.align.
 package p8;
 
 import androidx.compose.foundation.lazy.LazyKt;
@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 {
     private q_2() {
+    }
+
+    /** CrossAxisAlignment.align(size, layoutDirection): positions are a renderer's concern, so the start. */
+    public int j(int size, n2.l_2 layoutDirection) {
+        return 0;
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,

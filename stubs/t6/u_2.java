@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose members,
 // q = LazyColumn, e = LazyListScope.item with its defaults mask, f = LazyGridScope.item, g =
-// LazyListScope.items(count, key, itemContent) with its defaults mask.
+// LazyListScope.items(count, key, itemContent) with its defaults mask; l = outlined string building.
 package t6;
 
 import androidx.compose.foundation.lazy.LazyItemScopeInstance;
@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class u_2 {
     private u_2() {
+    }
+
+    /** Kotlin's outlined string building: prefix + value + suffix. */
+    public static StringBuilder l(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,

@@ -1,6 +1,8 @@
 // Stand-in for Navigation Compose's NavHost: builds the graph once, follows the controller's back
 // stack and composes the top entry's destination content; Back pops while more than one entry is on
 // the stack (through the activity's back dispatcher).
+@file:JvmName("NavHostKt")
+
 package androidx.navigation.compose
 
 import androidx.compose.runtime.ComposerImpl

@@ -110,6 +110,12 @@ fun BoxWithConstraints(
 }
 
 class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : w.h0 {
+    /** b = the top padding in dp. */
+    @JvmField val b: Float = top.value
+
+    /** calculateLeftPadding in dp. */
+    fun a(layoutDirection: n2.l_2): Float = (if (layoutDirection == n2.l_2.Ltr) start else end).value
+
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
     override fun toString() = "PaddingValues(${start.value}, ${top.value}, ${end.value}, ${bottom.value})"

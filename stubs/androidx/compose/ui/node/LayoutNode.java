@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode extends a_2 {
     private final List<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
     private String path = "";
@@ -37,6 +37,11 @@ public class LayoutNode {
     }
 
     public LayoutNode getParent() {
+        return parent;
+    }
+
+    @Override
+    public a_2 q() {
         return parent;
     }
 

@@ -9,11 +9,21 @@ import app.ui.compose2.TaggedLambda;
 /**
  * Composables that R8 merged into one class. a is the app's root: the navigation host over the
  * routes TaggedLambda case 8 declares, starting at the splash, with the show-settings flag that the
- * home menu raises.
+ * home menu raises. H and I are the focus library's performCustomRequestFocus and performRequestFocus.
  */
 public final class b_2 {
 
     private b_2() {
+    }
+
+    /** No focus properties redirect a request headless: the request goes on as asked. */
+    public static androidx.compose.ui.focus.CustomDestinationResult H(c1.p_2 focusNode) {
+        return androidx.compose.ui.focus.CustomDestinationResult.None;
+    }
+
+    /** The request succeeds when the node is attached. */
+    public static boolean I(c1.p_2 focusNode) {
+        return focusNode.x;
     }
 
     public static void a(m0.l_2 composer, int changed) {

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose UI's FocusTransactionManager (obfuscated name): b = a transaction is open, a cancels it, b commits it.
+package a4;
+
+public final class b_2 {
+    public boolean b;
+
+    public static void a(b_2 transaction) {
+        transaction.b = false;
+    }
+
+    public static void b(b_2 transaction) {
+        transaction.b = false;
+    }
+}

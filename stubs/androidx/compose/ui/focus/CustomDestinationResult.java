@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI's CustomDestinationResult.
+package androidx.compose.ui.focus;
+
+public enum CustomDestinationResult {
+    None,
+    Cancelled,
+    Redirected,
+    RedirectCancelled
+}

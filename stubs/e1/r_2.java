@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose UI's Canvas (obfuscated name): o save, n restore, b clipRect, l translate, i drawPath.
+package e1;
+
+public interface r_2 {
+    void o();
+
+    void n();
+
+    void b(d1.d_2 bounds);
+
+    void l(float dx, float dy);
+
+    void i(i_2 path, t3.o_2 paint);
+}

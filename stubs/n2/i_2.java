@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI's IntOffset (obfuscated name): a = x in the high 32 bits, y in the low.
+package n2;
+
+public final class i_2 {
+    public final long a;
+
+    public i_2(long packed) {
+        a = packed;
+    }
+}

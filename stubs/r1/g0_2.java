@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI's Measurable (obfuscated name): j = parentData.
+package r1;
+
+public interface g0_2 {
+    Object j();
+}

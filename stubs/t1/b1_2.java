@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI's Owner (obfuscated name).
+package t1;
+
+public interface b1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI's AndroidPaint (obfuscated name).
+package t3;
+
+public class o_2 {
+}
