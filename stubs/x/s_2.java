@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose Foundation's LazyListState (obfuscated name).
 package x;
 
-public class s_2 extends androidx.compose.foundation.lazy.LazyListState {
+public class s_2 extends app.lists.ListScrollState {
     public s_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

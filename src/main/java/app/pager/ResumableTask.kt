@@ -16,6 +16,9 @@ class ResumableTask(
     private val kind: Int
 ) : suspend (Any?) -> Any? {
 
+    /** The bring-into-view requester a kind-7 task plays. */
+    val playback: app.tasks.PlaybackState get() = first as app.tasks.PlaybackState
+
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         11 -> {
             val pendingResult = second as BroadcastReceiver.PendingResult

@@ -58,7 +58,7 @@ public final class App extends Application {
         {
             ScheduleManager scheduleManager = ScheduleManager.INSTANCE;
             ScheduleManager.init(this);
-            b0_2.t(ScheduleManager.scope, null, new BackgroundJob(this, null, 3), 3);
+            b0_2.t(ScheduleManager.scope, null, (s, c) -> new BackgroundJob(3, 0, this).run((kotlin.coroutines.Continuation) c), 3);
         }
     }
 }

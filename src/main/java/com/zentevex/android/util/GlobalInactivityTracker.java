@@ -148,7 +148,7 @@ public final class GlobalInactivityTracker {
         while (it.hasNext()) {
             // Only the image URL and an empty second field are set; the remaining fields take
             // defaults selected by the mask 112.
-            arrayList.add(new ScreensaverItem((String) it.next(), "", null, null, null, null, null, 112, null));
+            arrayList.add(new ScreensaverItem((String) it.next(), "", null, null, "", "movie", null));
         }
         setScreensaverItems(arrayList);
     }
@@ -168,7 +168,7 @@ public final class GlobalInactivityTracker {
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(take));
         Iterator it = take.iterator();
         while (it.hasNext()) {
-            arrayList.add(new ScreensaverItem((String) it.next(), "", null, null, null, null, null, 112, null));
+            arrayList.add(new ScreensaverItem((String) it.next(), "", null, null, "", "movie", null));
         }
         setScreensaverItems(arrayList);
     }

@@ -1,0 +1,4 @@
+// Stand-in for Compose Foundation's EmptyLazyLayoutKeyIndexMap.
+package app.keys
+
+object EmptyKeyIndexMap
