@@ -6,7 +6,7 @@ package c6;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class o_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class o_2 implements m0.d0_2 {
     public final Object a;
     public final int kind;
     public final Object b;

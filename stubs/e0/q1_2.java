@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose Foundation text's LegacyTextFieldState (obfuscated name): a text delegate, c keyboard
 // controller, d edit processor, e input session, k handle state, t value-change and u IME-action callbacks; b() has focus,
-// a() handle state, d() layout result.
+// a() handle state, d() layout result; v selection paint. app.background.q1_2 is a thin alias.
 package e0;
 
-public final class q1_2 {
+public class q1_2 {
     public TextDelegate a;
     public u1.a2_2 c;
     public final c7.e_2 d;
@@ -13,6 +13,7 @@ public final class q1_2 {
     public final m0.v0_2 layoutResult = (m0.v0_2) m0.q_2.N(null);
     public t_2 t;
     public t_2 u;
+    public t3.o_2 v;
 
     public q1_2(TextDelegate delegate, c7.e_2 processor) {
         this.a = delegate;
@@ -27,7 +28,7 @@ public final class q1_2 {
         return (g0_2) k.getValue();
     }
 
-    public final r1_2 d() {
+    public r1_2 d() {
         return (r1_2) layoutResult.getValue();
     }
 }

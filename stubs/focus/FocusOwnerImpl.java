@@ -2,5 +2,13 @@
 package focus;
 
 public class FocusOwnerImpl {
-    public final drawing.FocusTransactions transactions = new drawing.FocusTransactions();
+    public final drawing.FocusTransactions transactions;
+
+    public FocusOwnerImpl() {
+        this(new drawing.FocusTransactions());
+    }
+
+    protected FocusOwnerImpl(drawing.FocusTransactions transactions) {
+        this.transactions = transactions;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's AnimationSpecKt (obfuscated name): s = tween(duration, delay, easing) with its defaults mask.
+// Stand-in for Jetpack Compose Animation's top-level functions R8 merged into one class (obfuscated name):
+// s = AnimationSpecKt's tween(duration, delay, easing) with its defaults mask, t = SuspendAnimationKt's updateState(scope, state).
 package r;
 
 import androidx.compose.animation.core.AnimationKt;
@@ -11,5 +12,9 @@ public final class d_2 {
 
     public static TweenSpec s(int durationMillis, int delayMillis, Object easing, int defaults) {
         return AnimationKt.tween(durationMillis, delayMillis, easing != null ? (Easing) easing : AnimationKt.getFastOutSlowInEasing());
+    }
+
+    public static void t(h scope, j_2 state) {
+        state.m.setValue(scope.e.getValue());
     }
 }

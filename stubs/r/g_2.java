@@ -1,4 +1,5 @@
-// Stand-in for a merged Compose runtime helper (obfuscated name): b opens two replaceable groups and reads the remembered value, as rememberCoroutineScope's compiled code does.
+// Stand-in for Compose helpers R8 merged into one class (obfuscated name): b opens two replaceable groups and reads the
+// remembered value, as rememberCoroutineScope's compiled code does; d = the ordinal a when over an enum switches on.
 package r;
 
 public final class g_2 {
@@ -9,5 +10,9 @@ public final class g_2 {
         composer.startReplaceableGroup(outerKey);
         composer.startReplaceableGroup(innerKey);
         return composer.rememberedValue();
+    }
+
+    public static int d(Enum<?> value) {
+        return value.ordinal();
     }
 }

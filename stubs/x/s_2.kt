@@ -2,7 +2,7 @@
 package x
 
 open class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
-    androidx.compose.foundation.lazy.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    app.lists.ListScrollState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
 
     companion object {
         @JvmStatic

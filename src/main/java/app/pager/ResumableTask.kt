@@ -24,6 +24,9 @@ class ResumableTask(
 
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
 
+    /** The bring-into-view requester a kind-7 task plays. */
+    val playback: app.tasks.PlaybackState get() = first as app.tasks.PlaybackState
+
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         8 -> {
             // The row keeps the download for RETENTION_MS; its metadata is the request's JSON data.

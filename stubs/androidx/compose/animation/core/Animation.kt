@@ -19,8 +19,10 @@ class AnimationVector1D(var value: Float) : r.o_2() {
     }
 }
 
-/** Converts a value to and from its animation vector. */
-interface TwoWayConverter<T, V : AnimationVector>
+/** Converts a value to and from its animation vector; b = convertFromVector. */
+open class TwoWayConverter<T, V : AnimationVector> {
+    @JvmField var b: b9.c_2<V, T>? = null
+}
 
 interface AnimationSpec<T>
 
