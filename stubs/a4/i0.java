@@ -37,4 +37,9 @@ public final class i0 {
     public static String w(StringBuilder sb, Object value, char close) {
         return app.dispatch.HashUtils.closeString(sb, value, close);
     }
+
+    /** One hashCode step of a data class: (hash + s.hashCode()) * multiplier. */
+    public static int p(int hash, int multiplier, String s) {
+        return app.dispatch.HashUtils.combineHash(hash, multiplier, s);
+    }
 }

@@ -12,6 +12,6 @@ public final class u0_2 {
             m0.q_2.U(t1.i_2.c, modifier, (m0.l_2) composer);
             return kotlin.Unit.INSTANCE;
         };
-        return new app.ui.lambda.ComposableLambda(-1586257396, update, true);
+        return new u0.ComposableLambda(-1586257396, update, true);
     }
 }

@@ -15,7 +15,7 @@ public final class f_2 {
             lambda = (a_2) remembered;
             lambda.block = block;
         } else {
-            lambda = new app.ui.lambda.ComposableLambda(key, block, true);
+            lambda = new u0.ComposableLambda(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceableGroup();

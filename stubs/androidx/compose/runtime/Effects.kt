@@ -110,7 +110,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-open class DisposableEffectScope : m0.e0_2() {
+open class DisposableEffectScope : m0.e0_2(), runtime.DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = onDisposeEffect()
     }
