@@ -38,7 +38,7 @@ public final class LabelContentLambda extends Lambda implements Function2 {
                 }
                 // The 384 argument flag and the 131066 default mask go with this exact argument
                 // list; change them together.
-                d4_2.b(this.category.primaryLabel, null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                d4_2.b(this.category.exitDialogTitle, null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class LabelContentLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                d4_2.b(this.category.secondaryLabel, null, e1.t_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                d4_2.b(this.category.exitAppQuestion, null, e1.t_2.e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
             }
             default: {

@@ -69,14 +69,14 @@ public final class DeviceInfoContent extends Lambda implements Function2 {
             int flags = this.$changedFlags;
             // Each row gets its own bits of the changed flags, moved into the 112 mask position
             // that the row's second argument expects.
-            e9.a_2.o(details.modelLabel, this.$model, str, flags & 112);
-            e9.a_2.o(details.manufacturerLabel, this.$manufacturer, str, flags << 3 & 112);
+            e9.a_2.o(details.type, this.$model, str, flags & 112);
+            e9.a_2.o(details.content, this.$manufacturer, str, flags << 3 & 112);
             str.V(160589913);
             // Name and ID are shown only when not empty; each conditional block sits in its own
             // group, so adding or removing it leaves the other rows stable.
             String mask = this.$name;
             if (mask.length() > 0) {
-                e9.a_2.o(details.nameLabel, mask, str, flags >> 6 & 112);
+                e9.a_2.o(details.categorySection, mask, str, flags >> 6 & 112);
             }
             str.r(false);
             str.V(160590054);
@@ -86,8 +86,8 @@ public final class DeviceInfoContent extends Lambda implements Function2 {
             }
             str.r(false);
             // IP, serial, Android version and app version are always shown, even when empty.
-            e9.a_2.o(details.ipAddressLabel, this.$ipAddress, str, flags >> 15 & 112);
-            e9.a_2.o(details.serialLabel, this.$serial, str, flags >> 21 & 112);
+            e9.a_2.o(details.username, this.$ipAddress, str, flags >> 15 & 112);
+            e9.a_2.o(details.device, this.$serial, str, flags >> 21 & 112);
             e9.a_2.o("Android", this.$osVersion, str, flags >> 24 & 112);
             // The app version is fixed text, not read at runtime.
             e9.a_2.o("App", "2.0.1 (40)", str, flags >> 18 & 112);

@@ -87,7 +87,7 @@ public final class ItemContent extends c9.m_2 implements b9.f_2 {
             long b = a.a_2.M(24);
             g2.l_2 fontWeight = g2.l_2.q;
             // The title gets 16 of bottom padding, a font size of 24 and the fontWeight set above.
-            k0.d4_2.b(mediaCategory.title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), j, b, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 200112, 0, 131024);
+            k0.d4_2.b(mediaCategory.recentlyWatched, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), j, b, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 200112, 0, 131024);
             m0.v0_2 mutableState = this.player;
             m0.v0_2 mutableState2 = this.mvcView;
             m0.v0_2 mutableState3 = this.recyclerView;

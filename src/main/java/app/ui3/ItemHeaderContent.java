@@ -125,7 +125,7 @@ public final class ItemHeaderContent extends Lambda implements Function3 {
         // Everything emitted up to endContent becomes a child of the column created above, so the
         // text and button row stay in this order.
         ComposerUtils.startContent(0, materializer, new ComposeBlock(executing2), executing2, 2058660585);
-        String label = this.title.label;
+        String label = this.title.recentlyWatched;
         long color = Color.white;
         long fontSize = UiUtils.sp(24);
         FontWeight bold = FontWeight.bold;

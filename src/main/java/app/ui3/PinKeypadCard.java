@@ -83,7 +83,7 @@ public final class PinKeypadCard extends Lambda implements Function3 {
                 ComposerUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
             ComposerUtils.startContent(composer2, materializer, composer2, 0, 2058660585);
-            PosterImage.HeaderRow(this.category.pinPrompt, (Boolean) this.checkedState.getValue(), new ToggleLambda(this.context, this.checkedState, this.keypadVisible, 13), composer2, 0);
+            PosterImage.HeaderRow(this.category.kidsProfile, (Boolean) this.checkedState.getValue(), new ToggleLambda(this.context, this.checkedState, this.keypadVisible, 13), composer2, 0);
             composer2.V(-1811801579);
             // Everything below is composed only while keypadVisible is true, so hiding the keypad
             // also drops the dots, the error line and the grid.
@@ -142,7 +142,7 @@ public final class PinKeypadCard extends Lambda implements Function3 {
                 // EventLambda resets it to false.
                 if (((Boolean) this.errorState.getValue()).booleanValue()) {
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                    k0.d4_2.b(this.category.pinError, null, e1.t_2.g, a.a_2.M(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    k0.d4_2.b(this.category.incorrectPin, null, e1.t_2.g, a.a_2.M(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                 }
                 composer2.r(false);
                 Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 12));

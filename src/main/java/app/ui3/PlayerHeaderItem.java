@@ -83,7 +83,7 @@ public final class PlayerHeaderItem extends c9.m_2 implements b9.f_2 {
                 m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             m1.a_2.H(0, modifierContent, new m0.s1_2(composerImpl), composerImpl, 2058660585);
-            String title = this.item.title;
+            String title = this.item.recentlyWatched;
             long textColor = e1.t_2.f;
             long fontSize = a.a_2.M(24);
             g2.l_2 fontWeight = g2.l_2.q;

@@ -113,7 +113,7 @@ public final class RecommendationRowItem extends c9.m_2 implements b9.f_2 {
                         }
 
                         m1.a_2.H(0, content, new m0.s1_2(composerImpl), composerImpl, 2058660585);
-                        String title = this.category.title;
+                        String title = this.category.recommendedForYou;
                         long textColor = e1.t_2.f;
                         long fontSize = a.a_2.M(24);
                         g2.l_2 colors = g2.l_2.q;
@@ -181,7 +181,7 @@ public final class RecommendationRowItem extends c9.m_2 implements b9.f_2 {
                         }
 
                         m1.a_2.H(0, content1, new m0.s1_2(composer1), composer1, 2058660585);
-                        String title2 = this.category.title;
+                        String title2 = this.category.recommendedForYou;
                         long textColor1 = e1.t_2.f;
                         long fontSize1 = a.a_2.M(24);
                         g2.l_2 colors1 = g2.l_2.q;

@@ -137,7 +137,7 @@ public final class RecommendedMoviesSection extends Lambda implements Function3 
                 }
 
                 ComposerUtils.invokeNodeBlock(0, materialized, new ComposeBlock(composerImpl), composerImpl, 2058660585);
-                String title = item.title;
+                String title = item.recommendedForYou;
                 long textColor = Color.White;
                 ErrorColors errorColors = ErrorColors.INSTANCE;
                 // The title is white with 16 bottom padding and font size 24.

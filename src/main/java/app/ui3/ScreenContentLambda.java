@@ -447,7 +447,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     ComposerUtils.updateCompositeKey(hashCode10, composerImpl8, hashCode10, composeKey9);
                 }
                 ComposerUtils.invokeContent(composerImpl8, createLayout10, composerImpl8, zero, 2058660585);
-                TextComposable.Text(category.title, null, Color.secondaryText, UiUtils.packInt(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposable.Text(category.appLanguage, null, Color.secondaryText, UiUtils.packInt(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl8, 3456, 0, 131058);
                 float f8 = 8;
                 Closeables.spacer(composerImpl8, androidx.compose.foundation.layout.c_2.f(companion, f8));

@@ -154,7 +154,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     ComposerUtils.updateNodeKey(i, composerImpl2, i, setCompositionKey);
                 }
                 ComposerUtils.invokeContent(0, layoutContent, new ComposeBlock(composerImpl2), composerImpl2, 2058660585);
-                String str = this.info.title;
+                String str = this.info.preferences;
                 long j = Color.White;
                 long j2 = TextUnits.sp(24);
                 FontWeights fontWeight = FontWeights.Medium;
@@ -209,7 +209,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     ComposerUtils.updateNodeKey(i2, composerImpl5, i2, setCompositionKey2);
                 }
                 ComposerUtils.invokeNodeContent(composerImpl5, layoutContent3, composerImpl5, integer, 2058660585);
-                String str3 = this.info.ccLabel;
+                String str3 = this.info.receivePanelMessages;
                 MutableState mutableState = this.ccEnabled;
                 // Each toggle gets its own SettingToggleAction with a distinct code (1, 2 or 3)
                 // and the state it flips. The three codes must stay distinct for each handler to
@@ -226,7 +226,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 MutableState mutableState3 = this.guideOnEnter;
                 PosterImage.ToggleRow("Cargar gu\u00eda al entrar a live", (Boolean) mutableState3.getValue(), new SettingToggleAction(context, mutableState3, 3), composerImpl5, 6);
                 SpacerKt.Spacer(composerImpl5, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, f2));
-                TextComposable.Text(this.info.header, null, Color.White, TextUnits.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 3456, 0, 131058);
+                TextComposable.Text(this.info.preferredAudioLanguage, null, Color.White, TextUnits.sp(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl5, 3456, 0, 131058);
                 Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                 float f3 = 8;
                 // The language row fills the width and gets 8 top padding. Mask 13 (0b1101) leaves
@@ -254,7 +254,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // The language choices are always three, in this order: firstLang, secondLang,
                 // then the literal "Original". The button whose value equals selectedLang is the
                 // one highlighted.
-                for (final String str4 : (List<String>) ArrayUtils.asList(new String[]{this.info.firstLang, this.info.secondLang, "Original"})) {
+                for (final String str4 : (List<String>) ArrayUtils.asList(new String[]{this.info.spanish, this.info.english, "Original"})) {
                     MutableState mutableState4 = this.selectedLang;
                     boolean zAreEqual = Intrinsics.areEqual((String) mutableState4.getValue(), str4);
                     composerImpl5.startReplaceGroup(-492369756);

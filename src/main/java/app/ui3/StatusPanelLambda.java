@@ -107,7 +107,7 @@ public final class StatusPanelLambda extends c9.m_2 implements b9.e_2 {
           composer2.V(-1273133111);
 
           /* Display loading message */
-          String loadingText = state.title;
+          String loadingText = state.reportSent;
           k0.d4_2.b(
               loadingText,
               null,
@@ -136,7 +136,7 @@ public final class StatusPanelLambda extends c9.m_2 implements b9.e_2 {
           composer2.V(-1273132851);
 
           /* Display subtitle text */
-          String subtitle = state.subtitle;
+          String subtitle = state.followingReportWillBeSent;
           k0.d4_2.b(
               subtitle,
               null,
