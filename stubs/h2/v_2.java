@@ -3,7 +3,7 @@ package h2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class v_2 {
+public class v_2 {
     public final x_2 a;
     public final AtomicReference<y_2> b = new AtomicReference<>();
 

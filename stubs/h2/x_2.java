@@ -11,6 +11,11 @@ public final class x_2 {
     /** The last command sent; the soft keyboard is a device's, so a command is only recorded. */
     public w_2 last;
 
+    /** The readable name of a. */
+    public final void send(w_2 command) {
+        a(command);
+    }
+
     public final void a(w_2 command) {
         if (command == w_2.StopInput) {
             d = false;

@@ -245,8 +245,8 @@ internal class ActionLambda(
             16 -> {
                 // Jukebox auto-play and its navigation state are cleared before the dialog closes
                 // and navigation runs.
-                JukeboxAutoPlayTrigger.setJukeboxTrack(false)
-                JukeboxNavState.clear()
+                JukeboxAutoPlayTrigger.INSTANCE.setJukeboxTrack(false)
+                JukeboxNavState.INSTANCE.clear()
                 (second as MutableState<Boolean>).value = false
                 (first as NavAction).invoke()
                 Unit

@@ -10,6 +10,11 @@ import androidx.compose.ui.Modifier
 /** The current page of a pager, as int state. */
 open class PagerScrollPosition(initialPage: Int) {
     @JvmField val page: m0.z0_2 = m0.z0_2(initialPage)
+
+    /** The page indices around the current page that keep their keys (a window of 100 on each side). */
+    val nearestRange: lazylist.RangeHolder = object : lazylist.RangeHolder {
+        override val value: IntRange get() = maxOf(0, page.intValue - 100) until page.intValue + 100
+    }
 }
 
 /** The scope a page is composed in. */

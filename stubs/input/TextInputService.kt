@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI text input's TextInputService under a readable name: h2.v_2 with readable names for its platform service and current session.
+package input
+
+open class TextInputService(platform: h2.x_2) : h2.v_2(platform) {
+    val platformService: h2.x_2 get() = a
+    val currentSession: java.util.concurrent.atomic.AtomicReference<h2.y_2> get() = b
+}
