@@ -1,8 +1,13 @@
-// Stand-in for Jetpack Compose UI text's AnnotatedString (obfuscated name): l = the plain text.
+// Stand-in for Jetpack Compose UI text's AnnotatedString (obfuscated name): l = the plain text (getText its readable name).
 package b2;
 
 public final class g_2 {
     public final String l;
+
+    /** The readable name of l. */
+    public final String getText() {
+        return l;
+    }
 
     public g_2(String text) {
         this.l = text;

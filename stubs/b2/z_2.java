@@ -1,11 +1,32 @@
 // Stand-in for Jetpack Compose UI text's TextLayoutResult (obfuscated name): a_3 = the layout input, b multi-paragraph,
-// c size (width and height packed).
+// c size (width and height packed); line queries answer for one line over that size.
 package b2;
 
 public final class z_2 {
     public final y_2 a_3;
     public k_2 b;
     public long c;
+
+    /** Line queries are a text renderer's: headless, the text is one line over the whole size c. */
+    public final int lineForOffset(int offset) {
+        return 0;
+    }
+
+    public final float lineLeft(int line) {
+        return 0f;
+    }
+
+    public final float lineRight(int line) {
+        return (float) (int) (c >> 32);
+    }
+
+    public final float lineTop(int line) {
+        return 0f;
+    }
+
+    public final float lineBottom(int line) {
+        return (float) (int) c;
+    }
 
     public z_2(y_2 layoutInput) {
         this.a_3 = layoutInput;

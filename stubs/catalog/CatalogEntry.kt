@@ -1,4 +1,4 @@
-// Stand-in for a catalog entry (written from its caller): the key and label a click hands on.
+// Stand-in for the catalog entry a play click hands on, under a readable name: the project's app.download.DownloadEntity.
 package catalog
 
-open class CatalogEntry(val key: String, val label: String)
+typealias CatalogEntry = app.download.DownloadEntity

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's IntSize under a readable name: the width in the high and the height in the low 32 bits.
+// Stand-in for Jetpack Compose UI's IntSize under a readable alias name.
 package units
 
-open class PixelSize(@JvmField val packedValue: Long)
+typealias PixelSize = androidx.compose.ui.unit.IntSize

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose Foundation's LegacyTextFieldState (obfuscated name, project package): a thin alias of e0.q1_2.
+// Stand-in for Jetpack Compose Foundation's LegacyTextFieldState (obfuscated name, project package): a thin alias of e0.q1_2 (through textfield.TextFieldStateHolder).
 package app.background;
 
-public class q1_2 extends e0.q1_2 {
+public class q1_2 extends textfield.TextFieldStateHolder {
     public q1_2(e0.TextDelegate delegate, c7.e_2 processor) {
         super(delegate, processor);
     }

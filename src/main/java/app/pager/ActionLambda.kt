@@ -253,7 +253,7 @@ internal class ActionLambda(
             }
             17 -> {
                 val entry = second as CatalogEntry
-                (first as EntryClickHandler).invoke(entry.key, entry.label)
+                (first as EntryClickHandler).invoke(entry.localPath, entry.title)
                 Unit
             }
             18 -> {
