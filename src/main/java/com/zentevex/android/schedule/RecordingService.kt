@@ -117,7 +117,7 @@ class RecordingService : Service() {
 
         val recordingRoot = RecordingFiles.getRecordingRoot(context)
         val channelFolder = if (recordingRoot != null) {
-            val seg = RecordingFiles.sanitizeName(sectionTitle.ifBlank { "TV en Vivo" })
+            val seg = RecordingFiles.sanitizeFileName(sectionTitle.ifBlank { "TV en Vivo" })
             File(recordingRoot, seg).takeIf { it.exists() || it.mkdirs() }
         } else null
 
@@ -139,16 +139,16 @@ class RecordingService : Service() {
 
         // Write initial manifest
         var manifest = RecordingManifest(
-            schedule_id = jobId,
-            section_title = sectionTitle,
-            folder_name = folderName,
-            channel_name = channelName,
-            program_title = programTitle,
-            start_ts = startTs,
-            stop_ts = stopTs,
-            total_segments = 0,
-            state = "recording",
-            started_at = System.currentTimeMillis() / 1000,
+            jobId,
+            sectionTitle,
+            folderName,
+            channelName,
+            programTitle,
+            startTs,
+            stopTs,
+            0,
+            "recording",
+            System.currentTimeMillis() / 1000, 0, null,
         )
         RecordingFiles.writeManifest(recordingDir, manifest)
 
@@ -188,7 +188,7 @@ class RecordingService : Service() {
                         // A null result means the timeout elapsed, as opposed to an exception. The
                         // two are recorded with different lastError messages.
                         withTimeoutOrNull(timeoutMs) {
-                            PlaylistLoader.fetchLiveStreamUrl(context, streamId)
+                            Xm3uRepository.fetchLiveStreamUrl(context, streamId)
                         }.also { if (it == null) lastError = "fetchLiveStreamUrl: timeout (${timeoutMs}ms)" }
                     } catch (e: Exception) {
                         lastError = "fetchLiveStreamUrl: ${e.javaClass.simpleName}: ${e.message ?: "sin detalle"}"
@@ -199,7 +199,7 @@ class RecordingService : Service() {
                         lastError = "ts_url host=${hostOf(tsUrl)}"
                         mediaUrl = try {
                             withTimeoutOrNull(timeoutMs) {
-                                PlaylistLoader.resolveMediaPlaylistUrl(client, tsUrl)
+                                (PlaylistLoader(client, tsUrl, null, 0) as suspend CoroutineScope.() -> String?)(this)
                             }.also { if (it == null) lastError = "resolveMediaPlaylistUrl: timeout (${timeoutMs}ms)" }
                         } catch (e: Exception) {
                             lastError = "resolveMediaPlaylistUrl: ${e.javaClass.simpleName}: ${e.message ?: "sin detalle"}"
@@ -223,7 +223,7 @@ class RecordingService : Service() {
                 // ── Download new segments ───────────────────────────────
                 val segments = try {
                     withTimeoutOrNull(timeoutMs) {
-                        PlaylistLoader.fetchSegments(client, url)
+                        (PlaylistLoader(client, url, null, 1) as suspend CoroutineScope.() -> List<app.schedule.Segment>)(this)
                     } ?: run {
                         lastError = "fetchSegments: timeout (${timeoutMs}ms)"
                         emptyList()
@@ -252,16 +252,18 @@ class RecordingService : Service() {
                 // segment still listed.
                 for (segment in segments.filter { it.mediaSequence >= nextSequence }) {
                     try {
+                        val nextIndex = support.collections.IntRef().apply { element = totalSegments }; val errorMessage = support.collections.Ref<String>()
                         val saved = withTimeoutOrNull(timeoutMs) {
-                            SegmentDownloader.download(
+                            (SegmentDownloader(
                                 this@RecordingService,
                                 client,
                                 segment,
                                 recordingDir,
-                                onSaved = { totalSegments++ },
-                                onError = { lastError = it },
-                            )
+                                nextIndex,
+                                errorMessage,
+                            null) as suspend CoroutineScope.() -> Boolean)(this)
                         }
+                        totalSegments = nextIndex.element; errorMessage.element?.let { lastError = it }
                         if (saved == null) {
                             lastError = "segmento ${segment.mediaSequence}: timeout (${timeoutMs}ms)"
                         }
@@ -279,9 +281,9 @@ class RecordingService : Service() {
 
                 // Persist progress every 10 segments or every 10 rounds without new segments.
                 if ((totalSegments > 0 && totalSegments % 10 == 0) || (idleRounds > 0 && idleRounds % 10 == 0)) {
-                    manifest = manifest.copy(
-                        total_segments = totalSegments,
-                        error_message = lastError,
+                    manifest = RecordingManifest.`copy$default`(manifest,
+                        totalSegments, null, 0,
+                        lastError, 0x500,
                     )
                     RecordingFiles.writeManifest(recordingDir, manifest)
                 }
@@ -294,11 +296,11 @@ class RecordingService : Service() {
             // Progress comes from JobRegistry, not from this loop, and falls back to 0 when the
             // job is not registered.
             val finalProgress = JobRegistry.jobs[jobId]?.get() ?: 0
-            manifest = manifest.copy(
-                total_segments = finalSegments,
-                state = "done",
+            manifest = RecordingManifest.`copy$default`(manifest,
+                finalSegments,
+                "done",
                 progress = finalProgress,
-                error_message = lastError,
+                lastError, 0x400,
             )
             RecordingFiles.writeManifest(recordingDir, manifest)
 
@@ -312,11 +314,11 @@ class RecordingService : Service() {
             val progress = JobRegistry.jobs[jobId]?.get() ?: 0
             RecordingFiles.writeManifest(
                 recordingDir,
-                manifest.copy(
-                    total_segments = failedSegments,
-                    state = "failed",
+                RecordingManifest.`copy$default`(manifest,
+                    failedSegments,
+                    "failed",
                     progress = progress,
-                    error_message = "${e.javaClass.simpleName}: ${e.message ?: "sin detalle"}",
+                    "${e.javaClass.simpleName}: ${e.message ?: "sin detalle"}", 0x400,
                 )
             )
             showNotification(
