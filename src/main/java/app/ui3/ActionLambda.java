@@ -9,10 +9,10 @@ import support.collections.Lambda;
  * Both cases call the same action; caseIndex only records which call site built the instance.
  */
 public final class ActionLambda extends Lambda implements Function0 {
-    public final NavRouteLambda action;
+    public final b9.a_2 action;
     public final int caseIndex;
 
-    public ActionLambda(NavRouteLambda navRouteLambda, int i) {
+    public ActionLambda(b9.a_2 navRouteLambda, int i) {
         super(0);
         this.caseIndex = i;
         this.action = navRouteLambda;

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.zentevex.android.kaxtv.R;
 
 import app.nav.NavRouteLambda;
-import app.pager.ActionLambda;
 import app.pager.PagerLambda;
 import app.ui.compose.ComposeBlockLambda;
 import app.ui.compose.ComposeSlotLambda;
@@ -173,7 +172,7 @@ public final class NoConnectionScreen extends c9.m_2 implements b9.f_2 {
                         b9.a_2 onClick = (b9.a_2) remembered;
                         w.h0 buttonPadding = k0.t_2.a;
                         e9.a_2.c(onClick, null, false, null, k0.t_2.a(e1.j0_2.d(4278221567L), composerImpl2), null, null, null, null,
-                                NoConnectionSlots.downloadsButtonContent, composerImpl2, 805306368, 494);
+                                ComposableCache.topBarBackIcon, composerImpl2, 805306368, 494);
                         q.t_2.e(composerImpl2, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                     }
                 }
@@ -190,7 +189,7 @@ public final class NoConnectionScreen extends c9.m_2 implements b9.f_2 {
                 b9.a_2 onClick2 = (b9.a_2) remembered2;
                 w.h0 buttonPadding2 = k0.t_2.a;
                 e9.a_2.c(onClick2, null, false, null, k0.t_2.a(e1.j0_2.d(4281084974L), composerImpl2), null, null, null, null,
-                        NoConnectionSlots.actionButtonContent, composerImpl2, 805306368, 494);
+                        ComposableCache.topBarMenuIcon, composerImpl2, 805306368, 494);
                 // Two closings, one for the Column and one for the Box opened above.
                 m1.a_2.M(composerImpl2, false, true, false, false);
                 m1.a_2.M(composerImpl2, false, true, false, false);
@@ -211,7 +210,7 @@ public final class NoConnectionScreen extends c9.m_2 implements b9.f_2 {
                 m0.v0_2 loadingShown = this.$isLoadingShown$delegate;
                 u0.a_2 confirmButton = u0.f_2.b(composerImpl2, 2077561592,
                         new ComposeBlockLambda(errorMessage, loadingShown, downloadActiveState, appContext, onRetry, 2));
-                u0.a_2 title = NoConnectionSlots.loadingDialogTitle;
+                u0.a_2 title = ComposableCache.cardBodyText;
                 k0.n_2.a(onDismissRequest, confirmButton, null, null, title,
                         u0.f_2.b(composerImpl2, 254739389, new ComposeSlotLambda(appContext, 19, errorMessage)), null, containerColor,
                         0L, titleColor, textColor, 0.0F, null, composerImpl2, 102432822, 54, 12956);
@@ -226,7 +225,7 @@ public final class NoConnectionScreen extends c9.m_2 implements b9.f_2 {
                 // Banner, sheet and toast dialogs share the same construction; each closes itself
                 // through the visibility state it is given.
                 k0.n_2.a(DismissActions.BANNER, u0.f_2.b(composerImpl2, 1403494807, new MainMenuContent2(appContext, onRetry, bannerVisible, 1)),
-                        null, null, NoConnectionSlots.bannerDialogTitle, NoConnectionSlots.bannerDialogText, null, containerColor, 0L,
+                        null, null, ComposableCache.cardTitleText, ComposableCache.subtitleText, null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl2, 102432822, 54, 12956);
             }
             composerImpl2.r(false);
@@ -237,7 +236,7 @@ public final class NoConnectionScreen extends c9.m_2 implements b9.f_2 {
                 long titleColor = e1.j0_2.d(4293295650L);
                 long textColor = e1.t_2.f;
                 k0.n_2.a(DismissActions.SHEET, u0.f_2.b(composerImpl2, 729428022, new MainMenuContent2(appContext, onRetry, sheetVisible, 2)),
-                        null, null, NoConnectionSlots.sheetDialogTitle, NoConnectionSlots.sheetDialogText, null, containerColor, 0L,
+                        null, null, ComposableCache.buttonLabel, ComposableCache.chipLabel, null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl2, 102432822, 54, 12956);
             }
             composerImpl2.r(false);
@@ -248,7 +247,7 @@ public final class NoConnectionScreen extends c9.m_2 implements b9.f_2 {
                 long titleColor = e1.j0_2.d(4278879487L);
                 long textColor = e1.t_2.f;
                 k0.n_2.a(DismissActions.TOAST, u0.f_2.b(composerImpl2, 55361237, new MainMenuContent2(appContext, onRetry, toastVisible, 0)),
-                        null, null, NoConnectionSlots.toastDialogTitle, NoConnectionSlots.toastDialogText, null, containerColor, 0L,
+                        null, null, ComposableCache.hintText, ComposableCache.errorText, null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl2, 102432822, 54, 12956);
             }
             composerImpl2.r(false);
@@ -272,7 +271,7 @@ public final class NoConnectionScreen extends c9.m_2 implements b9.f_2 {
                 NavRouteLambda onSelect = this.$onSelect;
                 q9.e_2 scope = this.$scope;
                 k0.n_2.a(onDismissRequest, u0.f_2.b(composerImpl2, -618705548, new ScreenContent(appContext, scope, playerActive, onSelect, 6)),
-                        null, null, NoConnectionSlots.playerDialogTitle, NoConnectionSlots.playerDialogText, null, containerColor,
+                        null, null, ComposableCache.footerText, ComposableCache.headerText, null, containerColor,
                         0L, titleColor, textColor, 0.0F, null, composerImpl2, 102432816, 54, 12956);
             }
         }
