@@ -15,30 +15,11 @@ class ScheduleDao(private val holder: VectorKeyframesSpec) {
     private val db get() = holder.keyframes as ScheduleDatabase_Impl
 
     suspend fun insert(item: ScheduledItem) = withContext(Dispatchers.IO) {
-        db.c()
-        try {
-            (holder.valueVector as c7.b_2).f(item)
-            db.o()
-        } finally {
-            db.j()
-        }
+        app.download.DatabaseWriteCallable(holder, 2, item).call()
     }
 
     suspend fun deleteById(id: String) = withContext(Dispatchers.IO) {
-        val statements = holder.velocityVector as c7.h
-        val statement = statements.a()
-        statement.l(1, id)
-        try {
-            db.c()
-            try {
-                statement.a()
-                db.o()
-            } finally {
-                db.j()
-            }
-        } finally {
-            statements.d(statement)
-        }
+        app.download.DatabaseWriteCallable(holder, 3, id).call()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -8,12 +8,10 @@ import app.offline.DownloadRequestData
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import backend.BackendStandIn
+import backend.TestBackend
 import com.zentevex.android.download.CleanupWorker
 import com.zentevex.android.download.DownloadService
-import com.zentevex.android.model.Service
-import com.zentevex.android.network.UrlManager
 import com.zentevex.android.network.Xm3uRepository
-import com.zentevex.android.util.PrefsHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -36,22 +33,16 @@ import java.util.concurrent.TimeUnit
 /** Downloads (job 17): a movie downloaded from the backend stand-in is stored and listed; the cleanup worker removes expired ones. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class DownloadsTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            java.security.Security.removeProvider("Conscrypt")
-            BackendStandIn.start()
-            BackendStandIn.installTrust()
-            System.setProperty("zentevex.config.url", BackendStandIn.remoteConfigUrl())
-        }
+        fun startBackend() = TestBackend.start()
 
         /** Each test class starts with the stand-in's own data: accounts, links and devices as loaded. */
         @AfterClass
         @JvmStatic
-        fun stopBackend() = BackendStandIn.stop()
+        fun stopBackend() = TestBackend.stop()
     }
 
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -68,11 +59,7 @@ class DownloadsTest {
     fun aMovieDownloadCompletesIsStoredAndListed() = runBlocking {
         context.getSharedPreferences("xm3u_prefs", Context.MODE_PRIVATE).edit().putString("device_id_short", "XC99-0000-0017").commit()
         BackendStandIn.activate("ana")
-        val link = Xm3uRepository.linkDevice("ana", "ana2024", context)
-        assertTrue(link.errorCode ?: Xm3uRepository.lastErrorMessage, link.success)
-        val service = Service(UrlManager.apiBaseUrl, link.linkUsername!!, link.linkToken!!, "Test")
-        PrefsHelper.saveService(context, service)
-        assertTrue(Xm3uRepository.login(service, context))
+        TestBackend.signIn(context, "ana", "ana2024")
         Xm3uRepository.fetchMovies(context, "Películas", "21")
         val movie = Xm3uRepository.movies.first()
         val url = Xm3uRepository.getStreamUrl(context, movie.streamId)!!

@@ -1,6 +1,6 @@
 package app.p2p
 
-import backend.BackendStandIn
+import backend.TestBackend
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -40,8 +40,7 @@ class P2pSegmentSharingTest {
 
     @Before
     fun start() {
-        BackendStandIn.start()
-        BackendStandIn.installTrust()
+        TestBackend.start()
         other = OtherPeer(javaClass.classLoader!!)
     }
 
@@ -49,7 +48,7 @@ class P2pSegmentSharingTest {
     fun stop() {
         P2pPeer.leave()
         other.call("leave")
-        BackendStandIn.stop()
+        TestBackend.stop()
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {

@@ -2,6 +2,7 @@ package com.zentevex.android.network
 
 import android.content.Context
 import backend.BackendStandIn
+import backend.TestBackend
 import com.zentevex.android.model.Service
 import com.zentevex.android.util.PrefsHelper
 import kotlinx.coroutines.runBlocking
@@ -18,28 +19,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.ConscryptMode
 
 /** The data layer against the backend stand-in: catalogue (jobs 4, 6-10), sign-in checks (jobs 1-2), favourites and history. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class Xm3uRepositoryTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startBackend() {
-            // A test run earlier in this JVM may have put Robolectric's Conscrypt first; the stand-in's TLS needs the JDK's.
-            java.security.Security.removeProvider("Conscrypt")
-            BackendStandIn.start()
-            BackendStandIn.installTrust()
-            System.setProperty("zentevex.config.url", BackendStandIn.remoteConfigUrl())
-        }
+        fun startBackend() = TestBackend.start()
 
         /** Each test class starts with the stand-in's own data: accounts, links and devices as loaded. */
         @AfterClass
         @JvmStatic
-        fun stopBackend() = BackendStandIn.stop()
+        fun stopBackend() = TestBackend.stop()
     }
 
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -50,15 +43,7 @@ class Xm3uRepositoryTest {
         context.getSharedPreferences("xm3u_prefs", Context.MODE_PRIVATE).edit().putString("device_id_short", "XC99-0000-0001").commit()
     }
 
-    /** Links this device to the account and signs in with the link, as the sign-in screen does. */
-    private suspend fun signIn(username: String, password: String): Service {
-        val link = Xm3uRepository.linkDevice(username, password, context)
-        assertTrue(link.errorCode ?: Xm3uRepository.lastErrorMessage, link.success)
-        val service = Service(UrlManager.apiBaseUrl, link.linkUsername!!, link.linkToken!!, "Test")
-        PrefsHelper.saveService(context, service)
-        assertTrue(Xm3uRepository.login(service, context))
-        return service
-    }
+    private suspend fun signIn(username: String, password: String): Service = TestBackend.signIn(context, username, password)
 
     @Test
     fun liveSectionsCategoriesChannelsAndGuide() = runBlocking {

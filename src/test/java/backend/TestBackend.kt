@@ -1,0 +1,30 @@
+package backend
+
+import android.content.Context
+import com.zentevex.android.model.Service
+import com.zentevex.android.network.UrlManager
+import com.zentevex.android.network.Xm3uRepository
+import com.zentevex.android.util.PrefsHelper
+import org.junit.Assert.assertTrue
+
+/** What the tests that talk to the backend stand-in share: its start and stop, and a sign-in. */
+object TestBackend {
+    /** Starts the stand-in with its own data, trusts it, and points the remote-config setting at it. */
+    fun start() {
+        BackendStandIn.start()
+        BackendStandIn.installTrust()
+        System.setProperty("zentevex.config.url", BackendStandIn.remoteConfigUrl())
+    }
+
+    fun stop() = BackendStandIn.stop()
+
+    /** Links this device to the account and signs in with the link, as the sign-in screen does. */
+    suspend fun signIn(context: Context, username: String, password: String): Service {
+        val link = Xm3uRepository.linkDevice(username, password, context)
+        assertTrue(link.errorCode ?: Xm3uRepository.lastErrorMessage, link.success)
+        val service = Service(UrlManager.apiBaseUrl, link.linkUsername!!, link.linkToken!!, "Test")
+        PrefsHelper.saveService(context, service)
+        assertTrue(Xm3uRepository.login(service, context))
+        return service
+    }
+}
