@@ -5,7 +5,7 @@ package m0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.ObjectSnapshotState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function0;
@@ -24,12 +24,12 @@ public final class q_2 {
 
     /** mutableStateOf(value) with the structural policy. */
     public static c1_2 N(Object value) {
-        return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy) q0_2.p);
+        return new ObjectSnapshotState(value, (SnapshotMutationPolicy) q0_2.p);
     }
 
     /** mutableStateOf(value, policy). */
     public static c1_2 M(Object value, q0_2 policy) {
-        return new SnapshotMutableStateImpl(value, (SnapshotMutationPolicy) policy);
+        return new ObjectSnapshotState(value, (SnapshotMutationPolicy) policy);
     }
 
     private static <T> T ambient(l_2 composer, Function0<T> block) {

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's MutableVector (obfuscated name): l content, n size, b add.
 package o0;
 
-public final class f_2 {
+public class f_2 {
     public Object[] l;
     public int n;
 

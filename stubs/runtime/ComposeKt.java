@@ -49,6 +49,6 @@ public final class ComposeKt {
     }
 
     public static m0.c1_2 mutableFloatStateOf(float value) {
-        return m0.q_2.N(value);
+        return new androidx.compose.runtime.SnapshotMutableFloatStateImpl(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose Foundation's LegacyTextFieldState under a readable name: e0.q1_2 with readable names for its text delegate, layout result, IME-action callback, focus and keyboard controller.
 package textfield;
 
-public class TextFieldStateHolder extends e0.q1_2 {
+public class TextFieldStateHolder extends textinput.InputState {
     public TextFieldStateHolder(e0.TextDelegate delegate, c7.e_2 processor) {
         super(delegate, processor);
     }

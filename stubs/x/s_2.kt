@@ -2,7 +2,7 @@
 package x
 
 open class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
-    app.lists.ListScrollState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    lazylist.ListScrollState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
 
     companion object {
         @JvmStatic

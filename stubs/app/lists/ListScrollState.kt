@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import app.keys.EmptyKeyIndexMap
 
 open class ListScrollState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    lists.ListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
     val scrollPosition = ScrollPosition()
     val itemAnimator = ItemAnimator()
 

@@ -20,12 +20,12 @@ import runtime.IntState
  * (PlaybackController for 0, ListScrollState for 1, ItemScroller otherwise) or the casts throw
  * ClassCastException.
  */
-class PagerScrollLambda(
+internal class PagerScrollLambda(
     val captured: Any?,
     val page: Int,
     completion: Continuation<Any?>?,
     val kind: Int, // 0: snap the pager to a page, 1: scroll a list to an item, 2: scroll a layout to an index
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), b9.e_2<Any?, Any?, Any?> {
 
     /**
      * State-machine position: 0 before the first suspension point, 1 after resuming from it; any

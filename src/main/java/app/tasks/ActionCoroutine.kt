@@ -5,7 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import animation.QueueAction
 import app.actions.ListLoader
-import app.actions.readFlag
+import app.ui3.ChannelGuideKt.readFlag
 import app.core.PlayerNavAction
 import app.pager.EffectBlock
 import app.pager.EffectContext
@@ -17,7 +17,7 @@ import blocks.SlopGestureBlock
 import blocks.TaskBlock
 import callbacks.NodeCallback
 import channels.ProducerJob
-import com.zentevex.android.download.DownloadService
+import app.ui.UiUtils
 import com.zentevex.android.model.Channel
 import com.zentevex.android.model.Episode
 import com.zentevex.android.model.Movie
@@ -26,7 +26,7 @@ import com.zentevex.android.network.UpdateMetadata
 import com.zentevex.android.network.UpdateRepository
 import com.zentevex.android.network.Xm3uRepository
 import config.TouchSlop
-import downloads.DownloadMetadata
+import app.download.DownloadMetadata
 import drag.DragCallbacks
 import flows.ChannelSource
 import focus.FocusHandle
@@ -63,6 +63,7 @@ import streams.TransitionCollector
 import textinput.InputState
 import work.ForegroundFuture
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -88,8 +89,12 @@ class ActionCoroutine(
     var first: Any?,
     val second: Any?,
     val third: Any?,
-) {
+) : suspend (Any?) -> Unit {
     constructor(second: Any?, third: Any?, kind: Int) : this(kind, null, second, third)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, third)
+
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(kind, null, second, third)
 
     constructor(
         node: BringIntoViewNode,
@@ -103,7 +108,7 @@ class ActionCoroutine(
         change: PointerChange,
     ) : this(27, handler, pressScope, change)
 
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend operator fun invoke(receiver: Any?) {
         when (kind) {
             0 -> {
                 val node = first as BringIntoViewNode
@@ -220,7 +225,7 @@ class ActionCoroutine(
                 // A null URL ends the action without navigating. Unlike kind 7, an empty string is
                 // still passed to play.
                 val url = Xm3uRepository.fetchLiveStreamUrl(ctx, channel.streamId) ?: return
-                (third as PlayerNavAction).play(url, null, channel.streamId.toString(), 0L, channel.name)
+                (third as PlayerNavAction).invoke(url, null, channel.streamId.toString(), 0L, channel.name)
             }
             9 -> {
                 val movieState = second as PlayerSession
@@ -232,8 +237,8 @@ class ActionCoroutine(
                 val title = (movieState.value as Movie).title ?: (movieState.value as Movie).name
                 val metadata = DownloadMetadata(title, (movieState.value as Movie).bestImage, "movie", null, null, null)
                 val streamId = (movieState.value as Movie).streamId
-                val downloadRequest = DownloadService.createDownloadRequest(streamId, Uri.parse(url), metadata)
-                DownloadService.startDownload(ctx, downloadRequest)
+                val downloadRequest = UiUtils.createDownloadRequest(streamId, Uri.parse(url), metadata)
+                UiUtils.startDownload(ctx, downloadRequest)
                 (third as PlayerSession).setValue(true)
             }
             10 -> {

@@ -11,7 +11,7 @@ object ScreensaverRefresher {
      */
     suspend fun keepPlaybackActive() {
         while (true) {
-            GlobalInactivityTracker.setPlaybackActive(true)
+            GlobalInactivityTracker.INSTANCE.setPlaybackActive(true)
             kotlinx.coroutines.delay(1000)
         }
     }
@@ -23,7 +23,7 @@ object ScreensaverRefresher {
         kotlinx.coroutines.delay(5000)
         try {
             // Items are only filled when none exist, so earlier items are never replaced.
-            if (GlobalInactivityTracker.screensaverItems.isEmpty()) {
+            if (GlobalInactivityTracker.INSTANCE.screensaverItems.isEmpty()) {
                 val excludedCategories = setOf("74", "75", "76", "77", "78", "92")
                 Xm3uRepository.allSeries
                     .asSequence()
@@ -34,17 +34,17 @@ object ScreensaverRefresher {
                     .take(30)
                     .map { series ->
                         ScreensaverItem(
-                            imageUrl = series.cover,
+                            imageUrl = series.cover!!,
                             title = series.name,
                             rating = series.rating,
                             plot = series.plot,
-                            streamId = series.seriesId,
-                            type = "series",
-                            year = series.year ?: series.releaseDate?.let { it.take(4) }
+                            contentId = series.seriesId,
+                            contentType = "series",
+                            releaseYear = series.year ?: series.releaseDate?.let { it.take(4) }
                         )
                     }
                     .takeIf { it.isNotEmpty() }
-                    ?.let { GlobalInactivityTracker.updateScreensaverItems(it) }
+                    ?.let { GlobalInactivityTracker.INSTANCE.updateScreensaverItems(it) }
             }
         } catch (e: Exception) {}
     }

@@ -85,6 +85,6 @@ suspend fun PointerInputScope.detectTapGestures(
 }
 
 /** Drags report each change with its amount; none arrive headless. */
-suspend fun PointerInputScope.detectDragGestures(onDrag: (PointerInputChange, Offset) -> Unit) {
+suspend fun PointerInputScope.detectDragGestures(onDrag: (PointerInputChange, Offset) -> Any?) {
     awaitEachGesture { awaitFirstDown() }
 }

@@ -7,14 +7,32 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 
-/** The current page of a pager, as int state. */
+/** The current page of a pager, as int state, with its offset fraction, nearest range and last known key. */
 open class PagerScrollPosition(initialPage: Int) {
     @JvmField val page: m0.z0_2 = m0.z0_2(initialPage)
 
-    /** The page indices around the current page that keep their keys (a window of 100 on each side). */
-    val nearestRange: lazylist.RangeHolder = object : lazylist.RangeHolder {
-        override val value: IntRange get() = maxOf(0, page.intValue - 100) until page.intValue + 100
+    /** The page state under the name the scroll code reads. */
+    val currentPage: runtime.IntState get() = page
+
+    val pageOffsetFraction: runtime.FloatState = androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f)
+
+    /** The page indices around the current page that keep their keys. */
+    val nearestRange = lazylayout.NearestRange(initialPage)
+
+    var lastKnownKey: Any? = null
+
+    /** Moves to page at once: page, nearest range and fraction together, and the key is forgotten. */
+    fun requestPosition(page: Int) {
+        this.page.intValue = page
+        nearestRange.update(page)
+        pageOffsetFraction.setFloat(0f)
+        lastKnownKey = null
     }
+}
+
+/** Waits for a pager's first layout: headless nothing is laid out, so there is nothing to wait for. */
+class LayoutAwaiter {
+    fun awaitLayout(continuation: kotlin.coroutines.Continuation<Unit>): Any? = Unit
 }
 
 /** The scope a page is composed in. */
@@ -29,8 +47,15 @@ abstract class PagerState(initialPage: Int = 0) {
 
     val currentPage: Int get() = scrollPosition.page.intValue
 
+    val layoutAwaiter = LayoutAwaiter()
+
+    /** The node that remeasures the pager; headless pagers are never measured, so none is attached. */
+    val remeasurement: androidx.compose.runtime.State<Any?> = androidx.compose.runtime.mutableStateOf(null)
+
+    fun coercePage(page: Int): Int = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
+
     suspend fun scrollToPage(page: Int) {
-        scrollPosition.page.intValue = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
+        scrollPosition.requestPosition(coercePage(page))
     }
 
     /** Headless, the animation ends at once on its page. */

@@ -66,6 +66,10 @@ open class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField v
     override fun hashCode() = ((left.hashCode() * 31 + top.hashCode()) * 31 + right.hashCode()) * 31 + bottom.hashCode()
     override fun toString() = "Rect($left, $top, $right, $bottom)"
 
+    /** The overlap of both rectangles (empty when they do not overlap). */
+    fun intersect(other: Rect): Rect =
+        Rect(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
+
     companion object {
         @JvmField val Zero = Rect(0f, 0f, 0f, 0f)
     }

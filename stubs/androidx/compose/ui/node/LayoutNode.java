@@ -111,4 +111,12 @@ public class LayoutNode extends a_2 {
     public void setCompositeKeyHash(int compositeKeyHash) {
         this.compositeKeyHash = compositeKeyHash;
     }
+
+    /** Measuring is a no-op headless, so a forced remeasure has nothing to do. */
+    public void forceRemeasure() {
+    }
+
+    public androidx.compose.ui.platform.ViewConfiguration getViewConfiguration() {
+        return androidx.compose.ui.platform.ViewConfiguration.Headless.INSTANCE;
+    }
 }

@@ -39,3 +39,8 @@ fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Uni
 
 fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     then(SuspendPointerInputElement(key1, key2, block, 0))
+
+/** pointerInput with a compiled block: a Function2 taking the scope and the continuation. */
+@JvmName("pointerInputCompiled")
+fun Modifier.pointerInput(key1: Any?, block: Function2<*, *, *>): Modifier =
+    then(SuspendPointerInputElement(key1, null, block, 0))

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's MutableFloatState (a readable alias name): getFloat/setFloat read and write floatValue.
+package runtime
+
+interface FloatState : androidx.compose.runtime.MutableFloatState {
+    fun getFloat(): Float = floatValue
+
+    fun setFloat(value: Float) {
+        floatValue = value
+    }
+}
