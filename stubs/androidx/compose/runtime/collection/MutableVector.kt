@@ -20,13 +20,5 @@ open class MutableVector<T>(content: Array<Any?> = arrayOfNulls(16)) : o0.f_2(co
         return element
     }
 
-    fun remove(element: T): Boolean {
-        for (i in 0 until n) {
-            if (l[i] == element) {
-                removeAt(i)
-                return true
-            }
-        }
-        return false
-    }
+    fun remove(element: T): Boolean = l(element)
 }
