@@ -179,7 +179,7 @@ public final class AppNavGraph extends Lambda implements CardItemRenderer {
                     Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
                     Intrinsics.checkNotNullParameter("it", backStackEntry);
                     WebNavigator navigator = this.navController;
-                    BackIconProvider.Content(new NavRouteLambda(navigator, 2), new NavRouteLambda(navigator, 3), new NavRouteLambda(navigator, 4), composer, 0);
+                    BackIconProvider.Content(new NavRouteLambda(navigator, 2), new NavRouteLambda(navigator, 3), new NavRouteLambda(navigator, 4));
                     return Unit.INSTANCE;
                 }
                 default: {

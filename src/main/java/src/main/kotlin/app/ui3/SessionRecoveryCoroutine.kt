@@ -81,11 +81,11 @@ internal suspend fun sessionRecoveryCoroutine(
                 val info = Xm3uRepository.userInfo!!
                 // Account status is checked right after login and again after validateSession,
                 // because validation can refresh userInfo.
-                if (info.isExpired()) {
+                if (info.isExpired) {
                     BackIconProvider.setExpiredState(expiredState, true)
                     return
                 }
-                if (info.isSuspended()) {
+                if (info.isSuspended) {
                     BackIconProvider.setSuspendedState(suspendedState, true)
                     return
                 }
@@ -107,11 +107,11 @@ internal suspend fun sessionRecoveryCoroutine(
                 }
                 val sessionResult = Xm3uRepository.validateSession(appContext)
                 val refreshedInfo = Xm3uRepository.userInfo
-                if (refreshedInfo != null && refreshedInfo.isExpired()) {
+                if (refreshedInfo != null && refreshedInfo.isExpired) {
                     BackIconProvider.setExpiredState(expiredState, true)
                     return
                 }
-                if (refreshedInfo != null && refreshedInfo.isSuspended()) {
+                if (refreshedInfo != null && refreshedInfo.isSuspended) {
                     BackIconProvider.setSuspendedState(suspendedState, true)
                     return
                 }
@@ -165,21 +165,21 @@ internal suspend fun sessionRecoveryCoroutine(
             val refreshedOk = Xm3uRepository.login(refreshedService, appContext)
             if (refreshedOk && Xm3uRepository.userInfo != null) {
                 val info = Xm3uRepository.userInfo!!
-                if (info.isExpired()) {
+                if (info.isExpired) {
                     BackIconProvider.setExpiredState(expiredState, true)
                     return
                 }
-                if (info.isSuspended()) {
+                if (info.isSuspended) {
                     BackIconProvider.setSuspendedState(suspendedState, true)
                     return
                 }
                 val sessionResult = Xm3uRepository.validateSession(appContext)
                 val refreshedInfo = Xm3uRepository.userInfo
-                if (refreshedInfo != null && refreshedInfo.isExpired()) {
+                if (refreshedInfo != null && refreshedInfo.isExpired) {
                     BackIconProvider.setExpiredState(expiredState, true)
                     return
                 }
-                if (refreshedInfo != null && refreshedInfo.isSuspended()) {
+                if (refreshedInfo != null && refreshedInfo.isSuspended) {
                     BackIconProvider.setSuspendedState(suspendedState, true)
                     return
                 }
