@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package app.ui3
 
 import androidx.activity.compose.BackHandler

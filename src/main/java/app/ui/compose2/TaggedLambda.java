@@ -547,7 +547,7 @@ public final class TaggedLambda extends m_2 implements b9.c_2 {
                     }
                 case 11:
                     {
-                        UrlFilterListener listener = new UrlFilterListener((v0_2) first, (v0_2) second, 0);
+                        UrlFilterListener listener = new UrlFilterListener((m0.MutableState) first, (m0.MutableState) second, 0);
                         a4.q_2 player = (a4.q_2) third;
                         b4.g_2 listeners = ((a4.g0_2) player).C;
                         // The listener is added to the player's set q, and the returned c6.o_2
