@@ -27,15 +27,15 @@ object BackIconProvider {
     fun Content(toHome: NavRouteLambda, toLogin: NavRouteLambda, toDownloads: NavRouteLambda) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val offline = remember { state(false) }
-        val retrying = remember { state(false) }
-        val canOpenDownloads = remember { state(false) }
-        val expired = remember { state(false) }
-        val errorMessage = remember { state("") }
-        val loginFailed = remember { state(false) }
-        val deviceSuspended = remember { state(false) }
-        val deviceNotLinked = remember { state(false) }
-        val suspended = remember { state(false) }
+        val offline = remember { mutableStateOf(false) }
+        val retrying = remember { mutableStateOf(false) }
+        val canOpenDownloads = remember { mutableStateOf(false) }
+        val expired = remember { mutableStateOf(false) }
+        val errorMessage = remember { mutableStateOf("") }
+        val loginFailed = remember { mutableStateOf(false) }
+        val deviceSuspended = remember { mutableStateOf(false) }
+        val deviceNotLinked = remember { mutableStateOf(false) }
+        val suspended = remember { mutableStateOf(false) }
         LaunchedEffect(retrying.value) {
             if (retrying.value) {
                 retrying.value = false
@@ -49,11 +49,8 @@ object BackIconProvider {
         BoxWithConstraints(Modifier.fillMaxSize()) {
             NoConnectionScreen(
                 suspended, toLogin, 0, offline, toDownloads, retrying, canOpenDownloads, expired,
-                errorMessage, context, loginFailed, deviceSuspended, deviceNotLinked, q9.e_2(scope.coroutineContext), toHome
+                errorMessage, context, loginFailed, deviceSuspended, deviceNotLinked, scope, toHome
             ).invoke(this, currentComposer, 0)
         }
     }
-
-    /** The states NoConnectionScreen reads are the runtime's m0.v0_2 (what mutableStateOf returns). */
-    private fun <T> state(value: T): m0.v0_2<T> = mutableStateOf(value) as m0.v0_2<T>
 }

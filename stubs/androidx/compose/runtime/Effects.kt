@@ -57,7 +57,8 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
     return composer.cache(invalid, calculation) as T
 }
 
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+/** Typed as the most derived of the state's alias names, so Kotlin callers hand it to a parameter of any of them. */
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): m0.MutableState<T> =
     SnapshotMutableStateImpl(value, policy)
 
 @Suppress("UNCHECKED_CAST")
@@ -219,12 +220,13 @@ open class CompositionScopedCoroutineScopeCanceller(open val coroutineScope: Cor
 fun createCompositionCoroutineScope(context: CoroutineContext = EmptyCoroutineContext): CoroutineScope =
     CoroutineScope(compositionContext() + SupervisorJob() + context)
 
-fun rememberCoroutineScope(): CoroutineScope {
+/** The scope is handed out as the scope class the decompiled code types its parameters with (same context and job). */
+fun rememberCoroutineScope(): q9.e_2 {
     val composer = currentComposer as ComposerImpl
     val holder = composer.cache(false) {
         CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope())
     } as CompositionScopedCoroutineScopeCanceller
-    return holder.coroutineScope
+    return q9.e_2(holder.coroutineScope.coroutineContext)
 }
 
 fun <T> rememberUpdatedState(newValue: T): State<T> {

@@ -94,17 +94,17 @@ fun Keyboard(requester: FocusRequester, handler: SearchInputHandler) {
                     }
                     // The click lambda is remembered per handler and character, so it is only
                     // rebuilt when one of those changes.
-                    KeyButton(c.toString(), mod.weight(1f), remember(handler, c) { { handler.onCharSelected(c) } })
+                    KeyButton(c.toString(), mod.weight(1f), remember(handler, c) { { handler.invoke(c.toString()) } })
                 }
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(5.dp)) {
-            // The three action keys go to onKey with fixed codes: 0 for space, 1 for the backspace
-            // glyph and 2 for the cross glyph. Their weights (4 + 1.5 + 1.5) give space about 57%
+            // The three action keys send the handler's edit keys: SPACE for space, DEL for the
+            // backspace glyph and CLEAR for the cross glyph. Their weights (4 + 1.5 + 1.5) give space about 57%
             // of the row.
-            KeyButton("ESPACIO", Modifier.weight(4f), remember(handler) { { handler.onKey(0) } })
-            KeyButton("\u232B", Modifier.weight(1.5f), remember(handler) { { handler.onKey(1) } })
-            KeyButton("\u2715", Modifier.weight(1.5f), remember(handler) { { handler.onKey(2) } })
+            KeyButton("ESPACIO", Modifier.weight(4f), remember(handler) { { handler.invoke("SPACE") } })
+            KeyButton("\u232B", Modifier.weight(1.5f), remember(handler) { { handler.invoke("DEL") } })
+            KeyButton("\u2715", Modifier.weight(1.5f), remember(handler) { { handler.invoke("CLEAR") } })
         }
     }
 }

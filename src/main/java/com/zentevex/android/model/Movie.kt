@@ -27,6 +27,10 @@ data class Movie(
     @SerializedName("is_restricted") val isRestricted: Boolean = false,
     @SerializedName("is_adult") val isAdult: Boolean = false
 ) {
+    /** The poster cards show: the best image. */
+    val poster: String?
+        get() = bestImage
+
     /** The big cover when there is one, else the stream icon. */
     val bestImage: String?
         get() = coverBig?.takeIf { it.isNotBlank() } ?: streamIcon

@@ -24,6 +24,10 @@ data class Series(
     @SerializedName("episode_run_time") val episodeRunTime: String? = null,
     @SerializedName("is_restricted") val isRestricted: Boolean = false
 ) {
+    /** The poster cards show: the cover. */
+    val poster: String?
+        get() = cover
+
     companion object {
         /** The stability flag compiled Compose code reads (0: stable). */
         const val `$stable`: Int = 0
