@@ -1,7 +1,7 @@
 package app.actions
 
 import app.schedule.ScheduledItem
-import app.ui.util.channelNameColor
+import app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt.liveStatusColor as channelNameColor
 import com.zentevex.android.model.Channel
 import com.zentevex.android.model.EPGEntry
 import androidx.compose.foundation.background
@@ -59,6 +59,9 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.rotate
 import app.actions.EmptyList.ChannelLogo
+import app.queue.SportLogoLambda
+import app.ui3.PlaybackLoader
+import app.ui3.ServiceStartCoroutine
 
 /** Semi-transparent elevated background. */
 private val colorBgElevated = Color(0xE6141414)
@@ -91,7 +94,7 @@ private val sportCategories = listOf(
  * skipping header rows. Returns [current] if the index is out of range or no
  * selectable row can be found.
  */
-fun nextSelectableIndex(current: Int, delta: Int, items: List<ChannelListItem>): Int {
+fun nextSelectableIndex(current: Int, delta: Int, items: List<LiveEntry>): Int {
     // An out-of-range or empty input returns current unchanged. A delta of 0 also returns current,
     // even when it is a header row.
     if (items.isEmpty() || current < 0 || current >= items.size) return current
@@ -129,19 +132,19 @@ fun toProgramItem(
     channel: Channel,
     entry: EPGEntry,
 ): ScheduledItem = ScheduledItem(
-    id = "${channel.streamId}_${entry.startTimestamp}",
-    streamId = channel.streamId,
-    epgChannelId = channel.epgChannelId,
-    sectionId = sectionId,
-    sectionTitle = sectionTitle,
-    channelName = channel.name,
-    channelIcon = channel.streamIcon,
-    programTitle = entry.title,
-    startTimestamp = entry.startTimestamp,
-    stopTimestamp = entry.stopTimestamp,
-    isHighPriority = true,
-    isManual = false,
-    createdAt = System.currentTimeMillis() / 1000,
+    "${channel.streamId}_${entry.startTimestamp}",
+    channel.streamId,
+    channel.epgChannelId,
+    sectionId,
+    sectionTitle,
+    channel.name,
+    channel.streamIcon,
+    entry.title,
+    entry.startTimestamp,
+    entry.stopTimestamp,
+    true,
+    false,
+    System.currentTimeMillis() / 1000,
 )
 
 @Composable
@@ -497,6 +500,26 @@ object EmptyList {
         state.value = isFullScreen
     }
 
+    @JvmStatic
+    fun setSelectedIndex2(state: MutableState<Int>, index: Int) {
+        state.value = index
+    }
+
+    @JvmStatic
+    fun setFocused(state: MutableState<Boolean>, focused: Boolean) {
+        state.value = focused
+    }
+
+    @JvmStatic
+    fun writeIntState(state: MutableState<Int>, value: Int) {
+        state.value = value
+    }
+
+    @JvmStatic
+    fun writeFlagState(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
     // Prefers a match outside the "-1" section, otherwise falls back to the first match.
     fun findChannelPosition(
         sectionItems: MutableState<List<SectionItem>>,
@@ -507,7 +530,7 @@ object EmptyList {
             .filter { it.value.channel?.streamId == channelId }
 
         // The result is -1 when nothing matches, including when the list is empty.
-        return matches.firstOrNull { it.value.sectionId != "-1" }?.index
+        return matches.firstOrNull { it.value.categoryId != "-1" }?.index
             ?: matches.firstOrNull()?.index
             ?: -1
     }
@@ -522,10 +545,10 @@ object EmptyList {
     ) {
         // The program item is built before launching so the coroutine receives a finished value.
         val programItem = toProgramItem(
-            programId = programId,
-            channelId = channelId,
-            channel = channel,
-            entry = entry
+            sectionId = programId,
+            sectionTitle = channelId,
+            channel = channel!!,
+            entry = entry!!
         )
         coroutineScope.launch(
             block = ServiceStartCoroutine(
@@ -603,7 +626,7 @@ object EmptyList {
             // The background lambda is recreated only when the colors or the displayed text
             // change.
             val background = remember(startBrush, display, endBrush) {
-                SportLogoLambda(startBrush, display, endBrush)
+                SportLogoLambda(startBrush.value, display, endBrush.value)
             }
             Canvas(
                 modifier = Modifier.fillMaxSize(),
@@ -695,9 +718,9 @@ object EmptyList {
                     // Categories with no channels get no header. The output follows the order
                     // of cats.
                     if (catChs.isEmpty()) continue
-                    add(CategoryEntry(isHeader = true, channel = null, category = cat.categoryName, categoryId = cat.categoryId))
+                    add(CategoryEntry(true, null, cat.categoryName, cat.categoryId))
                     for (ch in catChs) {
-                        add(CategoryEntry(isHeader = false, channel = ch, category = cat.categoryName, categoryId = cat.categoryId))
+                        add(CategoryEntry(false, ch, cat.categoryName, cat.categoryId))
                     }
                 }
 
@@ -705,9 +728,9 @@ object EmptyList {
                 // the single header, with an empty categoryId.
                 if (isEmpty() && chs.filterIsInstance<Channel>().isNotEmpty()) {
                     // Fall back to uncategorized display
-                    add(CategoryEntry(isHeader = true, channel = null, category = sectionTitle, categoryId = ""))
+                    add(CategoryEntry(true, null, sectionTitle, ""))
                     for (ch in chs.filterIsInstance<Channel>()) {
-                        add(CategoryEntry(isHeader = false, channel = ch, category = sectionTitle, categoryId = ""))
+                        add(CategoryEntry(false, ch, sectionTitle, ""))
                     }
                 }
             }

@@ -67,3 +67,6 @@ fun Color.toArgb(): Int = Color.toArgb(value)
 interface Shape
 
 val RectangleShape: Shape = e1.p1_2.INSTANCE
+
+/** A colour from its packed value. */
+fun Color(value: ULong): Color = Color(value.toLong(), Packed)
