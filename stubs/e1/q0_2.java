@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI's SolidColor brush (obfuscated name).
 package e1;
 
-public final class q0_2 {
+public class q0_2 {
     public final long a;
 
     public q0_2(long color) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public abstract class ComposerImpl extends compose.ComposerImpl {
+public abstract class ComposerImpl extends app.runtime.ComposerImpl {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's RecomposeScopeImpl (d = the restart lambda).
 package m0;
 
-public abstract class k1_2 {
+public abstract class k1_2 extends app.runtime.RecomposeScope {
     public Object d;
 }

@@ -36,6 +36,11 @@ public final class q_2 {
         return ComposerImpl.withCurrent((ComposerImpl) composer, block);
     }
 
+    /** The composition's coroutine context, as rememberCoroutineScope builds its scope on. */
+    public static kotlin.coroutines.CoroutineContext z(l_2 composer) {
+        return ambient(composer, EffectsKt::compositionContext);
+    }
+
     /** LaunchedEffect(key1, block). */
     public static void d(Object block, Object key1, l_2 composer) {
         ambient(composer, () -> {

@@ -38,6 +38,11 @@ public final class a_2 {
         composer.end(d);
     }
 
+    /** Remembers a coroutine scope over context that the composition cancels when it forgets it. */
+    public static m0.x_2 B(kotlin.coroutines.CoroutineContext context, m0.p_2 composer) {
+        return (m0.x_2) shared.ComposerUtils.createScopeHolder(context, composer);
+    }
+
     /** An outlined string concatenation: a + b. */
     public static String z(String a, String b) {
         return a + b;

@@ -3,5 +3,5 @@
 package r1;
 
 public interface h0 extends androidx.compose.ui.layout.MeasurePolicy, r1.MeasurePolicy, layout.MeasurePolicy,
-        measure.MeasurePolicy, app.ui.layout.MeasurePolicy {
+        measure.MeasurePolicy, app.ui.layout.MeasurePolicy, app.measure.MeasurePolicy {
 }

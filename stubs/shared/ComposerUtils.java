@@ -15,7 +15,7 @@ public final class ComposerUtils {
     }
 
     public static Object createScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
-        runtime.ScopeCanceller holder = new runtime.ScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context));
+        runtime.ScopeCanceller holder = new app.runtime.CoroutineScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context));
         composer.updateRememberedValue(holder);
         return holder;
     }

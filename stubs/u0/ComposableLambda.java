@@ -2,7 +2,7 @@
 // last link of the one chain of ComposableLambda names.
 package u0;
 
-public class ComposableLambda extends app.ui.lambda.ComposableLambda {
+public class ComposableLambda extends app.lambda.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

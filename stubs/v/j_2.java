@@ -3,5 +3,6 @@
 package v;
 
 public interface j_2 extends androidx.compose.foundation.interaction.MutableInteractionSource, interaction.FocusState,
-        app.ui.focus.FocusState, v.FocusState, support.focus.FocusState, interaction.InteractionSource {
+        app.ui.focus.FocusState, v.FocusState, support.focus.FocusState, interaction.InteractionSource,
+        app.interaction.InteractionSource {
 }

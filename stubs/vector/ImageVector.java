@@ -3,7 +3,7 @@ package vector;
 
 import java.util.List;
 
-public class ImageVector extends ImageVectorData {
+public class ImageVector extends app.vector.ImageVector {
     public ImageVector(String name, List<androidx.compose.ui.graphics.vector.VectorPath> paths) {
         super(name, paths);
     }

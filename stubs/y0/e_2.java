@@ -2,5 +2,6 @@
 // is one, and so passes as each other name the code uses.
 package y0;
 
-public interface e_2 extends androidx.compose.ui.Alignment.Horizontal, ui.HorizontalAlignment, modifier.HorizontalAlignment {
+public interface e_2 extends androidx.compose.ui.Alignment.Horizontal, ui.HorizontalAlignment, modifier.HorizontalAlignment,
+        app.modifier.HorizontalAlignment {
 }

@@ -21,6 +21,11 @@ public final class a_2 {
         return modifier.i(new NeutralElement("background", color, shape));
     }
 
+    /** background(color, shape) on a chain typed under another Modifier name. */
+    public static y0.o_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return b(y0.o_2.of(modifier), color, shape);
+    }
+
     /** background(color). */
     public static y0.o_2 c(y0.o_2 modifier, long color) {
         return modifier.i(new NeutralElement("background", color));

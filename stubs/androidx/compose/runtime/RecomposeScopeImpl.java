@@ -18,7 +18,7 @@ public class RecomposeScopeImpl extends m0.k1_2 implements ScopeUpdateScope, Rec
 
     @Override
     public Object getBlock() {
-        return d;
+        return d != null ? d : block;
     }
 
     @Override

@@ -387,7 +387,7 @@ public abstract class ScheduleScreenKt {
                 composerImpl.end(false);
                 // Items are separated by 10 of vertical spacing. ProgramItem clicks presumably set
                 // selected through the lambda, which opens the dialog below.
-                ScreenContent.lazyColumn(null, null, null, spacing, null, null, false, (Function1) listContent,
+                t6.u_2.q(null, null, null, spacing, null, null, false, (Function1) listContent,
                         composerImpl, 24576, 239);
                 composerImpl.end(false);
             }
@@ -462,7 +462,7 @@ public abstract class ScheduleScreenKt {
                     : remembered;
             composerImpl.end(false);
             InteractionSource interactionSource = (InteractionSource) sourceValue;
-            State focused = ScreenContent.collectIsFocused(interactionSource, composerImpl, 6);
+            State focused = core.ButtonKt.collectIsFocusedAsState(interactionSource, composerImpl, 6);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier focusable = androidx.compose.foundation.b_2.b(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, interactionSource, 1);
@@ -522,9 +522,9 @@ public abstract class ScheduleScreenKt {
                 ComposerUtils.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             ComposerUtils.invokeMaterializer(composerImpl, columnContent, composerImpl, zero, 2058660585);
-            String title = item.title;
-            boolean recording = item.recording;
-            boolean reminder = item.reminder;
+            String title = item.programTitle;
+            boolean recording = item.wantsRecord;
+            boolean reminder = item.wantsWatch;
             long white = Color.white;
             long titleSize = UiUtils.sp(16);
             FontWeight bold = FontWeight.bold;
@@ -538,7 +538,7 @@ public abstract class ScheduleScreenKt {
                     null, null, 0L, 2, false, 1, 0, null, composerImpl, 3456, 3120, 120818);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
             // Start time is stored in seconds
-            Date date = new Date(item.startTime * 1000);
+            Date date = new Date(item.startTimestamp * 1000);
             String startText = ScheduleScreenKt.dateFormat.format(date);
             // format never returns null here. This check only guards the Kotlin non-null contract
             // for startText.

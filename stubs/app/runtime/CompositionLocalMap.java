@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap (a readable alias name).
+package app.runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}
