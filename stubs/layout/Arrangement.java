@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose Foundation's Arrangement (another name; the members are w.h's): Top,
-// Start, Center, spacedBy(dp), spacedByAligned(dp, alignment).
+// Start, Center, spacedBy(dp), spacedByAligned(dp, alignment) (horizontal or vertical).
 package layout;
 
 public final class Arrangement {
@@ -16,5 +16,10 @@ public final class Arrangement {
 
     public static w.e_2 spacedByAligned(float space, y0.e_2 alignment) {
         return w.h.j(space, alignment);
+    }
+
+    /** spacedBy(dp, vertical alignment). */
+    public static w.e_2 spacedByAligned(float space, y0.f_2 alignment) {
+        return (w.e_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(new androidx.compose.ui.unit.Dp(space), alignment);
     }
 }

@@ -1,14 +1,15 @@
-// Stand-in for kotlin.Triple; l, m, n are first, second, third.
+// Stand-in for kotlin.Triple; l, m, n are first, second, third (also core.LinkingStatus' title, subtitle, tag).
 package p8;
 
 import java.util.Objects;
 
-public class k_2<A, B, C> implements java.io.Serializable {
+public class k_2<A, B, C> extends core.LinkingStatus implements java.io.Serializable {
     public final A l;
     public final B m;
     public final C n;
 
     public k_2(A first, B second, C third) {
+        super(first, second, third);
         this.l = first;
         this.m = second;
         this.n = third;

@@ -16,6 +16,10 @@ public abstract class ComposerImpl extends app.compose.ComposerImpl {
         endReplaceableGroup();
     }
 
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void startGroup(int key) {
         startReplaceableGroup(key);
     }

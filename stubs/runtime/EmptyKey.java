@@ -2,7 +2,7 @@
 // mutation policies): a link of the one chain whose last links are ComposerEmpty and StructuralEqualityPolicy.
 package runtime;
 
-public abstract class EmptyKey {
+public abstract class EmptyKey implements EmptyValue {
     public static final EmptyKey STATE_POLICY = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
     public static final EmptyKey DERIVED_POLICY = STATE_POLICY;
 }

@@ -15,7 +15,8 @@ public abstract class ComposerImpl implements Composer, compose.Composer, runtim
         endReplaceableGroup();
     }
 
-    public final Object getCompositionContext() {
-        return getComposition();
+    /** The composition locals a node created here receives (what the code sets with SetCompositionContext). */
+    public final runtime.CompositionContext getCompositionContext() {
+        return (runtime.CompositionContext) getCurrentCompositionLocalMap();
     }
 }

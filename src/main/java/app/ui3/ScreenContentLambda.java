@@ -21,7 +21,7 @@ import core.LinkingStatus;
 import core.Unit;
 import decor.BackIconProvider;
 import extensions.ModifierExtensions;
-import extensions.PosterImage;
+import app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt;
 import focus.Action;
 import foundation.BorderStroke;
 import foundation.ScrollState;
@@ -30,7 +30,7 @@ import functions.Function3;
 import graphics.Color;
 import graphics.ColorCompanion;
 import helpers.ComposerUtils;
-import icons.CloseIconProvider;
+import app.core2.CloseIconProvider;
 import interaction.FocusState;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -63,7 +63,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import m0.MutableState;
 import shapes.QuaternionUtil;
 import shapes.Shape;
 import strings.Builders;
@@ -71,7 +71,7 @@ import support.collections.Intrinsics;
 import support.collections.Lambda;
 import text.ErrorColors;
 import units.DimensionValue;
-import widgets.IconButtonKt;
+import app.ui2.AssetIconButton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,8 +188,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 TextComposable.Text(countText, ModifierExtensions.weight(companion, 1.0f), primaryText, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 3456, 0, 131056);
                 // Both buttons act on the whole list as captured; they are not disabled when the
                 // list is empty.
-                JukeboxScreenKt.ActionButton(CloseIconProvider.getPlayIcon(), "Play todo", ColorCompanion.ofLong(4290479868L), (Function0) playAll, composerImpl2, 432);
-                JukeboxScreenKt.ActionButton(PosterImage.getQueueIcon(), "Agregar todo a cola", ColorCompanion.ofLong(4278442693L), queueAll, composerImpl2, 432);
+                JukeboxScreenKt.ActionButton(CloseIconProvider.getPlayArrowIcon(), "Play todo", ColorCompanion.ofLong(4290479868L), (Function0) playAll, composerImpl2, 432);
+                JukeboxScreenKt.ActionButton(ChannelSearchResultsKt__ChannelSearchResultsKt.getQueueMusicIcon(), "Agregar todo a cola", ColorCompanion.ofLong(4278442693L), queueAll, composerImpl2, 432);
                 // Closes the column node before drawing the background layer, which belongs to the
                 // item and not to the column.
                 ComposerUtils.endNode(composerImpl2, false, true, false, false);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 // the 12 gaps between items; with 600 available and 3 items, (600 - 24 - 24) / 3 =
                 // 184.
                 float totalSpacing = (list.size() - 1) * f;
-                float maxWidth = (BoxWithConstraints.getMaxWidth() - 2.0f * f - totalSpacing) / list.size();
+                float maxWidth = (BoxWithConstraints.getMaxWidth().getValue() - 2.0f * f - totalSpacing) / list.size();
                 DimensionValue dimensionValue = new DimensionValue(maxWidth);
                 DimensionValue dimensionValue2 = new DimensionValue(f2);
                 // Width never goes below 100; with 400 available and 5 items, (400 - 24 - 48) / 5
@@ -318,7 +318,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         composerImpl3.updateRememberedValue(nextSlot);
                     }
                     composerImpl3.endGroup(false);
-                    IconButtonKt.LabeledButton(str, str2, null, (Function0) nextSlot, composerImpl3, 0);
+                    AssetIconButton.IconButton(str, str2, null, (Function0) nextSlot, composerImpl3, 0);
                     ComposerUtils.endNode(composerImpl3, false, true, false, false);
                     i = i2;
                 }
@@ -618,8 +618,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     ChipColors colors3 = ChipDefaults.colors(ColorCompanion.ofLong(4281084974L), composerImpl11);
                     BorderStroke border3 = ((Boolean) collectIsPressed3.getValue()).booleanValue() ? ButtonKt.border((float) 1.5, secondaryText) : null;
                     Shape shape3 = QuaternionUtil.rounded(f9);
-                    ItemCard.content(new ScreenContentLambda4Clear(context, folderState, 4), null, false, shape3, colors3, null, border3, null, focusState3,
-                            PlayerScreenKt.clearButtonContent, composerImpl11, 905969664, 166);
+                    ItemCard.content(new SettingsActionHandler(context, folderState, 4), null, false, shape3, colors3, null, border3, null, focusState3,
+                            ScreenContentLambda2.RemoveButton, composerImpl11, 905969664, 166);
                 }
                 // Closes the button column, then the outer row, then the conditional group.
                 ComposerUtils.endNode(composerImpl11, false, false, true, false);

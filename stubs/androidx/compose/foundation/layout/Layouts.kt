@@ -56,9 +56,9 @@ interface BoxWithConstraintsScope : BoxScope {
     val minHeight: Dp get() = Dp(0f)
 }
 
-object BoxScopeInstance : w.p_2
+object BoxScopeInstance : w.p_2, layout.BoxWithConstraintsScope
 object RowScopeInstance : w.n0_2
-object ColumnScopeInstance : w.r_2
+object ColumnScopeInstance : w.r_2, layout.CardScope
 
 @JvmField val BoxPolicy: r1.h0 = NamedMeasurePolicy("Box")
 @JvmField val RowPolicy: r1.h0 = NamedMeasurePolicy("Row")

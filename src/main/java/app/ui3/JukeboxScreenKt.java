@@ -1,0 +1,34 @@
+package app.ui3;
+
+/**
+ * The jukebox screen's composables.
+ */
+public final class JukeboxScreenKt {
+    private JukeboxScreenKt() {
+    }
+
+    /**
+     * A button in the given colour showing icon and label; a click runs onClick.
+     */
+    public static final void ActionButton(i1.f_2 icon, String label, long color, b9.a_2 onClick, m0.l_2 composer, int changed) {
+        m0.p_2 comp = (m0.p_2) composer;
+        comp.W(-1136279403);
+        k0.c0_2 colors = new k0.c0_2(color, e1.t_2.f, color, e1.t_2.f);
+        e9.a_2.c(onClick, null, true, null, colors, null, null, null, null,
+                u0.f_2.b(comp, 1630286445, (b9.f_2) (scope, content, contentChanged) -> {
+                    m0.p_2 c = (m0.p_2) content;
+                    k0.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(y0.l_2.a, 18), e1.t_2.f, c, 432, 0);
+                    q.t_2.e(c, androidx.compose.foundation.layout.c_2.o(y0.l_2.a, 6));
+                    k0.d4_2.b(label, null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 384, 0,
+                            131066);
+                    return p8.o_2.a;
+                }), comp, 0, 6);
+        m0.k1_2 scope = comp.v();
+        if (scope != null) {
+            scope.d = (b9.e_2) (nextComposer, ignored) -> {
+                ActionButton(icon, label, color, onClick, (m0.l_2) nextComposer, changed | 1);
+                return p8.o_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for code R8 outlined from compiled Compose (another readable name): the steps around an inlined Layout's
+// node (m1.a_2's) and the remember of an interaction source (shared.ComposerUtils').
+package helpers;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** Writes the node's composite key hash. */
+    public static void updateCompositeKey(int hash, Composer composer, int hash2, Object setter) {
+        m1.a_2.G(hash, (m0.p_2) composer, hash2, setter);
+    }
+
+    /** Runs the node's modifier update, then opens the content group under key. */
+    public static void invokeContent(Composer composer, u0.a_2 update, Composer composer2, Integer changed, int key) {
+        m1.a_2.L((m0.p_2) composer, update, (m0.p_2) composer2, changed, key);
+    }
+
+    /** Closes an inlined Layout: four group ends, each with its node flag. */
+    public static void endNode(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        m1.a_2.M((m0.p_2) composer, a, b, c, d);
+    }
+
+    /** remember { MutableInteractionSource() } on an empty slot. */
+    public static Object createRememberedValue(Composer composer) {
+        return shared.ComposerUtils.createInteractionSource(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose Foundation's BoxKt (another name): measureBox is rememberBoxMeasurePolicy, w.m_2.c.
+package layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static r1.h0 measureBox(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
+        return w.m_2.c(alignment, propagateMinConstraints, composer);
+    }
+}
