@@ -1,5 +1,5 @@
 // Stand-in for code that R8 outlined from Jetpack Compose layouts into one class (Compose members), and the data-class
-// toString step w (a thin alias of app.dispatch.HashUtils.closeString).
+// toString step w (a thin alias of app.dispatch.HashUtils.closeString), u the outlined string building sb + int + char.
 package a4;
 
 import androidx.compose.ui.node.UiApplier;
@@ -41,5 +41,10 @@ public final class i0 {
     /** One hashCode step of a data class: (hash + s.hashCode()) * multiplier. */
     public static int p(int hash, int multiplier, String s) {
         return app.dispatch.HashUtils.combineHash(hash, multiplier, s);
+    }
+
+    /** Kotlin's outlined string building: sb + value + suffix. */
+    public static String u(StringBuilder sb, int value, char suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }

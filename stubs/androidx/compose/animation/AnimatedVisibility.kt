@@ -48,7 +48,7 @@ fun slideOutVertically(animationSpec: AnimationSpec<Any?> = spring(), targetOffs
 /** The scope visible content is composed in. */
 interface AnimatedVisibilityScope
 
-object AnimatedVisibilityScopeImpl : q.AnimatedVisibilityScope
+object AnimatedVisibilityScopeImpl : q.n_2
 
 @Composable
 fun AnimatedVisibility(

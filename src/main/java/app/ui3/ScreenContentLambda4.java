@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.download.DownloadState;
+import app.download.DownloadProgress;
 import app.ui.compose.ProgressBarLambda;
 import com.zentevex.android.model.Movie;
 
@@ -69,9 +69,9 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                     // The state is read again and null-checked before each use rather than held
                     // once, so every text shows the value current at that read; a null value fails
                     // this check instead of reaching the field access.
-                    DownloadState downloadState = (DownloadState) mutableState.getValue();
+                    DownloadProgress downloadState = (DownloadProgress) mutableState.getValue();
                     c9.l_2.c(downloadState);
-                    String imageUrl = downloadState.imageUrl;
+                    String imageUrl = downloadState.posterUrl;
                     // Poster is a fixed 60 by 90 box with corners clipped to 8, drawn over
                     // baseColor until the image loads.
                     y0.o_2 posterModifier = t6.v_2.A(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 60), 90), d0.e_2.b(8));
@@ -98,7 +98,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                     }
                     m1.a_2.L(composerImpl, columnContent, composerImpl, 0, 2058660585);
                     k0.d4_2.b("Descargando...", null, e1.t_2.d, a.a_2.M(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
-                    DownloadState downloadState2 = (DownloadState) mutableState.getValue();
+                    DownloadProgress downloadState2 = (DownloadProgress) mutableState.getValue();
                     c9.l_2.c(downloadState2);
                     k0.d4_2.b(downloadState2.title, null, e1.t_2.f, a.a_2.M(16), null, g2.l_2.q, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 200064, 3120, 120786);
                     q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
@@ -118,7 +118,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                     k0.a2_2.c((b9.a_2) progressLambda, t6.v_2.A(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 6), d0.e_2.b(3)), e1.j0_2.d(4278221567L), baseColor, composerImpl, 3456);
                     q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
                     StringBuilder sb = new StringBuilder();
-                    DownloadState downloadState3 = (DownloadState) mutableState.getValue();
+                    DownloadProgress downloadState3 = (DownloadProgress) mutableState.getValue();
                     c9.l_2.c(downloadState3);
                     // Progress is taken as a fraction and truncated to a whole percent, so 0.456
                     // shows as "45%" and 0.999 as "99%".
@@ -308,7 +308,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                     // The toggle action is cached under the state object, like the progress lambda
                     // in case 0.
                     if (stateChanged2 || toggleAction == m0.k_2.a) {
-                        toggleAction = new ToggleStateAction(mutableState2, 14);
+                        toggleAction = new ToggleStateAction((m0.MutableState) mutableState2, 14);
                         composerImpl2.g0(toggleAction);
                     }
                     composerImpl2.r(false);

@@ -72,7 +72,7 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
                         // the last case.
                         ItemKeyFn itemKeyFn = new ItemKeyFn(23, value);
                         ItemKeyFn itemKeyFn2 = new ItemKeyFn(24, value);
-                        ChannelListItemAction channelListItemAction = new ChannelListItemAction(value, list, coroutineScope, context, localPlayerLauncher, mutableState, mutableState2, mutableState3);
+                        ChannelListItemAction channelListItemAction = new ChannelListItemAction(value, list, (coroutines.CoroutineScope) coroutineScope, context, localPlayerLauncher, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3);
                         lazyColumn.z(size, itemKeyFn, itemKeyFn2, new u0.a_2(-632812321, channelListItemAction, true));
                     }
                     return p8.o_2.a;
@@ -293,7 +293,7 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
                     String str3 = (String) this.eighth;
                     int size6 = list5.size();
                     ListItemKeyFn listItemKeyFn = new ListItemKeyFn(4, list5);
-                    ChannelListItemAction channelListItemAction2 = new ChannelListItemAction(list5, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, str3);
+                    ChannelListItemAction channelListItemAction2 = new ChannelListItemAction(list5, (runtime.MutableState) mutableState7, (runtime.MutableState) mutableState8, (runtime.MutableState) mutableState9, (runtime.MutableState) mutableState10, (runtime.MutableState) mutableState11, (runtime.MutableState) mutableState12, str3);
                     // Here the key function is null and the ListItemKeyFn goes in the third
                     // position, unlike the layout in the first case.
                     lazyColumn2.z(size6, null, listItemKeyFn, new u0.a_2(-1091073711, channelListItemAction2, true));

@@ -1,0 +1,40 @@
+package app.ui3;
+
+/**
+ * The player screen's state accessors under the names its key handler uses; the player screen
+ * itself and its accessors live in ChannelGuideKt, so each one hands on to the matching accessor
+ * there.
+ */
+public final class PlayerScreenKt {
+    private PlayerScreenKt() {
+    }
+
+    public static final boolean isOverlayVisible(m0.v0_2 state) {
+        return ChannelGuideKt.readBoolean(state);
+    }
+
+    public static final boolean isInfoVisible(m0.v0_2 state) {
+        return ChannelGuideKt.readBoolean(state);
+    }
+
+    public static final int getChannelIndex(m0.v0_2 state) {
+        return ChannelGuideKt.readIndex(state);
+    }
+
+    public static final void setChannelIndex(m0.v0_2 state, int value) {
+        ChannelGuideKt.writeIndex(state, value);
+    }
+
+    public static final long getSeekPositionMs(m0.v0_2 state) {
+        return ChannelGuideKt.readSeekPosition(state);
+    }
+
+    public static final void setScrollPosition(m0.v0_2 state, int value) {
+        ChannelGuideKt.writeInt(state, value);
+    }
+
+    /** Back to the first entry, as the scroll position is when the channel changes. */
+    public static final void updateScrollIndex(m0.v0_2 state) {
+        ChannelGuideKt.resetIndex(state);
+    }
+}
