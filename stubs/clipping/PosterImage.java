@@ -5,7 +5,7 @@ public final class PosterImage {
     private PosterImage() {
     }
 
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static y0.o_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier.then(new androidx.compose.ui.NeutralElement("clip", shape));
     }
 }

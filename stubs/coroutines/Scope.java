@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (alias of l9.a0_2).
+// Stand-in for kotlinx.coroutines.CoroutineScope (alias of l9.a0_2, through coroutines.CoroutineScopeHolder).
 package coroutines;
 
-public interface Scope extends l9.a0_2 {
+public interface Scope extends CoroutineScopeHolder {
 }

@@ -31,7 +31,7 @@ public class HashUtils {
 
     /** remember { FocusRequester() }'s creation step: the requester, remembered. */
     public static Object createFocusRequester(androidx.compose.runtime.Composer composer) {
-        focus.Action requester = new focus.Action();
+        c1.l_2 requester = new c1.l_2();
         composer.updateRememberedValue(requester);
         return requester;
     }
@@ -52,5 +52,13 @@ public class HashUtils {
     /** Alias of closeString. */
     public static String appendAndBuild(StringBuilder sb, Object value, char close) {
         return closeString(sb, value, close);
+    }
+
+    /** new StringBuilder(a).append(b).append(c), left open for further appends. */
+    public static StringBuilder joinParts(String a, String b, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        return sb;
     }
 }

@@ -12,4 +12,9 @@ public final class b_2 {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         return modifier.i(new Interactive.Focusable(isEnabled, interactionSource));
     }
+
+    /** focusable(enabled, interactionSource), in the argument order of its outlined call. */
+    public static y0.o_2 a(Object interactionSource, y0.o_2 modifier, boolean enabled) {
+        return b(modifier, enabled, interactionSource, 0);
+    }
 }

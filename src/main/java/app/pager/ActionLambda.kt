@@ -53,7 +53,7 @@ import textfield.HandleKind
 import textfield.TextFieldStateHolder
 import textfield.TextValueCallback
 import textselection.TextSelectionManager
-import ui.ContextTask
+import app.core.StartupCoroutine as ContextTask
 import ui.JukeboxItemHandler
 import units.PixelSize
 

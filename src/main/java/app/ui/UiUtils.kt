@@ -809,7 +809,7 @@ abstract class UiUtils {
             if ((((if (composer.changed(dialogNavigator)) 4 else 2) or changed) and 0xb) != 2 || !composer.isSkipping()) {
                 val saveableStateHolder: ScopeState = ChipHelper.rememberSaveableStateHolder(composer)
                 val backStackState: BooleanState<*> = ComposeRuntime.collectAsState(dialogNavigator.state().backStack, composer)
-                val backStack = backStackState.getValue() as List<*>
+                val backStack = backStackState.value as List<*>
                 composer.startReplaceableGroup(467378629)
                 val inInspection = composer.consume(InspectionMode.LOCAL) as Boolean
                 composer.startReplaceableGroup(1157296644)
@@ -838,7 +838,7 @@ abstract class UiUtils {
                 composer.end(false)
                 // The observers are registered against the full back stack, not only the visible
                 // part, so they can update the visible list as lifecycles change.
-                populateVisibleList(visibleBackStack, backStackState.getValue() as List<*>, composer, 64)
+                populateVisibleList(visibleBackStack, backStackState.value as List<*>, composer, 64)
                 val transitionsState: BooleanState<*> = ComposeRuntime.collectAsState(dialogNavigator.state().transitionsInProgress, composer)
                 composer.startReplaceableGroup(-492369756)
                 var rememberedTransitions = composer.rememberedValue()
@@ -862,7 +862,7 @@ abstract class UiUtils {
                         composer, 384)
                 }
                 composer.end(false)
-                val transitions = transitionsState.getValue() as Set<*>
+                val transitions = transitionsState.value as Set<*>
                 composer.startReplaceableGroup(1618982084)
                 val keysChanged = composer.changed(transitionsState) or composer.changed(dialogNavigator) or composer.changed(transitioningEntries)
                 var effect = composer.rememberedValue()
@@ -930,8 +930,8 @@ abstract class UiUtils {
                 val focusedState: BooleanState<*> = ButtonKt.collectFocusState(interactionSource, composer, 6)
                 // A focused button grows by 6 percent and gets a 3 dp white circular border.
                 SurfaceHelper.surface(onClick,
-                    BackIconProvider.scale(currentModifier, if (focusedState.getValue() as Boolean) 1.06f else 1.0f)
-                        .then(if (focusedState.getValue() as Boolean) ResultKt.border(companion, 3.0f, Color.WHITE, ShapeHelper.circle()) else companion),
+                    BackIconProvider.scale(currentModifier, if (focusedState.value as Boolean) 1.06f else 1.0f)
+                        .then(if (focusedState.value as Boolean) ResultKt.border(companion, 3.0f, Color.WHITE, ShapeHelper.circle()) else companion),
                     false, null, MaterialColors.contentColorFor(color, composer), null, null, null, interactionSource,
                     ComposableLambdaFactory.composableLambda(composer, -1977168187, ButtonTextLambda(text, dirty)), composer,
                     ((dirty shr 3) and 0xe) or 0x36000000, 236)
@@ -982,7 +982,7 @@ abstract class UiUtils {
                 if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd()
                     finalDirty = dirtyWithColors and 0x1c00.inv()
-                    currentColors = colors
+                    currentColors = colors!!
                 } else {
                     if (modifierDefault != 0) {
                         currentModifier = ModifierCompanion.INSTANCE
@@ -1390,8 +1390,8 @@ abstract class UiUtils {
                 // A focused chip has a white background and black content; an unfocused one has
                 // white at 14 percent alpha behind the accent color; a disabled one always uses
                 // gray content.
-                val background = if (focusedState.getValue() as Boolean) Color.WHITE else Color.copyWithAlpha(0.14f, Color.WHITE)
-                val contentColor = if (!currentEnabled) Color.GRAY else if (focusedState.getValue() as Boolean) Color.BLACK else currentColor
+                val background = if (focusedState.value as Boolean) Color.WHITE else Color.copyWithAlpha(0.14f, Color.WHITE)
+                val contentColor = if (!currentEnabled) Color.GRAY else if (focusedState.value as Boolean) Color.BLACK else currentColor
                 val chipModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.a_2.e(
                         androidx.compose.foundation.b_2.a(interactionSource, androidx.compose.ui.focus.a_2.b(currentModifier, currentRequester), currentEnabled),
@@ -1456,7 +1456,7 @@ abstract class UiUtils {
                 ComposerUtils.endNodeGroups(composer, false, true, false, false)
             }
             val scope: RecomposeScope = composer.endRestartGroup() ?: return
-            scope.block = ContentForwardLambda(text, icon, onClick, currentModifier, currentRequester, currentColor, currentEnabled, changed, defaults)
+            scope.block = ContentForwardLambda(text, icon as vector.ImageVector, onClick, currentModifier, currentRequester, currentColor, currentEnabled, changed, defaults)
         }
 
         @JvmStatic
@@ -1493,7 +1493,7 @@ abstract class UiUtils {
                 val rememberedPrimary = composer.rememberedValue()
                 val primaryValue = if (rememberedPrimary === empty) HashUtils.createFocusRequester(composer) else rememberedPrimary
                 composer.end(false)
-                val primaryRequester = primaryValue as Action
+                val primaryRequester = primaryValue as c1.l_2
                 composer.startReplaceableGroup(-492369756)
                 val rememberedSecondary = composer.rememberedValue()
                 val secondaryValue = if (rememberedSecondary === empty) HashUtils.createFocusRequester(composer) else rememberedSecondary
@@ -1521,8 +1521,8 @@ abstract class UiUtils {
                 // The dialog can be dismissed by back or outside tap only when the update is not
                 // forced and no download has started.
                 ComposeHelpers.dialog(dismissAction as () -> Any?,
-                    DialogSettings(20, !metadata.isForceUpdate && !(downloadStarted.getValue() as Boolean),
-                        if (!metadata.isForceUpdate && !(downloadStarted.getValue() as Boolean)) true else dismissible),
+                    DialogSettings(20, !metadata.isForceUpdate && !(downloadStarted.value as Boolean),
+                        if (!metadata.isForceUpdate && !(downloadStarted.value as Boolean)) true else dismissible),
                     ComposableLambdaFactory.composableLambda(composer, -277798251,
                         UpdateDialogContent(metadata, downloadStarted, progress, onDismiss, dirty, secondaryRequester, context, primaryRequester, coroutineScope, 1)),
                     composer, 384)

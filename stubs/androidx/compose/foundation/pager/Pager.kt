@@ -27,6 +27,18 @@ abstract class PagerState(initialPage: Int = 0) {
 
     abstract val pageCount: Int
 
+    /** Layout hooks of the pager's modifier chain: measuring is a renderer's concern, so they add nothing. */
+    val remeasurementModifier: Modifier get() = Modifier
+    val awaitLayoutModifier: Modifier get() = Modifier
+
+    /** The pages kept composed beyond the visible ones, and the prefetch of pages ahead: headless every page is composed. */
+    val beyondBoundsInfo: scrolling.ScrollState = scrolling.ScrollState()
+    val prefetchState: Any? get() = null
+
+    /** The source of the pager's drag interactions. */
+    val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource =
+        androidx.compose.foundation.interaction.MutableInteractionSource()
+
     val currentPage: Int get() = scrollPosition.page.intValue
 
     suspend fun scrollToPage(page: Int) {

@@ -13,7 +13,7 @@ public final class a_2 {
         return modifier.i(new NeutralElement("focusProperties", properties));
     }
 
-    public static y0.o_2 b(y0.o_2 modifier, FocusRequester requester) {
-        return modifier.i(new Interactive.FocusRequesterElement(requester));
+    public static y0.o_2 b(androidx.compose.ui.Modifier modifier, FocusRequester requester) {
+        return y0.o_2.of(modifier).i(new Interactive.FocusRequesterElement(requester));
     }
 }

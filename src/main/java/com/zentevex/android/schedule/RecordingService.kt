@@ -199,7 +199,7 @@ class RecordingService : Service() {
                         lastError = "ts_url host=${hostOf(tsUrl)}"
                         mediaUrl = try {
                             withTimeoutOrNull(timeoutMs) {
-                                (PlaylistLoader(client, tsUrl, null, 0) as suspend CoroutineScope.() -> String?)(this)
+                                (PlaylistLoader(client, tsUrl, null, 0) as suspend CoroutineScope.() -> String?)(q9.e_2(coroutineContext))
                             }.also { if (it == null) lastError = "resolveMediaPlaylistUrl: timeout (${timeoutMs}ms)" }
                         } catch (e: Exception) {
                             lastError = "resolveMediaPlaylistUrl: ${e.javaClass.simpleName}: ${e.message ?: "sin detalle"}"
@@ -223,7 +223,7 @@ class RecordingService : Service() {
                 // ── Download new segments ───────────────────────────────
                 val segments = try {
                     withTimeoutOrNull(timeoutMs) {
-                        (PlaylistLoader(client, url, null, 1) as suspend CoroutineScope.() -> List<app.schedule.Segment>)(this)
+                        (PlaylistLoader(client, url, null, 1) as suspend CoroutineScope.() -> List<app.schedule.Segment>)(q9.e_2(coroutineContext))
                     } ?: run {
                         lastError = "fetchSegments: timeout (${timeoutMs}ms)"
                         emptyList()
@@ -261,7 +261,7 @@ class RecordingService : Service() {
                                 recordingDir,
                                 nextIndex,
                                 errorMessage,
-                            null) as suspend CoroutineScope.() -> Boolean)(this)
+                            null) as suspend CoroutineScope.() -> Boolean)(q9.e_2(coroutineContext))
                         }
                         totalSegments = nextIndex.element; errorMessage.element?.let { lastError = it }
                         if (saved == null) {
@@ -295,12 +295,12 @@ class RecordingService : Service() {
             val finalSegments = totalSegments
             // Progress comes from JobRegistry, not from this loop, and falls back to 0 when the
             // job is not registered.
-            val finalProgress = JobRegistry.jobs[jobId]?.get() ?: 0
+            val finalProgress = (JobRegistry.jobs[jobId] as java.util.concurrent.atomic.AtomicInteger?)?.get() ?: 0
             manifest = RecordingManifest.`copy$default`(manifest,
                 finalSegments,
                 "done",
-                progress = finalProgress,
-                lastError, 0x400,
+                finalProgress,
+                lastError, 0,
             )
             RecordingFiles.writeManifest(recordingDir, manifest)
 
@@ -311,14 +311,14 @@ class RecordingService : Service() {
         } catch (e: Exception) {
             // ── Failed ──────────────────────────────────────────────────
             val failedSegments = totalSegments
-            val progress = JobRegistry.jobs[jobId]?.get() ?: 0
+            val progress = (JobRegistry.jobs[jobId] as java.util.concurrent.atomic.AtomicInteger?)?.get() ?: 0
             RecordingFiles.writeManifest(
                 recordingDir,
                 RecordingManifest.`copy$default`(manifest,
                     failedSegments,
                     "failed",
-                    progress = progress,
-                    "${e.javaClass.simpleName}: ${e.message ?: "sin detalle"}", 0x400,
+                    progress,
+                    "${e.javaClass.simpleName}: ${e.message ?: "sin detalle"}", 0,
                 )
             )
             showNotification(
