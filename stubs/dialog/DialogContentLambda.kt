@@ -1,6 +1,4 @@
-// Stand-in for the content lambda Navigation Compose's DialogHost gives each dialog (a readable alias name): while the dialog is
-// shown its entry counts as transitioning; when it leaves, its transition completes. The destination's content is composed
-// under the entry's saved state.
+// Stand-in for the content lambda Navigation Compose's DialogHost gives each dialog (a readable alias name): while the dialog is shown its entry counts as transitioning; when it leaves, its transition completes. The destination's content is composed under the entry's saved state.
 package dialog
 
 import androidx.compose.runtime.Composer

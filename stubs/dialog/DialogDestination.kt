@@ -1,5 +1,4 @@
-// Stand-in for Navigation Compose's DialogNavigator.Destination (a readable alias name): the dialog's properties and its
-// content, a compiled composable (entry, composer, changed).
+// Stand-in for Navigation Compose's DialogNavigator.Destination (a readable alias name): the dialog's properties and its content, a compiled composable (entry, composer, changed).
 package dialog
 
 open class DialogDestination(

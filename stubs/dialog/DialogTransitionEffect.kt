@@ -1,5 +1,4 @@
-// Stand-in for the LaunchedEffect block of Navigation Compose's DialogHost (a readable alias name): an entry in transition that
-// is neither on the back stack nor shown as a dialog any more has finished its transition.
+// Stand-in for the LaunchedEffect block of Navigation Compose's DialogHost (a readable alias name): an entry in transition that is neither on the back stack nor shown as a dialog any more has finished its transition.
 package dialog
 
 class DialogTransitionEffect(

@@ -1,5 +1,4 @@
-// Stand-in for the DisposableEffect of Navigation Compose's PopulateVisibleList (a readable alias name): an entry joins the
-// visible list once its lifecycle reaches STARTED and leaves it on ON_STOP; in inspection mode every entry stays in it.
+// Stand-in for the DisposableEffect of Navigation Compose's PopulateVisibleList (a readable alias name): an entry joins the visible list once its lifecycle reaches STARTED and leaves it on ON_STOP; in inspection mode every entry stays in it.
 package dialog
 
 import androidx.compose.runtime.DisposableEffectResult

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Dialog and Canvas, Foundation's lazyLayoutBeyondBoundsModifier and Guava's Preconditions.checkArgument,
-// merged under one readable name.
+// Stand-in for Compose UI's Dialog and Canvas, Foundation's lazyLayoutBeyondBoundsModifier and Guava's Preconditions.checkArgument, merged under one readable name.
 package helpers;
 
 import androidx.compose.foundation.layout.LayoutsKt;

@@ -1,5 +1,4 @@
-// Stand-in for RecyclerView.LayoutManager (a readable alias name): its child count, and a child's adapter position read from
-// its layout params.
+// Stand-in for RecyclerView.LayoutManager (a readable alias name): its child count, and a child's adapter position read from its layout params.
 package recycler;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's SnapPosition.Start under an app.pager name: a page snaps with its start to the
-// start of the viewport.
+// Stand-in for Jetpack Compose Foundation's SnapPosition.Start under an app.pager name: a page snaps with its start to the start of the viewport.
 package app.pager;
 
 public final class ComposeStateKt {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's ScrollableKt (obfuscated name): b = scrollable. Headless lists and pagers compose
-// every item and nothing scrolls, so the modifier passes through.
+// Stand-in for Jetpack Compose Foundation's ScrollableKt (obfuscated name): b = scrollable. Headless lists and pagers compose every item and nothing scrolls, so the modifier passes through.
 package androidx.compose.foundation.gestures;
 
 public final class a_2 {

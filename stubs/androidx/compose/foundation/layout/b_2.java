@@ -16,11 +16,6 @@ public final class b_2 {
         return (y0.o_2) RowScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
-    /** align with a box alignment under its other name. */
-    public y0.o_2 a(y0.o_2 modifier, y0.VerticalAlignment alignment) {
-        return (y0.o_2) BoxScopeInstance.INSTANCE.align(modifier, alignment);
-    }
-
     /** align, for an alignment typed by its general name: a box's or a row's alignment by what it is. */
     public y0.o_2 a(y0.o_2 modifier, androidx.compose.ui.Alignment alignment) {
         return alignment instanceof y0.f_2 ? a(modifier, (y0.f_2) alignment) : a(modifier, (y0.g_2) alignment);

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's NestedScrollModifierKt (obfuscated name): a = nestedScroll. Headless nothing scrolls, so the
-// modifier passes through.
+// Stand-in for Jetpack Compose UI's NestedScrollModifierKt (obfuscated name): a = nestedScroll. Headless nothing scrolls, so the modifier passes through.
 package androidx.compose.ui.input.nestedscroll;
 
 public final class a_2 {
