@@ -1,7 +1,6 @@
 // Stand-in for Compose Foundation's LazyListState internals a merged coroutine reaches: scroll position, item animator, remeasurement.
 package app.lists
 
-import androidx.compose.foundation.lazy.LazyListState
 import app.keys.EmptyKeyIndexMap
 
 open class ListScrollState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
