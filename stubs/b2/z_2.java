@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI text's TextLayoutResult (obfuscated name): a_3 = the layout input, b multi-paragraph,
-// c size (width and height packed); line queries answer for one line over that size.
+// c size (width and height packed); line queries answer for one line over that size; b(offset) the bounding box.
 package b2;
 
 public final class z_2 {
@@ -26,6 +26,11 @@ public final class z_2 {
 
     public final float lineBottom(int line) {
         return (float) (int) c;
+    }
+
+    /** getBoundingBox: the box of the character at offset, headless a zero-width box at the line's start. */
+    public final d1.d_2 b(int offset) {
+        return new d1.d_2(lineLeft(0), lineTop(0), lineLeft(0), lineBottom(0));
     }
 
     public z_2(y_2 layoutInput) {

@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), and text's TextRange constructor (h).
+// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), text's TextRange constructor (h), and kotlinx.coroutines' Channel() (a).
 package c7;
 
 import android.view.View;
@@ -58,5 +58,16 @@ public final class f_2 {
     /** TextRange(start, end): start in the high 32 bits, end in the low 32. */
     public static long h(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /**
+     * Channel(capacity, onBufferOverflow) with the defaults mask of compiled Kotlin: bit 2 leaves
+     * onBufferOverflow at SUSPEND (otherwise 1 suspends, 2 drops the oldest, 3 the latest).
+     */
+    public static n9.g_2<Object> a(int capacity, int onBufferOverflow, int mask) {
+        if ((mask & 2) != 0 || onBufferOverflow == 0) {
+            return new n9.d_2<>(capacity);
+        }
+        return new n9.o_2<>(capacity, onBufferOverflow);
     }
 }

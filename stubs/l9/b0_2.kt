@@ -37,6 +37,12 @@ object b0_2 {
     fun t(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): r1_2 =
         launch(scope, context, null, block, mask)
 
+    /** The same launch, for a Kotlin caller handing a suspend block. */
+    @JvmStatic
+    @JvmName("tSuspend")
+    fun t(scope: CoroutineScope, context: CoroutineContext?, block: suspend (Any?) -> Any?, mask: Int): r1_2 =
+        launch(scope, context, null, block as Function2<*, *, *>, mask)
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): r1_2 {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context

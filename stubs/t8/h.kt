@@ -1,9 +1,13 @@
-// Stand-in for kotlin.coroutines.CoroutineContext; a real context is wrapped to pass as this name.
+// Stand-in for kotlin.coroutines.CoroutineContext; a real context is wrapped to pass as this name; x is get.
 package t8
 
 import kotlin.coroutines.CoroutineContext
 
 interface h : CoroutineContext {
+    /** get(key) under its decompiled name. */
+    @Suppress("UNCHECKED_CAST")
+    fun x(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key as CoroutineContext.Key<CoroutineContext.Element>)
+
     companion object {
         @JvmStatic
         fun of(context: CoroutineContext): h = context as? h ?: Wrapped(context)

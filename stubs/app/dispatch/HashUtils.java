@@ -53,4 +53,12 @@ public class HashUtils {
     public static String appendAndBuild(StringBuilder sb, Object value, char close) {
         return closeString(sb, value, close);
     }
+
+    /** DrawScope.drawRect (a background fill) with its defaults mask: drawing is a renderer's concern. */
+    public static void drawBackground(drawscope.DrawScope scope, long color, long topLeft, long size, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawPath with its defaults mask: drawing is a renderer's concern. */
+    public static void drawPath(drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path, long color, Object style, int defaults) {
+    }
 }

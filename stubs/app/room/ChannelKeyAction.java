@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase as SharedSQLiteStatement's constructor names it; r_2 extends it.
+// Stand-in for androidx.room.RoomDatabase as SharedSQLiteStatement's constructor names it; g6.r_2 and then r_2 extend it.
 package app.room;
 
 public abstract class ChannelKeyAction {

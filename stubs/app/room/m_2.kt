@@ -21,6 +21,14 @@ class m_2(val database: r_2, shadowTables: Map<*, *>, viewTables: Map<*, *>, var
         observers.forEach { it() }
     }
 
+    fun addObserver(observer: () -> Unit) {
+        observers.add(observer)
+    }
+
+    fun removeObserver(observer: () -> Unit) {
+        observers.remove(observer)
+    }
+
     /** createFlow: runs the query now and again after each committed write to the given tables. */
     fun <T> createFlow(tableNames: Array<String>, callable: Callable<T>): Flow<T> {
         require(tables.containsAll(tableNames.toList())) { "There is no table with name(s) " + tableNames.joinToString() }

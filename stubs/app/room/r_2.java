@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase (opened by SignalSender's builder over android.database.sqlite).
+// Stand-in for androidx.room.RoomDatabase (opened by SignalSender's builder over android.database.sqlite); it extends the alias g6.r_2, which extends ChannelKeyAction.
 package app.room;
 
 import android.database.Cursor;
@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class r_2 extends ChannelKeyAction {
+public abstract class r_2 extends g6.r_2 {
     private k6.c_2 openHelper;
     private m_2 invalidationTracker;
     // Set by o() and read by j(): a committed write refreshes the tracker's observers.

@@ -17,6 +17,7 @@ import app.download.DownloadManagerHolder as DownloadHelper
 import app.download.DownloadCacheManager as DownloadedEpisodes
 import java.net.URLEncoder
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -34,7 +35,7 @@ import voice.VoiceController
  * that case's types, so a wrong argument order for a given caseId fails with ClassCastException at
  * invoke time.
  */
-class u_2(
+open class u_2(
     private val firstArg: Any?,
     private val secondArg: Any?,
     private val thirdArg: Any?,
@@ -45,6 +46,13 @@ class u_2(
 
     constructor(secondArg: Any?, thirdArg: Any?, fourthArg: Any?, fifthArg: Any?, caseId: Int) :
         this(null, secondArg, thirdArg, fourthArg, fifthArg, caseId)
+
+    /** The compiled coroutine-lambda shapes: four or five captured args, then the (unused) completion. */
+    constructor(secondArg: Any?, thirdArg: Any?, fourthArg: Any?, fifthArg: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(null, secondArg, thirdArg, fourthArg, fifthArg, caseId)
+
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, fourthArg: Any?, fifthArg: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(firstArg, secondArg, thirdArg, fourthArg, fifthArg, caseId)
 
     /**
      * Fixed to case 11: recomposer goes in thirdArg, block in fourthArg, frameClock in fifthArg.
@@ -113,7 +121,7 @@ class u_2(
         }
         3 -> {
             val pingerChannel = secondArg as g6.r_2
-            val scope = receiver as l9.a0_2
+            val scope = asScope(receiver)
             val backoffCtx = c7.f_2.a(-1, 0, 6)
             val drainer = c7.c_2(fourthArg as Array<String>, backoffCtx)
             backoffCtx.l(Unit)
@@ -299,7 +307,7 @@ class u_2(
         }
         11 -> {
             val recomposer = thirdArg as m0.o1_2
-            val scope = receiver as l9.a0_2
+            val scope = asScope(receiver)
             val callingJob = l9.b0_2.n(scope.f())
             m0.o1_2.t(recomposer, callingJob)
             val applyObserver = w0.s_2.e(c6.n_2(10, recomposer))
@@ -310,7 +318,7 @@ class u_2(
             // compare-and-set, retrying if another thread changed it. An info already present
             // leaves the set unchanged and the loop exits without writing.
             do {
-                var current: Any? = runningRecomposers.getValue() as p0.e_2?
+                var current: Any? = runningRecomposers.value as p0.e_2?
                 var updated = current as s0.b_2
                 val endOfChain = t0.b_2.a
                 val links = updated.n
@@ -377,10 +385,14 @@ class u_2(
             Unit
         }
         else -> {
-            val backoffScope = receiver as l9.a0_2
+            val backoffScope = asScope(receiver)
             val value = secondArg as o1.d0_2
             t.n0_2.f(value, t.b_2(backoffScope, thirdArg as b9.f_2<Any?, Any?, Any?, Any?>, fourthArg as b9.c_2<Any?, Any?>, fifthArg as t.a1_2, null))
             Unit
         }
     } }
+
+    /** A real coroutine scope (a direct invocation passes one) is wrapped to pass as the alias the cases cast to. */
+    private fun asScope(receiver: Any?): l9.a0_2 =
+        receiver as? l9.a0_2 ?: q9.e_2((receiver as kotlinx.coroutines.CoroutineScope).coroutineContext)
 }
