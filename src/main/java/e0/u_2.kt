@@ -250,7 +250,7 @@ open class u_2(
             // after it; an exception from the background call skips the reset.
             isDeleting.value = true
             error.value = null
-            val result = withContext(l9.j0_2.b, app.room.SuspendLambdaImpl(firstArg as Context, channel, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as DownloadResult
+            val result = withContext(l9.j0_2.b) { (app.room.SuspendLambdaImpl(firstArg as Context, channel, null, 6) as suspend (Any?) -> Any?)(asScope(this)) } as DownloadResult
             if (result is FileSuccess) {
                 val onPlay = thirdArg as (String, String) -> Unit
                 val damaged = result.badSegments
