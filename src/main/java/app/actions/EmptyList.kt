@@ -390,7 +390,7 @@ object EmptyList {
     /**
      * accentColor holds the same value as colorBlue.
      */
-    val accentColor = Color(4280187555L)
+    @JvmField val accentColor = Color(4280187555L)
 
     /**
      * filterPatterns defaults to patterns. Only rules that pass a second list get a different
