@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime's Recomposer (obfuscated name): the frame loop's clock, lock and queues, its runner job (c, registered by t) and the set of running recomposers (v, this one's entry u). The headless runtime recomposes each composition itself, so no composition is ever registered or queued here.
+// Stand-in for Jetpack Compose runtime's Recomposer (obfuscated name): the frame loop's clock, lock and queues. The headless runtime recomposes each composition itself, so no composition is ever registered or queued here.
 package m0;
 
 import java.util.ArrayList;

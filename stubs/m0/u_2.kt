@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime's ControlledComposition (obfuscated name): y records a write of a state object; d applyChanges, f applyLateChanges, g changesApplied, t observesAnyOf, q invalidateAll.
+// Stand-in for Jetpack Compose runtime's ControlledComposition (obfuscated name): y records a write of a state object; d applyChanges, f applyLateChanges, g changesApplied, t observesAnyOf.
 package m0
 
 interface u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime's Snapshot companion (obfuscated name): e is registerApplyObserver, f sendApplyNotifications.
+// Stand-in for Jetpack Compose runtime's Snapshot companion (obfuscated name): f is sendApplyNotifications.
 package w0;
 
 public final class s_2 {
