@@ -44,6 +44,14 @@ public class HashUtils {
     public static void drawCircle(drawscope.DrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }
 
+    /** DrawScope.drawRect (a background fill) with its defaults mask: drawing is a renderer's concern. */
+    public static void drawBackground(drawscope.DrawScope scope, long color, long topLeft, long size, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawPath with its defaults mask: drawing is a renderer's concern. */
+    public static void drawPath(drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path, long color, Object style, int defaults) {
+    }
+
     /** Alias of concat. */
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
         return concat(builder, a, b);
@@ -52,13 +60,5 @@ public class HashUtils {
     /** Alias of closeString. */
     public static String appendAndBuild(StringBuilder sb, Object value, char close) {
         return closeString(sb, value, close);
-    }
-
-    /** DrawScope.drawRect (a background fill) with its defaults mask: drawing is a renderer's concern. */
-    public static void drawBackground(drawscope.DrawScope scope, long color, long topLeft, long size, Object style, int defaults) {
-    }
-
-    /** DrawScope.drawPath with its defaults mask: drawing is a renderer's concern. */
-    public static void drawPath(drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path, long color, Object style, int defaults) {
     }
 }
