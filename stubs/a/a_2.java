@@ -1,5 +1,6 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose
-// members the code calls (M = Int.sp as a packed TextUnit, h = Size of ints, E = findParagraphsByRange).
+// members the code calls (M = Int.sp as a packed TextUnit, h = Size of ints, E = findParagraphsByRange,
+// p/o = Kotlin's coerceIn, S = TextUnit(value, type) packed).
 package a;
 
 import androidx.compose.ui.unit.TextUnit;
@@ -23,5 +24,20 @@ public final class a_2 {
     /** value.sp, packed. */
     public static long M(int value) {
         return TextUnit.pack(value, false);
+    }
+
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's Float.coerceIn(min, max). */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** TextUnit of a value and a unit type (1 shl 32 sp, 2 shl 32 em), packed. */
+    public static long S(float value, long unitType) {
+        return TextUnit.pack(value, unitType == 0x200000000L);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for code that R8 outlined from Jetpack Compose layouts into one class (Compose members), and the data-class
-// toString step w (a thin alias of app.dispatch.HashUtils.closeString).
+// toString step w (a thin alias of app.dispatch.HashUtils.closeString), u the outlined string building sb + int + char,
+// r remember { FocusRequester() }'s insert step.
 package a4;
 
 import androidx.compose.ui.node.UiApplier;
@@ -41,5 +42,17 @@ public final class i0 {
     /** One hashCode step of a data class: (hash + s.hashCode()) * multiplier. */
     public static int p(int hash, int multiplier, String s) {
         return app.dispatch.HashUtils.combineHash(hash, multiplier, s);
+    }
+
+    /** Kotlin's outlined string building: sb + value + suffix. */
+    public static String u(StringBuilder sb, int value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** remember { FocusRequester() }'s insert step: a new requester, remembered. */
+    public static c1.l_2 r(m0.p_2 composer) {
+        c1.l_2 requester = new c1.l_2();
+        composer.g0(requester);
+        return requester;
     }
 }

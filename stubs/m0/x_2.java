@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller (obfuscated name): l = the scope, c() its getter.
+// Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller (obfuscated name): l its scope as the decompiled code types it, c the same scope.
 package m0;
 
-public class x_2 extends runtime.ScopeCanceller {
+public class x_2 extends app.runtime.CoroutineScopeHolder {
     public final q9.e_2 l;
 
     public x_2(kotlinx.coroutines.CoroutineScope coroutineScope) {

@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query).
+// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type.
 package m1;
 
 import kotlin.jvm.functions.Function1;
@@ -20,5 +20,10 @@ public final class d_2 {
 
     public static android.database.Cursor d0(app.room.r_2 db, app.room.v_2 query) {
         return db.query(query);
+    }
+
+    /** KeyEvent.type of compiled Java: 2 key down, 1 key up, 0 otherwise. */
+    public static int V(android.view.KeyEvent event) {
+        return androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event);
     }
 }

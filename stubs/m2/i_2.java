@@ -1,10 +1,8 @@
-// Stand-in for Jetpack Compose UI's TextAlign in its boxed form (obfuscated name): a = the value (3 = Center).
+// Stand-in for Jetpack Compose UI's TextAlign (obfuscated name), made from its int value.
 package m2;
 
-public class i_2 {
-    public final int a;
-
+public final class i_2 extends androidx.compose.ui.text.style.TextAlign {
     public i_2(int value) {
-        this.a = value;
+        super(value);
     }
 }

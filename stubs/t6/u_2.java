@@ -1,6 +1,7 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose members,
 // q = LazyColumn, e = LazyListScope.item with its defaults mask, f = LazyGridScope.item, g =
-// LazyListScope.items(count, key, itemContent) with its defaults mask; l = outlined string building.
+// LazyListScope.items(count, key, itemContent) with its defaults mask; l = outlined string building,
+// r = Modifier.weight.
 package t6;
 
 import androidx.compose.foundation.lazy.LazyItemScopeInstance;
@@ -46,5 +47,10 @@ public final class u_2 {
     /** items(count, key, itemContent) with its defaults mask. */
     public static void g(x.e_2 scope, int count, Object key, Object itemContent, int defaults) {
         scope.z(count, key, null, itemContent);
+    }
+
+    /** RowScope/ColumnScope Modifier.weight(weight) with fill left at true. */
+    public static y0.o_2 r(y0.o_2 modifier, float weight) {
+        return y0.o_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a class R8 merged from several libraries: a = Activity Compose's BackHandler,
-// S = Kotlin's Throwable.stackTraceToString.
+// S = Kotlin's Throwable.stackTraceToString, A = Compose UI's Modifier.clip, p and q the adult-PIN
+// error and prompt setters (project accessors R8 merged in).
 package t6;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -21,5 +22,20 @@ public final class v_2 {
 
     public static String S(Throwable throwable) {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    /** Modifier.clip(shape). */
+    public static y0.o_2 A(y0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return y0.o_2.of(androidx.compose.ui.draw.DrawKt.clip(modifier, shape));
+    }
+
+    /** The adult-PIN error's setter (app.poster.PosterImage.setPinErrorVisible). */
+    public static void p(m0.v0_2 state, boolean visible) {
+        app.poster.PosterImage.setPinErrorVisible(state, visible);
+    }
+
+    /** The adult-PIN prompt's setter (app.poster.PosterImage.setPinPromptVisible). */
+    public static void q(m0.v0_2 state, boolean visible) {
+        app.poster.PosterImage.setPinPromptVisible(state, visible);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller (a readable alias name): the last link of its
-// chain; scope is the remembered coroutine scope.
+// Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller (a readable alias name): a link of its chain
+// (m0.x_2 is the last); scope is the remembered coroutine scope.
 package app.runtime;
 
-public class CoroutineScopeHolder extends m0.x_2 {
+public abstract class CoroutineScopeHolder extends runtime.ScopeCanceller {
     public final app.coroutines.CoroutineScope scope;
 
-    public CoroutineScopeHolder(kotlinx.coroutines.CoroutineScope coroutineScope) {
+    protected CoroutineScopeHolder(kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(coroutineScope);
-        this.scope = l;
+        this.scope = new q9.e_2(coroutineScope.getCoroutineContext());
     }
 }

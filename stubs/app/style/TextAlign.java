@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose UI's TextAlign in its boxed form (a readable alias name).
+// Stand-in for Jetpack Compose UI's TextAlign, made from its int value (a readable alias name).
 package app.style;
 
-public class TextAlign extends m2.i_2 {
+public class TextAlign extends androidx.compose.ui.text.style.TextAlign {
     public TextAlign(int value) {
         super(value);
     }
