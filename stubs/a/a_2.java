@@ -40,4 +40,9 @@ public final class a_2 {
     public static long S(float value, long unitType) {
         return TextUnit.pack(value, unitType == 0x200000000L);
     }
+
+    /** Kotlin's IntRange.random(): a uniformly drawn value of the range. */
+    public static int T(h9.d_2 range) {
+        return kotlin.random.Random.Default.nextInt(range.l, range.m + 1);
+    }
 }

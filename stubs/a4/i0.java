@@ -55,4 +55,9 @@ public final class i0 {
         composer.g0(requester);
         return requester;
     }
+
+    /** Kotlin's outlined `is Collection` check that any/all/none make before iterating. */
+    public static boolean J(Object value) {
+        return value instanceof java.util.Collection;
+    }
 }

@@ -2,4 +2,12 @@
 package b2;
 
 public class b0_2 extends androidx.compose.ui.text.TextStyle {
+    /** TextStyle.copy(color, fontSize, fontWeight, fontStyle, letterSpacing, shadow, lineHeight, textAlign, ...) with
+     *  its defaults mask: a style with the same span style (the copied attributes only matter to a renderer). */
+    public static b0_2 a(b0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object shadow, long lineHeight, Object textAlign, Object textDirection, int defaults) {
+        b0_2 copy = new b0_2();
+        copy.a = style.a;
+        return copy;
+    }
 }

@@ -56,4 +56,9 @@ public final class a_2 {
         composer.g0(holder);
         return holder;
     }
+
+    /** remember { MutableInteractionSource() }'s insert step: a new source, remembered. */
+    public static v.j_2 D(m0.p_2 composer) {
+        return (v.j_2) shared.ComposerUtils.createInteractionSource(composer);
+    }
 }

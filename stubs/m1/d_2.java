@@ -26,4 +26,10 @@ public final class d_2 {
     public static int V(android.view.KeyEvent event) {
         return androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event);
     }
+
+    /** Material3's CardDefaults.cardColors(containerColor): colours only a renderer uses. */
+    public static k0.c0_2 A(long containerColor, m0.p_2 composer, int changed) {
+        return new k0.c0_2(containerColor, androidx.compose.ui.graphics.Color.Unspecified.getValue(),
+                androidx.compose.ui.graphics.Color.Unspecified.getValue(), androidx.compose.ui.graphics.Color.Unspecified.getValue());
+    }
 }

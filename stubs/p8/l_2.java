@@ -1,4 +1,4 @@
-// Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose member
+// Stand-in for a class that R8 merged from several libraries (obfuscated name): w = Kotlin's to, n = collectIsFocusedAsState; the Compose member
 // e = LazyRow, a = BorderStroke(width, color).
 package p8;
 
@@ -23,5 +23,15 @@ public final class l_2 {
 
     public static s.m_2 a(float width, long color) {
         return new s.m_2(width, color);
+    }
+
+    /** Kotlin's to: the pair (first, second). */
+    public static f_2 w(Object first, Object second) {
+        return new f_2(first, second);
+    }
+
+    /** collectIsFocusedAsState() of an interaction source. */
+    public static m0.v0_2 n(v.j_2 source, m0.l_2 composer, int changed) {
+        return core.ButtonKt.collectIsFocusedAsState(source, composer, changed);
     }
 }

@@ -38,4 +38,21 @@ public final class v_2 {
     public static void q(m0.v0_2 state, boolean visible) {
         app.poster.PosterImage.setPinPromptVisible(state, visible);
     }
+
+    /** FontWeight.Bold. */
+    public static g2.l_2 H() {
+        return g2.l_2.q;
+    }
+
+    /** Material3's Card(modifier, shape, colors, elevation, border, content) with its defaults mask: a card node
+     *  with the content composed inside, in a ColumnScope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(y0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            m0.l_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.emitLayout(composer, "Card", modifier == null ? y0.l_2.a : modifier, () -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
+                    composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

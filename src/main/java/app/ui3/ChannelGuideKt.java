@@ -165,7 +165,7 @@ public abstract class ChannelGuideKt {
         }
         // On recomposition the button is redrawn with the same arguments and masks it was first
         // called with.
-        recomposeScope.d = new EpisodeNavButtonRestart(text, selected, modifier2, onClick, changed, defaults);
+        recomposeScope.d = new ReplayableContent(text, selected, modifier2, onClick, changed, defaults);
     }
 
     public static final void playNextEpisode(EpisodeNavigationHolder episodeNavigationHolder, l9.a0_2 coroutineScope, m0.v0_2 mutableState, m0.v0_2 mutableState2, m0.v0_2 mutableState3, Context context) {
@@ -481,7 +481,7 @@ public abstract class ChannelGuideKt {
         }
         // Recomposition reruns the row with the arguments of this call, so the EPG map and
         // callbacks in effect then are reused.
-        recomposeScope.d = new ChannelRowRestart(channel, epgData, logoWidth, rowHeight, programWidth, nameFontSize, programFontSize, compact, keyHandler, onFocus, changed);
+        recomposeScope.d = new ChannelCardContent(channel, epgData, logoWidth, rowHeight, programWidth, nameFontSize, programFontSize, compact, keyHandler, onFocus, changed);
     }
 
     // Holds the player screen as a static method.
@@ -606,7 +606,7 @@ public abstract class ChannelGuideKt {
             JukeboxAutoPlayTrigger jukebox = JukeboxAutoPlayTrigger.INSTANCE;
             NextEpisodeAction onNextEpisode;
             // Next and previous actions are null for jukebox tracks and when the holder has no
-            // episode in that direction. ControlsOverlay receives null in those cases.
+            // episode in that direction. PlayerControlsOverlay receives null in those cases.
             if (!jukebox.isJukeboxTrack() && episodeHolder.hasNext()) {
                 onNextEpisode = new NextEpisodeAction(episodeHolder, scope, titleState, posterState, streamIdState,
                         context);
@@ -662,9 +662,9 @@ public abstract class ChannelGuideKt {
             comp.V(-492369756);
             slot = comp.M();
             if (slot == empty) {
-                LoadErrorPolicy loadErrorPolicy = new LoadErrorPolicy(0);
+                HttpRetryPolicy loadErrorPolicy = new HttpRetryPolicy(0);
                 // Media loads go through dataSourceFactory, built from the repository's streaming
-                // OkHttp client, with LoadErrorPolicy deciding how load errors are handled.
+                // OkHttp client, with HttpRetryPolicy deciding how load errors are handled.
                 c7.s_2 upstreamFactory = new c7.s_2(context, dataSourceFactory);
                 l4.l_2 mediaSourceFactory = new l4.l_2(context);
                 mediaSourceFactory.d(upstreamFactory);
@@ -1445,7 +1445,7 @@ public abstract class ChannelGuideKt {
             }
             slot = comp.M();
             if (progressChanged || slot == empty) {
-                slot = new ProgressSyncEffect(isScrubbing, recentSeek, sliderInteractionState, durationState,
+                slot = new PlaybackProgressUpdater(isScrubbing, recentSeek, sliderInteractionState, durationState,
                         positionState, scrubFractionState, null);
                 comp.g0(slot);
             }
@@ -1480,7 +1480,7 @@ public abstract class ChannelGuideKt {
             if (slot == empty) {
                 // elapsedRealtime keeps counting steadily when the wall clock is changed, unlike
                 // the System.currentTimeMillis stamps used for the UI timers. The same AtomicLong
-                // instance goes to both PlaybackListenerEffect and LiveStreamEffect, so they share
+                // instance goes to both DisposableEffectHandler and LiveStreamEffect, so they share
                 // one progress timestamp.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 slot = new AtomicLong(elapsedRealtime);
@@ -1488,13 +1488,13 @@ public abstract class ChannelGuideKt {
             }
             comp.u();
             AtomicLong lastProgressAt = (AtomicLong) slot;
-            m0.q_2.c(player, new PlaybackListenerEffect(player, lastProgressAt, 0), comp);
+            m0.q_2.c(player, new DisposableEffectHandler(player, lastProgressAt, 0), comp);
             Boolean isLiveBoxed = isLive;
             LiveStreamEffect liveStreamEffect = new LiveStreamEffect(isLive, player, lastProgressAt, context,
                     titleState, streamIdState, displayTitleState, null);
             m0.q_2.e(player, isLiveBoxed, liveStreamEffect, comp);
             streamValue = (String) streamIdState.getValue();
-            StreamLoadEffect streamLoadEffect = new StreamLoadEffect(player, streamUrlInitial, durationMs, context,
+            SubtitleSetupEffect streamLoadEffect = new SubtitleSetupEffect(player, streamUrlInitial, durationMs, context,
                     streamIdState, titleState, isPlayingState, cuesState, subtitleMenuState, positionState, isLive,
                     scope, isSeriesEpisode, episodeHolder, navController, durationState, previewChannelState,
                     menuPageState, menuIndexState, optionsDialogState, retryAtState, reconnectingState,
@@ -1556,11 +1556,11 @@ public abstract class ChannelGuideKt {
                 comp.g0(slot);
             }
             comp.u();
-            // Seeded with the streamId argument. StreamChangeEffect gets both this and
+            // Seeded with the streamId argument. LoadSubtitlesTask gets both this and
             // streamIdState, so it can tell when the stream actually changed.
             m0.v0_2 lastStreamIdState = (m0.v0_2) slot;
             streamValue = (String) streamIdState.getValue();
-            StreamChangeEffect streamChangeEffect = new StreamChangeEffect(player, streamIdState, lastStreamIdState,
+            LoadSubtitlesTask streamChangeEffect = new LoadSubtitlesTask(player, streamIdState, lastStreamIdState,
                     positionState, durationState, scrubFractionState, pendingSeekState, seekPreviewState,
                     seekStepState, bifParserState, null);
             m0.q_2.d(streamChangeEffect, streamValue, comp);
@@ -1613,7 +1613,7 @@ public abstract class ChannelGuideKt {
             }
             slot = comp.M();
             if (playingChanged || slot == empty) {
-                slot = new PlayingStateEffect(isLive, isPlayingState, pausedAtState, screensaverState, null);
+                slot = new TimestampCoroutine(isLive, isPlayingState, pausedAtState, screensaverState, null);
                 comp.g0(slot);
             }
             comp.u();
@@ -1721,7 +1721,7 @@ public abstract class ChannelGuideKt {
             m0.q_2.e(controlsKey, infoKey, (b9.e_2) slot, comp);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y0.o_2 rootBackground = androidx.compose.foundation.a_2.c(fillMaxSize, e1.j0_2.n());
-            PreviewKeyHandler previewKeyHandler = new PreviewKeyHandler(channelList, scope, isLive,
+            EpisodeListContent previewKeyHandler = new EpisodeListContent(channelList, scope, isLive,
                     channelListVisibleState, selectedIndexState, titleState, posterState, menuPageState,
                     menuIndexState, controlsVisibleState, channelInfoState, context, streamIdState,
                     displayTitleState);
@@ -1903,7 +1903,7 @@ public abstract class ChannelGuideKt {
                 boolean optionsChanged = comp.f(optionsDialogState) | comp.f(navController);
                 slot = comp.M();
                 if (optionsChanged || slot == empty) {
-                    slot = new DialogDismiss(navController, optionsDialogState, 1);
+                    slot = new DismissAction(navController, optionsDialogState, 1);
                     comp.g0(slot);
                 }
                 comp.u();
@@ -2261,7 +2261,7 @@ public abstract class ChannelGuideKt {
             q.c0_2 controlsEnter = q.x_2.a(null, 3);
             q.d0_2 controlsExit = q.x_2.b(null, 3);
             t1.q0_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
-            ControlsOverlay controlsOverlay = new ControlsOverlay(isLive, controlsVisibleState, isNotTv,
+            PlayerControlsOverlay controlsOverlay = new PlayerControlsOverlay(isLive, controlsVisibleState, isNotTv,
                     showThumbnail, bifParserState, posterState, positionState, durationState, scrubFractionState,
                     progress, seekingState, lastInputTimeState, lastSeekKeyState, interactionSource, player,
                     onPreviousEpisode, controlsFocusRequester, onNextEpisode, isSeriesEpisode, ccEnabledState,
@@ -2278,7 +2278,7 @@ public abstract class ChannelGuideKt {
             q.d0_2 infoExit = q.x_2.f(SlideOffsets.exitOffset);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             y0.o_2 infoModifier = boxScope.a(modifier, overlayAlignment);
-            ChannelInfoBanner infoBanner = new ChannelInfoBanner(channelList, titleState, isNotTv, posterState,
+            ChannelEpgPanel infoBanner = new ChannelEpgPanel(channelList, titleState, isNotTv, posterState,
                     listFocusRequester, guideVisibleState, controlsVisibleState, ccEnabledState, context,
                     previewChannelState, menuOpenState, player, subtitleMenuState);
             u0.a_2 infoContent = u0.f_2.b(comp, -986770243, infoBanner);
@@ -2293,7 +2293,7 @@ public abstract class ChannelGuideKt {
             // Layers stack as channel list 90, quick menu 100 and speed popup 200. A new overlay
             // meant to sit between them needs a z value in the matching gap.
             y0.o_2 menuModifier = fillModifier.i(new ZIndexElement(100.0F));
-            QuickMenuOverlay quickMenu = new QuickMenuOverlay(channelList, scope, titleState, channelInfoState,
+            SeriesSeasonLambda quickMenu = new SeriesSeasonLambda(channelList, scope, titleState, channelInfoState,
                     context, streamIdState, displayTitleState);
             u0.a_2 menuContent = u0.f_2.b(comp, -2027062082, quickMenu);
             androidx.compose.animation.a_2.b(menuShown, menuModifier, menuEnter, menuExit, null, menuContent, comp,
@@ -2357,7 +2357,7 @@ public abstract class ChannelGuideKt {
                                     ? q8.r_2.b0(q8.r_2.P(1, parts), " - ", null, null, null, 62)
                                     : (String) parts.get(0)).toUpperCase(Locale.ROOT);
                             c9.l_2.e("this as java.lang.String).toUpperCase(Locale.ROOT)", header);
-                            rowList.add(new CategoryHeader(header));
+                            rowList.add(new SectionHeader(header));
                             lastCategoryId = channel.getCategoryId();
                         }
                         // index is the channel's position in channelList, not its row position,
@@ -2851,7 +2851,7 @@ public abstract class ChannelGuideKt {
                         t6.u_2.q(androidx.compose.foundation.layout.c_2.e(modifier)), isNotTv ? gap : edgePadding,
                         lineGap);
                 w.e_2 rowSpacing = w.h.i(isNotTv ? lineGap : smallGap);
-                EpgListContent epgContent = new EpgListContent(filteredChannels, epgData, rowHeight, headerHeight,
+                ChannelListContent epgContent = new ChannelListContent(filteredChannels, epgData, rowHeight, headerHeight,
                         logoWidth, channelText, smallText, isNotTv, focusedChannelState, focusedEntryState, scope,
                         focusedProgramState, guideVisibleState, titleState, context, streamIdState,
                         displayTitleState);
@@ -2929,7 +2929,7 @@ public abstract class ChannelGuideKt {
                 // A next episode is offered only for series episodes whose holder has one after
                 // the current item.
                 boolean hasNextEpisode = isSeriesEpisode && episodeHolder.hasNext();
-                EndScreenAction endAction = new EndScreenAction(isSeriesEpisode, episodeHolder, navController,
+                EpisodeAdvanceAction endAction = new EpisodeAdvanceAction(isSeriesEpisode, episodeHolder, navController,
                         endScreenState, nextIndexState, scope, titleState, posterState, streamIdState, context);
                 int endScreenChanged = Movie.$stable | Series.$stable << 3;
                 PlaybackEndScreen.show(nextMovie, nextSeries, hasNextEpisode, endAction, comp, endScreenChanged);
@@ -2962,7 +2962,7 @@ public abstract class ChannelGuideKt {
                 y0.o_2 promptModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(
                         androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c,
                                 e1.j0_2.d(3422552064L)), promptFocusRequester), false, null, 3);
-                PromptKeyHandler promptKeys = new PromptKeyHandler(navController, stillWatchingState, nextIndexState,
+                CategoryListBuilder promptKeys = new CategoryListBuilder(navController, stillWatchingState, nextIndexState,
                         episodeHolder, scope, titleState, posterState, streamIdState, context);
                 y0.o_2 promptLayer = androidx.compose.ui.input.key.a_2.a(promptModifier, promptKeys);
                 y0.g_2 center = y0.b_2.p;
@@ -3024,7 +3024,7 @@ public abstract class ChannelGuideKt {
                         e1.j0_2.d(4290493371L), a.a_2.M(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         comp, 3456, 0, 131058);
                 q.t_2.e(comp, androidx.compose.foundation.layout.c_2.f(modifier, 20));
-                ContinueAction onContinue = new ContinueAction(stillWatchingState, nextIndexState, episodeHolder,
+                EventLambda onContinue = new EventLambda(stillWatchingState, nextIndexState, episodeHolder,
                         scope, titleState, posterState, streamIdState, context);
                 long buttonColor = e1.j0_2.d(4278879487L);
                 a.a_2.c("Continuar", onContinue, buttonColor, null, comp, 390, 8);
@@ -3072,7 +3072,7 @@ public abstract class ChannelGuideKt {
                 }
                 slot = comp.M();
                 if (accountChanged || slot == empty) {
-                    slot = new ExpiredAction(accountDialogState, controlsVisibleState, lastInputTimeState,
+                    slot = new NavigationActions(accountDialogState, controlsVisibleState, lastInputTimeState,
                             hideDelayState, reconnectCountState);
                     comp.g0(slot);
                 }

@@ -3,4 +3,4 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.NeutralElement
 
-class FillElement(name: String, val fraction: Float) : NeutralElement(name, fraction)
+class FillElement(name: String, val fraction: Float) : t1.q0_2(name, fraction)
