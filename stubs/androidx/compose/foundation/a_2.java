@@ -16,6 +16,11 @@ public final class a_2 {
         return modifier.i(new NeutralElement("background", brush, shape));
     }
 
+    /** background(brush) with the default RectangleShape. */
+    public static y0.o_2 a(y0.o_2 modifier, Object brush) {
+        return a(modifier, brush, graphics.ColorHelper.RECTANGLE, 0);
+    }
+
     /** background(color, shape). */
     public static y0.o_2 b(y0.o_2 modifier, long color, Object shape) {
         return modifier.i(new NeutralElement("background", color, shape));

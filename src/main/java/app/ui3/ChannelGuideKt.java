@@ -470,7 +470,7 @@ public abstract class ChannelGuideKt {
         }
         composerImpl.r(false);
         m0.q_2.e(listSortedWith, effectKey, (b9.e_2) scrollEffect, composerImpl);
-        p8.l_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, spacing, 0.0f, 0.0f, 0.0f, 14), listState, null, w.h.i(spacing), null, null, false, new ChannelListLambda(programWidth, changed, programFontSize, onFocus, channel, listSortedWith, keyHandler), composerImpl, 24582, 236);
+        p8.l_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, spacing, 0.0f, 0.0f, 0.0f, 14), listState, null, w.h.i(spacing), null, null, false, new ChannelListLambda(programWidth, changed, programFontSize, (b9.Function2) onFocus, channel, listSortedWith, keyHandler), composerImpl, 24582, 236);
         composerImpl.r(false);
         composerImpl.r(true);
         composerImpl.r(false);
@@ -489,7 +489,7 @@ public abstract class ChannelGuideKt {
      * Player screen for live channels and on-demand titles, with its overlays, channel list, guide and dialogs.
      */
     public static final void PlayerScreen(String streamId, long durationMs, String streamUrlInitial, String titleInitial,
-            String heroCoverPosterUrl, boolean isLiveChannel, b6.t_2 navController, m0.l_2 composer, int index2) {
+            String heroCoverPosterUrl, boolean isLiveChannel, app.nav.NavRouteLambda navController, m0.l_2 composer, int index2) {
         y0.g_2 overlayAlignment = y0.b_2.s;
         y0.g_2 boxAlignment = y0.b_2.l;
         Long zeroLong = 0L;
@@ -577,7 +577,7 @@ public abstract class ChannelGuideKt {
             Object scopeSlot = r.g_2.b(comp, 773894976, -492369756);
             Object scopeHolder = scopeSlot == empty ? m1.a_2.B(m0.q_2.z(comp), comp) : scopeSlot;
             comp.u();
-            l9.a0_2 scope = ((m0.x_2) scopeHolder).c();
+            q9.e_2 scope = ((m0.x_2) scopeHolder).l;
             comp.u();
             EpisodeNavigationHolder episodeHolder = EpisodeNavigationHolder.INSTANCE;
             // True when the current title is one of the episodes of the series being navigated
@@ -1522,8 +1522,8 @@ public abstract class ChannelGuideKt {
             }
             slot = comp.M();
             if (backChanged || slot == empty) {
-                slot = new BackPressHandler(navController, isSeriesEpisode, endScreenState, channelListVisibleState,
-                        guideVisibleState, controlsVisibleState, channelInfoState);
+                slot = new BackPressHandler(navController, isSeriesEpisode, (runtime.MutableState) endScreenState, (runtime.MutableState) channelListVisibleState,
+                        (runtime.MutableState) guideVisibleState, (runtime.MutableState) controlsVisibleState, (runtime.MutableState) channelInfoState);
                 comp.g0(slot);
             }
             comp.u();
@@ -1728,11 +1728,11 @@ public abstract class ChannelGuideKt {
             // Both key handlers receive channelList, so any stepping they do through channels
             // follows the ordering chosen above.
             y0.o_2 withPreviewKeys = androidx.compose.ui.input.key.a_2.b(rootBackground, previewKeyHandler);
-            KeyHandler keyHandler = new KeyHandler(channelList, scope, player, isLive, lastInputTimeState,
-                    channelListVisibleState, selectedIndexState, titleState, posterState, channelInfoState, context,
-                    streamIdState, displayTitleState, seekPreviewState, pendingSeekState, controlsVisibleState,
-                    guideVisibleState, positionState, durationState, scrubFractionState, seekTimeState,
-                    seekStepState, menuPageState, menuIndexState);
+            KeyHandler keyHandler = new KeyHandler(channelList, scope, player, isLive, (m0.MutableState) lastInputTimeState,
+                    (m0.MutableState) channelListVisibleState, (m0.MutableState) selectedIndexState, (m0.MutableState) titleState, (m0.MutableState) posterState, (m0.MutableState) channelInfoState, context,
+                    (m0.MutableState) streamIdState, (m0.MutableState) displayTitleState, (m0.MutableState) seekPreviewState, (m0.MutableState) pendingSeekState, (m0.MutableState) controlsVisibleState,
+                    (m0.MutableState) guideVisibleState, (m0.MutableState) positionState, (m0.MutableState) durationState, (m0.MutableState) scrubFractionState, (m0.MutableState) seekTimeState,
+                    (m0.MutableState) seekStepState, (m0.MutableState) menuPageState, (m0.MutableState) menuIndexState);
             y0.o_2 rootModifier = androidx.compose.ui.input.key.a_2.a(withPreviewKeys, keyHandler);
             comp.V(733328855);
             r1.h0 rootPolicy = w.m_2.c(boxAlignment, false, comp);
@@ -1864,7 +1864,7 @@ public abstract class ChannelGuideKt {
                 boolean menuChanged = comp.f(menuPageState) | comp.f(menuIndexState);
                 slot = comp.M();
                 if (menuChanged || slot == empty) {
-                    slot = new StateSetter(menuPageState, menuIndexState, 6);
+                    slot = new ScreenStateReset(menuPageState, menuIndexState, 6);
                     comp.g0(slot);
                 }
                 comp.u();
@@ -1903,7 +1903,7 @@ public abstract class ChannelGuideKt {
                 boolean optionsChanged = comp.f(optionsDialogState) | comp.f(navController);
                 slot = comp.M();
                 if (optionsChanged || slot == empty) {
-                    slot = new DismissAction(navController, optionsDialogState, 1);
+                    slot = new DismissAction(navController, (runtime.MutableState) optionsDialogState, 1);
                     comp.g0(slot);
                 }
                 comp.u();
@@ -2069,7 +2069,7 @@ public abstract class ChannelGuideKt {
                 if (dismissChanged || slot == empty) {
                     // Clicking or any key in the screensaver goes through the same three states,
                     // so both ways out clear it the same way.
-                    slot = new DismissAction(screensaverState, pausedAtState, lastInputTimeState, 1);
+                    slot = new PlaybackLimitAction((androidx.compose.runtime.MutableState) screensaverState, (androidx.compose.runtime.MutableState) pausedAtState, (androidx.compose.runtime.MutableState) lastInputTimeState, 1);
                     comp.g0(slot);
                 }
                 comp.u();
@@ -2122,7 +2122,7 @@ public abstract class ChannelGuideKt {
                 boolean exitDialogChanged = comp.f(exitDialogState) | comp.f(activityTimeState);
                 slot = comp.M();
                 if (exitDialogChanged || slot == empty) {
-                    slot = new StateSetter(exitDialogState, activityTimeState, 3);
+                    slot = new ScreenStateReset(exitDialogState, activityTimeState, 3);
                     comp.g0(slot);
                 }
                 comp.u();
@@ -2261,13 +2261,13 @@ public abstract class ChannelGuideKt {
             q.c0_2 controlsEnter = q.x_2.a(null, 3);
             q.d0_2 controlsExit = q.x_2.b(null, 3);
             t1.q0_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
-            PlayerControlsOverlay controlsOverlay = new PlayerControlsOverlay(isLive, controlsVisibleState, isNotTv,
-                    showThumbnail, bifParserState, posterState, positionState, durationState, scrubFractionState,
-                    progress, seekingState, lastInputTimeState, lastSeekKeyState, interactionSource, player,
-                    onPreviousEpisode, controlsFocusRequester, onNextEpisode, isSeriesEpisode, ccEnabledState,
-                    isPlayingState, titleState, previewChannelState, subtitleMenuState, menuFocusRequester,
-                    optionsOpenState, secondaryFocusRequester, menuOpenState, navController, dirty, hideDelayState,
-                    accountDialogState, errorDialogState, guideVisibleState);
+            PlayerControlsOverlay controlsOverlay = new PlayerControlsOverlay(isLive, (runtime.MutableState) controlsVisibleState, isNotTv,
+                    showThumbnail, (runtime.MutableState) bifParserState, (runtime.MutableState) posterState, (runtime.MutableState) positionState, (runtime.MutableState) durationState, (runtime.MutableState) scrubFractionState,
+                    progress, (runtime.MutableState) seekingState, (runtime.MutableState) lastInputTimeState, (runtime.MutableState) lastSeekKeyState, interactionSource, player,
+                    onPreviousEpisode, controlsFocusRequester, onNextEpisode, isSeriesEpisode, (runtime.MutableState) ccEnabledState,
+                    (runtime.MutableState) isPlayingState, (runtime.MutableState) titleState, (runtime.MutableState) previewChannelState, (runtime.MutableState) subtitleMenuState, menuFocusRequester,
+                    (runtime.MutableState) optionsOpenState, secondaryFocusRequester, (runtime.MutableState) menuOpenState, navController, dirty, (runtime.MutableState) hideDelayState,
+                    (runtime.MutableState) accountDialogState, (runtime.MutableState) errorDialogState, (runtime.MutableState) guideVisibleState);
             u0.a_2 controlsContent = u0.f_2.b(comp, -1243589818, controlsOverlay);
             androidx.compose.animation.a_2.b(controlsShown, fillModifier, controlsEnter, controlsExit, null,
                     controlsContent, comp, 200112, 16);
@@ -2293,8 +2293,8 @@ public abstract class ChannelGuideKt {
             // Layers stack as channel list 90, quick menu 100 and speed popup 200. A new overlay
             // meant to sit between them needs a z value in the matching gap.
             y0.o_2 menuModifier = fillModifier.i(new ZIndexElement(100.0F));
-            SeriesSeasonLambda quickMenu = new SeriesSeasonLambda(channelList, scope, titleState, channelInfoState,
-                    context, streamIdState, displayTitleState);
+            SeriesSeasonLambda quickMenu = new SeriesSeasonLambda(channelList, scope, (m0.MutableState) titleState, (m0.MutableState) channelInfoState,
+                    context, (m0.MutableState) streamIdState, (m0.MutableState) displayTitleState);
             u0.a_2 menuContent = u0.f_2.b(comp, -2027062082, quickMenu);
             androidx.compose.animation.a_2.b(menuShown, menuModifier, menuEnter, menuExit, null, menuContent, comp,
                     200112, 16);
@@ -2384,7 +2384,7 @@ public abstract class ChannelGuideKt {
                             q8.n_2.H();
                             throw null;
                         }
-                        GuideRow row = (GuideRow) item;
+                        ListItem row = (ListItem) item;
                         p8.f_2 pair;
                         if (row instanceof ChannelRow) {
                             pair = p8.l_2.w(((ChannelRow) row).getKey(), index);
@@ -2930,7 +2930,7 @@ public abstract class ChannelGuideKt {
                 // the current item.
                 boolean hasNextEpisode = isSeriesEpisode && episodeHolder.hasNext();
                 EpisodeAdvanceAction endAction = new EpisodeAdvanceAction(isSeriesEpisode, episodeHolder, navController,
-                        endScreenState, nextIndexState, scope, titleState, posterState, streamIdState, context);
+                        (runtime.MutableState) endScreenState, (runtime.MutableState) nextIndexState, scope, (runtime.MutableState) titleState, (runtime.MutableState) posterState, (runtime.MutableState) streamIdState, context);
                 int endScreenChanged = Movie.$stable | Series.$stable << 3;
                 PlaybackEndScreen.show(nextMovie, nextSeries, hasNextEpisode, endAction, comp, endScreenChanged);
             }
@@ -2962,8 +2962,8 @@ public abstract class ChannelGuideKt {
                 y0.o_2 promptModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(
                         androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c,
                                 e1.j0_2.d(3422552064L)), promptFocusRequester), false, null, 3);
-                CategoryListBuilder promptKeys = new CategoryListBuilder(navController, stillWatchingState, nextIndexState,
-                        episodeHolder, scope, titleState, posterState, streamIdState, context);
+                CategoryListBuilder promptKeys = new CategoryListBuilder(navController, (androidx.compose.runtime.MutableState) stillWatchingState, (androidx.compose.runtime.MutableState) nextIndexState,
+                        episodeHolder, scope, (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) posterState, (androidx.compose.runtime.MutableState) streamIdState, context);
                 y0.o_2 promptLayer = androidx.compose.ui.input.key.a_2.a(promptModifier, promptKeys);
                 y0.g_2 center = y0.b_2.p;
                 comp.V(733328855);
@@ -3024,8 +3024,8 @@ public abstract class ChannelGuideKt {
                         e1.j0_2.d(4290493371L), a.a_2.M(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         comp, 3456, 0, 131058);
                 q.t_2.e(comp, androidx.compose.foundation.layout.c_2.f(modifier, 20));
-                EventLambda onContinue = new EventLambda(stillWatchingState, nextIndexState, episodeHolder,
-                        scope, titleState, posterState, streamIdState, context);
+                EventLambda onContinue = new EventLambda((m0.MutableState) stillWatchingState, (m0.MutableState) nextIndexState, episodeHolder,
+                        scope, (m0.MutableState) titleState, (m0.MutableState) posterState, (m0.MutableState) streamIdState, context);
                 long buttonColor = e1.j0_2.d(4278879487L);
                 a.a_2.c("Continuar", onContinue, buttonColor, null, comp, 390, 8);
                 comp.u();
@@ -3045,7 +3045,7 @@ public abstract class ChannelGuideKt {
                         | comp.f(lastInputTimeState);
                 slot = comp.M();
                 if (errorChanged || slot == empty) {
-                    slot = new DismissAction(errorDialogState, controlsVisibleState, lastInputTimeState, 3);
+                    slot = new PlaybackLimitAction((androidx.compose.runtime.MutableState) errorDialogState, (androidx.compose.runtime.MutableState) controlsVisibleState, (androidx.compose.runtime.MutableState) lastInputTimeState, 3);
                     comp.g0(slot);
                 }
                 comp.u();
@@ -3072,8 +3072,8 @@ public abstract class ChannelGuideKt {
                 }
                 slot = comp.M();
                 if (accountChanged || slot == empty) {
-                    slot = new NavigationActions(accountDialogState, controlsVisibleState, lastInputTimeState,
-                            hideDelayState, reconnectCountState);
+                    slot = new NavigationActions((m0.MutableState) accountDialogState, (m0.MutableState) controlsVisibleState, (m0.MutableState) lastInputTimeState,
+                            (m0.MutableState) hideDelayState, (m0.MutableState) reconnectCountState);
                     comp.g0(slot);
                 }
                 comp.u();
