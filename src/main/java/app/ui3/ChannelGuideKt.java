@@ -604,19 +604,19 @@ public abstract class ChannelGuideKt {
                 isSeriesEpisode = false;
             }
             JukeboxAutoPlayTrigger jukebox = JukeboxAutoPlayTrigger.INSTANCE;
-            NextEpisodeAction onNextEpisode;
+            PlayNextEpisodeAction onNextEpisode;
             // Next and previous actions are null for jukebox tracks and when the holder has no
             // episode in that direction. PlayerControlsOverlay receives null in those cases.
             if (!jukebox.isJukeboxTrack() && episodeHolder.hasNext()) {
-                onNextEpisode = new NextEpisodeAction(episodeHolder, scope, titleState, posterState, streamIdState,
+                onNextEpisode = new PlayNextEpisodeAction(episodeHolder, scope, titleState, posterState, streamIdState,
                         context);
             } else {
                 onNextEpisode = null;
             }
-            PreviousEpisodeAction onPreviousEpisode;
+            EpisodeNavigationAction onPreviousEpisode;
             if (!jukebox.isJukeboxTrack() && episodeHolder.hasPrev()) {
-                onPreviousEpisode = new PreviousEpisodeAction(episodeHolder, scope, titleState, posterState,
-                        streamIdState, context);
+                onPreviousEpisode = new EpisodeNavigationAction(episodeHolder, scope, (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) posterState,
+                        (androidx.compose.runtime.MutableState) streamIdState, context);
             } else {
                 onPreviousEpisode = null;
             }
@@ -1585,8 +1585,8 @@ public abstract class ChannelGuideKt {
                     optionsDialogState, seekPreviewState, null);
             m0.q_2.e(retryAt, isLiveBoxed, reconnectEffect, comp);
             String titleKey = readTitle2(titleState);
-            EpisodeChangeEffect episodeChangeEffect = new EpisodeChangeEffect(isLive, context, episodeHolder,
-                    speedFlagState, speedPopupState, reconnectingState, titleState, posterState, null);
+            AutoPlayTitleSuspend episodeChangeEffect = new AutoPlayTitleSuspend(isLive, context, episodeHolder,
+                    speedFlagState, speedPopupState, reconnectingState, titleState, posterState);
             m0.q_2.d(episodeChangeEffect, titleKey, comp);
             Boolean speedFlag = (Boolean) speedFlagState.getValue();
             titleKey = readTitle2(titleState);
@@ -2567,7 +2567,7 @@ public abstract class ChannelGuideKt {
                     int mapSize = capacity >= 16 ? capacity : 16;
                     Map labels = new LinkedHashMap<>(mapSize);
                     for (Channel channel : (List<Channel>) channelList) {
-                        p8.f_2 pair = p8.l_2.w(channel.getStreamId(), sportLabel(sportRules, channel));
+                        p8.f_2 pair = p8.l_2.w(channel.getStreamId(), matchCategory(sportRules, channel));
                         labels.put(pair.l, pair.m);
                     }
                     comp.g0(labels);
@@ -3209,5 +3209,61 @@ public abstract class ChannelGuideKt {
 
     public static final Series readSeries(m0.v0_2 state) {
         return (Series) state.getValue();
+    }
+
+    public static final boolean readGuideVisible(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final Long readRetryAt(m0.v0_2 state) {
+        return (Long) state.getValue();
+    }
+
+    public static final Boolean readExitDialog(m0.v0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Boolean readChannelInfo(m0.v0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String readText2(m0.v0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean readStillWatching(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean readSpeedPopup(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final String readSelectedId(m0.v0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean readReportDialog(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final long readLastSeekKey(m0.v0_2 state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    public static final boolean readFocused(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean readFlag2(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean readBoolean2(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final Long readActivityTime(m0.v0_2 state) {
+        return (Long) state.getValue();
     }
 }
