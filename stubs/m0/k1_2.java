@@ -3,4 +3,9 @@ package m0;
 
 public abstract class k1_2 extends app.runtime.RecomposeScope {
     public Object d;
+
+    /** updateScope(block): d is the restart lambda. */
+    public final void d(Object block) {
+        this.d = block;
+    }
 }

@@ -1912,7 +1912,7 @@ public abstract class ChannelGuideKt {
                         navController, dirty, dismissInteraction, confirmFocused, dismissFocused);
                 u0.a_2 confirmButton = u0.f_2.b(comp, 972873336, buttons);
                 u0.a_2 title = PlayerDialogTexts.optionsDialogTitle;
-                u0.a_2 text = u0.f_2.b(comp, -1144967021, new k0.q_2(statusMessageState, 8));
+                u0.a_2 text = u0.f_2.b(comp, -1144967021, new k0.q_2((m0.MutableState) statusMessageState, 8));
                 k0.n_2.a(onDismiss, confirmButton, null, null, title, text, null, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, comp, 102432816, 0, 16028);
             }

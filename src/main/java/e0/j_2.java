@@ -1,0 +1,35 @@
+package e0;
+
+import app.download.DownloadProgress;
+
+/**
+ * Zero-argument lambdas over one captured state, selected by kind. Kind 10: the current
+ * download's progress (a fraction), for the download card's progress bar. Kind 28: a tap on the
+ * player shows its controls, or hides them when they show.
+ */
+public final class j_2 extends c9.m_2 implements b9.a_2 {
+    public final int kind;
+    public final m0.v0_2 state;
+
+    public j_2(m0.v0_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 10: {
+                DownloadProgress download = (DownloadProgress) this.state.getValue();
+                c9.l_2.c(download);
+                return Float.valueOf(download.progress);
+            }
+            case 28:
+                this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
+                return p8.o_2.a;
+            default:
+                throw new IllegalStateException("e0.j_2: no lambda of kind " + this.kind);
+        }
+    }
+}
