@@ -79,6 +79,6 @@ class b_2 private constructor(
             seconds.value = (seconds.value as Number).toInt() - 1
         }
         shown.value = false
-        (second as app.nav.NavRouteLambda).invoke()
+        (second as Function0<*>).invoke()
     }
 }

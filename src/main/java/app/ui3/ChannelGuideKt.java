@@ -1999,7 +1999,7 @@ public abstract class ChannelGuideKt {
                 }
                 comp.u();
                 b9.a_2 onDismiss = (b9.a_2) slot;
-                e9.a_2.b(reportTitle, contentType, contentId, categoryLabel, statusMessage, isLive, accountName,
+                app.cards.ItemCard.render(reportTitle, contentType, contentId, categoryLabel, statusMessage, isLive, accountName,
                         device, osVersion, onDismiss, comp, 0);
             }
             comp.u();
@@ -3265,5 +3265,55 @@ public abstract class ChannelGuideKt {
 
     public static final Long readActivityTime(m0.v0_2 state) {
         return (Long) state.getValue();
+    }
+
+    /**
+     * The guide's filter tabs: one button per (label, channel count) pair, "label (count)"; choosing
+     * one puts its index into indexState. Smaller text on phones and tablets.
+     */
+    public static final void CategoryFilterRow(List tabs, m0.v0_2 indexState, boolean isNotTv, m0.p_2 comp) {
+        comp.V(-1047282915);
+        long fontSize = a.a_2.M(isNotTv ? 11 : 14);
+        b9.c_2 content = new CategoryFilterTabs(tabs, indexState, fontSize);
+        p8.l_2.e(null, null, null, w.h.i(8), null, null, false, content, comp, 24576, 239);
+        comp.u();
+    }
+
+    /** The filter tabs' LazyRow content (see CategoryFilterRow). */
+    static final class CategoryFilterTabs extends c9.m_2 implements b9.c_2 {
+        final List tabs;
+        final m0.v0_2 indexState;
+        final long fontSize;
+
+        CategoryFilterTabs(List tabs, m0.v0_2 indexState, long fontSize) {
+            super(1);
+            this.tabs = tabs;
+            this.indexState = indexState;
+            this.fontSize = fontSize;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            x.e_2 rowScope = (x.e_2) obj;
+            kotlin.jvm.functions.Function4 itemContent = (itemScope, index, composer, changed) -> {
+                int position = (Integer) index;
+                p8.f_2 tab = (p8.f_2) this.tabs.get(position);
+                String label = tab.l + " (" + tab.m + ")";
+                boolean selected = ((Number) this.indexState.getValue()).intValue() == position;
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    this.indexState.setValue(position);
+                    return p8.o_2.a;
+                };
+                kotlin.jvm.functions.Function3 text = (buttonRow, composer2, changed2) -> {
+                    k0.d4_2.b(label, null, selected ? e1.t_2.f : e1.t_2.d, this.fontSize, null, selected ? g2.l_2.q : null, 0L,
+                            null, null, 0L, 0, false, 1, 0, null, (m0.l_2) composer2, 0, 0, 131026);
+                    return p8.o_2.a;
+                };
+                e9.a_2.c(onClick, null, true, null, null, null, null, null, null, text, (m0.l_2) composer, 0, 508);
+                return p8.o_2.a;
+            };
+            rowScope.z(this.tabs.size(), null, null, itemContent);
+            return p8.o_2.a;
+        }
     }
 }
