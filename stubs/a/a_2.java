@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose
 // members the code calls (M = Int.sp as a packed TextUnit, h = Size of ints, E = findParagraphsByRange,
-// p/o = Kotlin's coerceIn, S = TextUnit(value, type) packed).
+// p/o = Kotlin's coerceIn, S = TextUnit(value, type) packed, T = IntRange.random, c = a text button).
 package a;
 
 import androidx.compose.ui.unit.TextUnit;
@@ -44,5 +44,16 @@ public final class a_2 {
     /** Kotlin's IntRange.random(): a uniformly drawn value of the range. */
     public static int T(h9.d_2 range) {
         return kotlin.random.Random.Default.nextInt(range.l, range.m + 1);
+    }
+
+    /** A text button R8 merged here: Button(onClick, modifier) in the given container colour with its label. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(String text, b9.a_2 onClick, long color, y0.o_2 modifier, m0.p_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 label = (rowScope, composer2, changed2) -> {
+            k0.d4_2.b(text, null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (m0.l_2) composer2, 0, 0,
+                    131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        e9.a_2.c(onClick, modifier, true, null, null, null, null, null, null, label, composer, 0, 508);
     }
 }

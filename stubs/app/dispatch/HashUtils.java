@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 outlined from compiled Kotlin (data-class hashCode and toString steps, string concatenation); i0 is a thin alias.
+// Stand-in for helpers R8 outlined from compiled Kotlin (data-class hashCode and toString steps, string concatenation, an Int state's += step); i0 is a thin alias.
 package app.dispatch;
 
 public class HashUtils {
@@ -31,7 +31,7 @@ public class HashUtils {
 
     /** remember { FocusRequester() }'s creation step: the requester, remembered. */
     public static Object createFocusRequester(androidx.compose.runtime.Composer composer) {
-        focus.Action requester = new focus.Action();
+        c1.l_2 requester = new c1.l_2();
         composer.updateRememberedValue(requester);
         return requester;
     }
@@ -52,5 +52,18 @@ public class HashUtils {
     /** Alias of closeString. */
     public static String appendAndBuild(StringBuilder sb, Object value, char close) {
         return closeString(sb, value, close);
+    }
+
+    /** new StringBuilder(a).append(b).append(c), left open for further appends. */
+    public static StringBuilder joinParts(String a, String b, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        return sb;
+    }
+
+    /** An Int state's `state.value += delta`, outlined: value is the state's current value. */
+    public static void increment(Number value, int delta, androidx.compose.runtime.MutableState state) {
+        state.setValue(value.intValue() + delta);
     }
 }

@@ -45,7 +45,7 @@ final class AutoPlayTitleSuspend(
             }
             position++
         }
-        if (index >= 0 && !JukeboxAutoPlayTrigger.isJukeboxTrack()) {
+        if (index >= 0 && !JukeboxAutoPlayTrigger.INSTANCE.isJukeboxTrack()) {
             // A null season gives an empty tag, "[T]".
             val seasonText = holder.lastPlayedSeasonNumber?.toString() ?: ""
             val episodeNumber = holder.episodes.get(index).episodeNum

@@ -16,11 +16,11 @@ public final class ChannelCardContent extends c9.m_2 implements b9.e_2 {
     public final long endAction;
     public final long startTime;
     public final boolean focused;
-    public final Content content;
+    public final KeyHandlerLambda content;
     public final b9.e_2 onClick;
     public final int changedFlags;
 
-    public ChannelCardContent(final Channel _channel, final Map _extras, final float _width, final float _height, final float _startAction, final long _endAction, final long _footerContent, final boolean _headerContent, final Content _cardContent, final b9.e_2 _ChannelSlot, final int changedFlags) {
+    public ChannelCardContent(final Channel _channel, final Map _extras, final float _width, final float _height, final float _startAction, final long _endAction, final long _footerContent, final boolean _headerContent, final KeyHandlerLambda _cardContent, final b9.e_2 _ChannelSlot, final int changedFlags) {
         super(2);
         this.channel = _channel;
         this.extras = _extras;
@@ -42,7 +42,7 @@ public final class ChannelCardContent extends c9.m_2 implements b9.e_2 {
         // Adds bit 1 to the stored flags so the recall is marked as forced, whatever change value
         // the caller passes.
         int changed = m0.q_2.W(this.changedFlags | 1);
-        ChannelCardKt.ChannelCard(this.channel, this.extras, this.width, this.height, this.startAction, this.endAction, this.startTime, this.focused, this.content, this.onClick, composer, changed);
+        ChannelGuideKt.ChannelRow(this.channel, this.extras, this.width, this.height, this.startAction, this.endAction, this.startTime, this.focused, this.content, this.onClick, composer, changed);
         return p8.o_2.a;
     }
 }

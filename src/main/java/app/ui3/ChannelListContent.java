@@ -73,7 +73,7 @@ public final class ChannelListContent extends c9.m_2 implements b9.g_2 {
             Channel channel = (Channel) this.channels.get($dirty3);
             m0.v0_2 hoverObj = this.currentChannel;
             m0.v0_2 pendingObj = this.pendingState;
-            ChannelSlot slot = new ChannelSlot(this.scope, this.selectedState, this.hoverState, this.favorites, this.context, hoverObj, pendingObj);
+            KeyHandlerLambda slot = new KeyHandlerLambda(this.scope, this.selectedState, this.hoverState, this.favorites, this.context, hoverObj, pendingObj);
             m0.p_2 $composer2 = (m0.p_2) $composer;
             $composer2.V(511388516);
             // The cached callback is rebuilt only when scrollState or focusedIndex changes, so
@@ -89,7 +89,7 @@ public final class ChannelListContent extends c9.m_2 implements b9.g_2 {
             // 0xc00000 marks the later parameters as static for the render call, combined with
             // Channel's stability flag.
             int $changed2 = Channel.$stable | 0xc00000;
-            SetLoadingState.render(channel, this.layout, this.itemWidth, this.itemHeight, this.spacing, this.colorTop, this.colorBottom, this.showLogo, slot, function2, $composer2, $changed2);
+            ChannelGuideKt.ChannelRow(channel, this.layout, this.itemWidth, this.itemHeight, this.spacing, this.colorTop, this.colorBottom, this.showLogo, slot, function2, $composer2, $changed2);
         }
         return p8.o_2.a;
     }

@@ -52,7 +52,7 @@ public final class EpisodeAdvanceAction extends Lambda implements Function0 {
             // Sets epTitle to 1 before loading starts. SetLoadingState.start then gets the holder
             // together with the states it updates.
             this.$epTitle.setValue(1);
-            SetLoadingState.start(this.$holder, this.$scope, this.$nextLabel, this.$epIndex, this.$runId, this.$context);
+            ChannelGuideKt.playNextEpisode(this.$holder, this.$scope, this.$nextLabel, this.$epIndex, this.$runId, this.$context);
         }
         return Unit.INSTANCE;
     }

@@ -49,8 +49,8 @@ public final class EpisodeNavigationAction extends Lambda implements Function0 {
             this.holder.setCurrentIndex(this.holder.getCurrentIndex() - 1);
             MutableState channelId = this.channelId;
             Context context = this.context;
-            SetLoadingState
-                    .navigateTo(this.holder, this.navigator, this.onBack, this.navigateComposable, channelId, context, prev);
+            ChannelGuideKt
+                    .prepareEpisode(this.holder, this.navigator, (m0.v0_2) this.onBack, (m0.v0_2) this.navigateComposable, (m0.v0_2) channelId, context, prev);
         }
 
         return Unit.INSTANCE;

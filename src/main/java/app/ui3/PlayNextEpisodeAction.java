@@ -37,7 +37,7 @@ public final class PlayNextEpisodeAction extends c9.m_2 implements b9.a_2 {
             // The index advances before playback starts, so anything that reads the holder during
             // playEpisode already sees the new position.
             holder.setCurrentIndex(holder.getCurrentIndex() + 1);
-            SetLoadingState.playEpisode(this.holder, this.navigator, this.currentState, this.episodeState, this.playingState, this.context, next);
+            ChannelGuideKt.prepareEpisode(this.holder, this.navigator, this.currentState, this.episodeState, this.playingState, this.context, next);
         }
 
         return p8.o_2.a;

@@ -10,7 +10,7 @@ import com.zentevex.android.util.SubtitleDataHolder;
 public final class PlaybackDisposer implements m0.d0_2 {
 
     public final a4.q_2 player;
-    public final PlaybackListener progressListener;
+    public final ProgressListener progressListener;
     public final Context context;
     public final m0.v0_2 videoUrl;
     public final m0.v0_2 episodeKey;
@@ -19,7 +19,7 @@ public final class PlaybackDisposer implements m0.d0_2 {
 
     public PlaybackDisposer(
         a4.q_2 player,
-        PlaybackListener progressListener,
+        ProgressListener progressListener,
         Context context,
         m0.v0_2 videoUrl,
         m0.v0_2 episodeKey,

@@ -53,7 +53,7 @@ public final class PlaybackProgressUpdater extends SuspendLambda implements Func
                 if (!isPaused) return Unit.INSTANCE;
             }
         }
-        long maxDuration = PlaybackStates.readDuration(this.$durationSource);
+        long maxDuration = ChannelGuideKt.readDuration(this.$durationSource);
         // A duration below 1 is raised to 1 to avoid dividing by zero; progress then depends only
         // on the position.
         if (maxDuration < 1) {

@@ -41,6 +41,6 @@ public final class ReplayableContent extends Lambda implements Function2 {
         // Bit 1 forces the restarted call to recompose instead of skipping; the original flags are
         // kept apart from that.
         int dirty = ComposeKt.updateChangedFlags(this.changedFlags | 1);
-        SetLoadingState.settingsItem(this.title, this.enabled, this.modifier, this.onClick, composer, dirty, this.defaults);
+        ChannelGuideKt.EpisodeNavButton(this.title, this.enabled, (y0.o_2) this.modifier, (b9.a_2) this.onClick, (m0.l_2) composer, dirty, this.defaults);
     }
 }

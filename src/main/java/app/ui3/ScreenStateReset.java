@@ -21,16 +21,16 @@ public final class ScreenStateReset extends c9.m_2 implements b9.a_2 {
             case 0:
                 // Variants 0 and 1 do the same thing; variant 2 writes the same values to the
                 // states in the opposite order.
-                this.firstState.setValue(BrowseLevel.ROOT);
+                this.firstState.setValue(AuthMode.ROOT);
                 this.secondState.setValue(null);
                 return p8.o_2.a;
             case 1:
-                this.firstState.setValue(BrowseLevel.ROOT);
+                this.firstState.setValue(AuthMode.ROOT);
                 this.secondState.setValue(null);
                 return p8.o_2.a;
             case 2:
                 this.firstState.setValue(null);
-                this.secondState.setValue(BrowseLevel.ROOT);
+                this.secondState.setValue(AuthMode.ROOT);
                 return p8.o_2.a;
             case 3: {
                 this.firstState.setValue(Boolean.FALSE);
@@ -55,7 +55,7 @@ public final class ScreenStateReset extends c9.m_2 implements b9.a_2 {
                 // state on for updating.
                 Integer value = 0;
                 this.firstState.setValue(value);
-                ChannelCardKt.updateState(this.secondState);
+                ChannelGuideKt.resetIndex(this.secondState);
                 return p8.o_2.a;
             }
             case 7:
@@ -65,7 +65,7 @@ public final class ScreenStateReset extends c9.m_2 implements b9.a_2 {
             default: {
                 Integer value = 0;
                 this.firstState.setValue(value);
-                ChannelCardKt.updateState(this.secondState);
+                ChannelGuideKt.resetIndex(this.secondState);
                 return p8.o_2.a;
             }
         }
