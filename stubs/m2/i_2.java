@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose UI's TextAlign (obfuscated name), made from its int value; a = the value (3 = Center).
+// Stand-in for Jetpack Compose UI's TextAlign (obfuscated name), made from its int value; a = the value (3 = Center),
+// a() = TextAlign.Center.
 package m2;
 
 public class i_2 extends androidx.compose.ui.text.style.TextAlign {
@@ -7,5 +8,9 @@ public class i_2 extends androidx.compose.ui.text.style.TextAlign {
     public i_2(int value) {
         super(value);
         this.a = value;
+    }
+
+    public static i_2 a() {
+        return new i_2(3);
     }
 }

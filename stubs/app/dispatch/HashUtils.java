@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 outlined from compiled Kotlin (data-class hashCode and toString steps, string concatenation); i0 is a thin alias.
+// Stand-in for helpers R8 outlined from compiled Kotlin (data-class hashCode and toString steps, string concatenation, an Int state's += step); i0 is a thin alias.
 package app.dispatch;
 
 public class HashUtils {
@@ -68,5 +68,10 @@ public class HashUtils {
         sb.append(b);
         sb.append(c);
         return sb;
+    }
+
+    /** An Int state's `state.value += delta`, outlined: value is the state's current value. */
+    public static void increment(Number value, int delta, androidx.compose.runtime.MutableState state) {
+        state.setValue(value.intValue() + delta);
     }
 }

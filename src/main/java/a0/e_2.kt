@@ -8,7 +8,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies, one per kind. Kind 15: the trailer of the movie or series a card keeps focus on
- * (its direct source, read from the panel's detail), or null when it has none.
+ * (its direct source, read from the panel's detail), or null when it has none. Kind 18: the
+ * player's exit prompt ([second], a Boolean state) leaves the player ([first], the back action)
+ * when nobody answers it within 60 s.
  */
 class e_2(
     private val first: Any?,
@@ -30,6 +32,18 @@ class e_2(
                     ?.firstOrNull { it.isNotBlank() }
                 else -> null
             }
+        }
+        18 -> {
+            @Suppress("UNCHECKED_CAST")
+            val shown = second as androidx.compose.runtime.MutableState<Any?>
+            if (shown.value == true) {
+                kotlinx.coroutines.delay(60_000L)
+                if (shown.value == true) {
+                    shown.value = false
+                    (first as app.nav.NavRouteLambda).invoke()
+                }
+            }
+            kotlin.Unit
         }
         else -> throw IllegalStateException("e_2 kind $kind")
     }
