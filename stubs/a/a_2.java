@@ -24,4 +24,26 @@ public final class a_2 {
     public static long M(int value) {
         return TextUnit.pack(value, false);
     }
+
+    private static i1.f_2 storageIcon;
+
+    /** A Material icon for stored size (Icons.Filled.SdStorage). */
+    public static i1.f_2 J() {
+        if (storageIcon == null) {
+            storageIcon = new vector.ImageVector("Filled.SdStorage", java.util.Collections.emptyList());
+        }
+        return storageIcon;
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its defaults mask. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Object onClick, y0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, m0.l_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        androidx.compose.material3.Material3Kt.clickableLayout(composer, "Button", modifier == null ? y0.l_2.a : modifier,
+                (kotlin.jvm.functions.Function0) onClick, isEnabled, interactionSource, () -> {
+                    ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

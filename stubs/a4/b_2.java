@@ -11,4 +11,7 @@ public final class b_2 extends drawing.FocusTransactions {
     public static void b(b_2 transaction) {
         transaction.b = false;
     }
+
+    /** The selection layout's current info (a SelectableInfo). */
+    public Object d;
 }

@@ -42,4 +42,16 @@ public final class i0 {
     public static int p(int hash, int multiplier, String s) {
         return app.dispatch.HashUtils.combineHash(hash, multiplier, s);
     }
+
+    /** remember { FocusRequester() } on an empty slot. */
+    public static Object r(m0.p_2 composer) {
+        c1.l_2 requester = new c1.l_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** a + b + c. */
+    public static String t(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -21,4 +21,7 @@ public final class a0_2 {
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** The TextRange.Zero access the compiled code leaves behind (unused). */
+    public static final int c = 0;
 }

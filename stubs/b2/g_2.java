@@ -17,4 +17,9 @@ public final class g_2 {
     public String toString() {
         return l;
     }
+
+    /** subSequence(start, end): the text between the two offsets. */
+    public final g_2 subSequence(int start, int end) {
+        return new g_2(l.substring(start, end));
+    }
 }

@@ -31,4 +31,28 @@ public final class z_2 {
     public z_2(y_2 layoutInput) {
         this.a_3 = layoutInput;
     }
+
+    /** getLineForOffset. */
+    public final int f(int offset) {
+        return lineForOffset(offset);
+    }
+
+    /** getWordBoundary(offset): start and end packed as a TextRange, the word around offset in the input text. */
+    public final long n(int offset) {
+        String text = a_3 == null ? "" : a_3.a.l;
+        int start = Math.max(0, Math.min(offset, text.length()));
+        int end = start;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** getBidiRunDirection: headless text is laid out left to right. */
+    public final m2.h a(int offset) {
+        return m2.h.Ltr;
+    }
 }

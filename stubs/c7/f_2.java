@@ -59,4 +59,12 @@ public final class f_2 {
     public static long h(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static Object n(String message, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

@@ -55,4 +55,9 @@ public final class j0_2 {
     public static i_2 h() {
         return new i_2();
     }
+
+    /** compositeOver(foreground, background): blending is a renderer's concern, so the foreground. */
+    public static long k(long foreground, long background) {
+        return foreground;
+    }
 }

@@ -21,8 +21,12 @@ public class t_2 extends Color {
     /** The Color.Companion access the compiled code leaves behind (unused). */
     public static final int m = 0;
 
+    /** The packed value. */
+    public final long a;
+
     public t_2(long packed) {
         super(packed, Packed.INSTANCE);
+        this.a = packed;
     }
 
     /** Boxes a packed colour. */

@@ -30,4 +30,7 @@ public final class a_2 {
     public static int G(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /** The cached Icons.Filled.CloudOff. */
+    public static i1.f_2 n;
 }

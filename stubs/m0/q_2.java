@@ -129,4 +129,9 @@ public final class q_2 {
     public static int W(int flags) {
         return flags;
     }
+
+    /** The context rememberCoroutineScope adds to the composition's (none). */
+    public static kotlin.coroutines.CoroutineContext z(l_2 composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

@@ -49,4 +49,23 @@ public final class a_2 {
         parser.d(data, 0, length, o5.h.ALL, value -> cues.add((o5.a_2) value));
         return new o5.d_2(cues);
     }
+
+    /** ModifierLocalModifierNode.getCurrent(key): no node provides modifier locals headless, so the key's default. */
+    public static Object a(Object node, s1.g_2 key) {
+        return key.defaultFactory.invoke();
+    }
+
+    /** remember { CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(context)) } on an empty slot. */
+    public static Object B(kotlin.coroutines.CoroutineContext context, m0.p_2 composer) {
+        m0.x_2 holder = new m0.x_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** remember { MutableInteractionSource() } on an empty slot. */
+    public static Object D(m0.p_2 composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

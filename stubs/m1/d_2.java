@@ -21,4 +21,21 @@ public final class d_2 {
     public static android.database.Cursor d0(app.room.r_2 db, app.room.v_2 query) {
         return db.query(query);
     }
+
+    /** CardDefaults.cardColors(containerColor): the other colours are the theme's (a renderer's concern). */
+    public static k0.c0_2 A(long containerColor, m0.l_2 composer, int changed) {
+        long unspecified = androidx.compose.ui.graphics.Color.Unspecified.getValue();
+        return new k0.c0_2(containerColor, unspecified, unspecified, unspecified);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) with its defaults mask. */
+    public static app.queue.d0_2 B(float defaultElevation, m0.l_2 composer, int defaults) {
+        float elevation = (defaults & 1) != 0 ? 1f : defaultElevation;
+        return new app.queue.d0_2(elevation, elevation);
+    }
+
+    /** The default card colours of a colour scheme. */
+    public static k0.c0_2 R(app.queue.g0_2 scheme) {
+        return new k0.c0_2(scheme.p, scheme.p, scheme.p, scheme.p);
+    }
 }

@@ -7,4 +7,7 @@ public final class i_2 {
     public i_2(long packed) {
         a = packed;
     }
+
+    /** The IntOffset.Zero access the compiled code leaves behind (unused). */
+    public static final int c = 0;
 }

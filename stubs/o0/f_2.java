@@ -15,4 +15,16 @@ public final class f_2 {
         }
         l[n++] = element;
     }
+
+    /** remove(element): drops its first occurrence; false when absent. */
+    public final boolean l(Object element) {
+        for (int i = 0; i < n; i++) {
+            if (java.util.Objects.equals(l[i], element)) {
+                System.arraycopy(l, i + 1, l, i, n - i - 1);
+                l[--n] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

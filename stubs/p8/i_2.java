@@ -14,4 +14,9 @@ public final class i_2 {
     public static void q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Modifier.border(width, color, shape), kept by name (drawing is a renderer's concern). */
+    public static y0.o_2 b(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.layout.LayoutsKt.neutral(modifier, "border", width, color, shape);
+    }
 }

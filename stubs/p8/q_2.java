@@ -30,4 +30,12 @@ public final class q_2 {
     public static v.j_2 f() {
         return new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
     }
+
+    /** Dialog(onDismissRequest, properties, content): composes content as an overlay subtree where it is called. */
+    public static void b(Object onDismissRequest, Object properties, Object content, m0.l_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.emitLayout(composer, "Dialog", y0.l_2.a, () -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

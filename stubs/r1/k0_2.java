@@ -2,5 +2,5 @@
 // as each other name the code uses.
 package r1;
 
-public interface k0_2 extends androidx.compose.ui.layout.ContentScale, layout.ContentScale {
+public interface k0_2 extends androidx.compose.ui.layout.ContentScale, layout.ContentScale, j_2 {
 }

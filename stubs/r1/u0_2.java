@@ -14,4 +14,9 @@ public final class u0_2 {
         };
         return new u0.ComposableLambda(-1586257396, update, true);
     }
+
+    /** positionInRoot of a coordinator: headless, nothing is placed, so the origin. */
+    public static long i(t1.u_2 coordinator) {
+        return 0L;
+    }
 }

@@ -4,4 +4,6 @@ package t1;
 public final class s0_2 {
     public y0.n_2 d;
     public y0.n_2 e;
+    /** The outer coordinator of the layout node. */
+    public u_2 b;
 }

@@ -26,4 +26,19 @@ public final class r_2 {
         }
         return mic;
     }
+
+    private static i1.f_2 download;
+
+    // Icons.Filled.Download
+    public static i1.f_2 z() {
+        if (download == null) {
+            download = new vector.ImageVector("Filled.Download", java.util.Collections.emptyList());
+        }
+        return download;
+    }
+
+    // Modifier.scale(scale), kept by name (scaling is a renderer's concern)
+    public static y0.o_2 W(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.foundation.layout.LayoutsKt.neutral(modifier, "scale", scale);
+    }
 }

@@ -3,11 +3,11 @@ package app.room;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class v_2 {
+public class v_2 {
     public final String sql;
     private final Object[] values;
 
-    private v_2(String sql, int argCount) {
+    protected v_2(String sql, int argCount) {
         this.sql = sql;
         this.values = new Object[argCount];
     }

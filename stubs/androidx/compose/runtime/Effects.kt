@@ -119,7 +119,7 @@ open class DisposableEffectScope : m0.e0_2(), runtime.DisposableEffectScope {
 private val InternalDisposableEffectScope = DisposableEffectScope()
 
 /** Runs effect when it enters the composition (or its keys change); disposes when it leaves. */
-class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> DisposableEffectResult) : RememberObserver {
+open class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {

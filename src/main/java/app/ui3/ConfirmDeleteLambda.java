@@ -76,7 +76,7 @@ public final class ConfirmDeleteLambda extends c9.m_2 implements b9.e_2 {
                 q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.o(modifier, 4));
                 // The entry size is shown in human-readable form at 10 sp with the same tint as
                 // the icon.
-                k0.d4_2.b(DownloadCacheManager.formatSize(entry.size), null, tint, a.a_2.M(10), null, null, 0L, null, null,
+                k0.d4_2.b(DownloadCacheManager.INSTANCE.formatSize(entry.fileSize), null, tint, a.a_2.M(10), null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                 // Closes the groups opened for the Row; removing it unbalances the composer.
                 m1.a_2.M(composerImpl, false, true, false, false);

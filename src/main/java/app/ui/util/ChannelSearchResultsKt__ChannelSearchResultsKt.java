@@ -64,13 +64,10 @@ import app.ui3.b9_2;
 import app.ui3.ea;
 import app.ui3.ja;
 import app.ui3.ka;
-import app.ui3.o2_2;
-import app.ui3.o7_2;
+import app.ui3.ToggleStateAction;
 import app.ui3.t7_2;
-import app.ui3.u2_2;
 import app.ui3.v2_2;
 import app.ui3.x2_2;
-import app.ui3.y2_2;
 import app.ui3.y4_2;
 
 import m0.c0_2;
@@ -969,8 +966,8 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                 return;
             }
             comp.r(false);
-            g8.m_2 repository = g8.m_2.a;
-            g8.e_2 dao = g8.m_2.b;
+            app.download.DownloadCacheManager repository = app.download.DownloadCacheManager.INSTANCE;
+            app.download.BitmapSubtitleDecoder dao = app.download.DownloadCacheManager.dao;
             // dao must be set before this screen leaves the loading state; a null dao throws
             // instead of showing an empty list.
             if (dao == null) {
@@ -980,9 +977,9 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             // Rows come newest first by downloadedAt. The table list passed with the query must
             // name the same table the query reads.
             g6.v_2 query = g6.v_2.d(0, "SELECT * FROM downloads ORDER BY downloadedAt DESC");
-            DownloadDatabase_Impl database = (DownloadDatabase_Impl) dao.l;
+            DownloadDatabase_Impl database = (DownloadDatabase_Impl) dao.dataBuffer;
             String[] tables = {"downloads"};
-            g8.b_2 callable = new g8.b_2(dao, query, 5);
+            app.download.DownloadQueryCallable callable = new app.download.DownloadQueryCallable(dao, query, 5);
             g6.b_2 flow = new g6.b_2(database, tables, callable, null, 0);
             g2_2 downloads = m0.q_2.w(new o9.t_2(flow), q8.t_2.l, null, comp, 2);
             comp.V(-492369756);
@@ -1130,11 +1127,11 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             comp.V(956228081);
             // The active-download card needs both a current DownloadService.w value and a mobile
             // device; on other devices it is never shown.
-            if ((g8.n_2) activeDownload.getValue() != null && utils.isMobile()) {
+            if ((app.download.DownloadProgress) activeDownload.getValue() != null && utils.isMobile()) {
                 k0.c0_2 cardColors = m1.d_2.A(j0_2.d(4280032286L), comp, 6);
                 d0.d_2 cardShape = d0.e_2.b(gap);
                 OptionCard(androidx.compose.foundation.layout.c_2.d(base, 1.0F), cardShape, cardColors, null, null,
-                        u0.f_2.b(comp, -260406875, new y2_2(activeDownload, 0)), comp, 196614, 24);
+                        u0.f_2.b(comp, -260406875, new app.ui3.ScreenContentLambda4(activeDownload, 0)), comp, 196614, 24);
                 q.t_2.e(comp, androidx.compose.foundation.layout.c_2.f(base, padding));
             }
             comp.r(false);
@@ -1244,7 +1241,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                 boolean itemsChanged = comp.f(downloads) | comp.f(actions) | comp.f(selectedDownload);
                 Object itemsSlot = comp.M();
                 if (itemsChanged || itemsSlot == empty) {
-                    e0.i0 itemsBlock = new app.background.NavigationCallback(downloads, actions, dirty, selectedDownload, 4);
+                    e0.i0 itemsBlock = new app.background.NavigationCallback(downloads, actions, dirty, (runtime.MutableState) selectedDownload, 4);
                     comp.g0(itemsBlock);
                     itemsSlot = itemsBlock;
                 }
@@ -1254,7 +1251,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                 comp.r(false);
             }
             m1.a_2.M(comp, false, true, false, false);
-            g8.p_2 selected = (g8.p_2) selectedDownload.getValue();
+            app.download.DownloadEntity selected = (app.download.DownloadEntity) selectedDownload.getValue();
             comp.V(-661115184);
             // The details dialog shows exactly while selectedDownload holds a value; its dismiss
             // lambda is built around that same state.
@@ -1272,7 +1269,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                 k0.n_2.a((b9.a_2) dismissSlot,
                         u0.f_2.b(comp, 1787365745, new j8.e_2(coroutineScope, context, selected, selectedDownload, 2)), null,
                         u0.f_2.b(comp, 1123373427, new k0.q_2(selectedDownload, 2)), k8.a2_2.b,
-                        u0.f_2.b(comp, -2020098698, new u2_2(selected, 1)), null, dialogColor, 0L, white, textGray, 0.0F,
+                        u0.f_2.b(comp, -2020098698, new app.ui3.ConfirmDeleteLambda(selected, 1)), null, dialogColor, 0L, white, textGray, 0.0F,
                         null, comp, 102435888, 54, 12948);
             }
             m1.a_2.M(comp, false, false, true, false);
@@ -1705,7 +1702,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             comp.Q();
         } else {
             Context context = (Context) comp.k(u1.o0_2.b);
-            l8.b_2 localeStrings = (l8.b_2) comp.k(l8.d_2.c);
+            app.i18n.MediaCategory localeStrings = (app.i18n.MediaCategory) comp.k(app.i18n.UiStrings.lazy);
             comp.V(-492369756);
             Object userSlot = comp.M();
             m0.q0_2 empty = m0.k_2.a;
@@ -1739,7 +1736,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             comp.V(-492369756);
             Object appLanguageSlot = comp.M();
             if (appLanguageSlot == empty) {
-                appLanguageSlot = m0.q_2.M((String) l8.a_2.a.getValue(), policy);
+                appLanguageSlot = m0.q_2.M((String) app.i18n.LocaleHolder.currentLanguage.getValue(), policy);
                 comp.g0(appLanguageSlot);
             }
             comp.r(false);
@@ -1859,7 +1856,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                 boolean helpChanged = comp.f(showHelp);
                 Object dismissHelp = comp.M();
                 if (helpChanged || dismissHelp == empty) {
-                    dismissHelp = new o7_2(showHelp, 28);
+                    dismissHelp = new ToggleStateAction((m0.MutableState) showHelp, 28);
                     comp.g0(dismissHelp);
                 }
                 comp.r(false);
@@ -1888,8 +1885,8 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                             if (file != null && (externalFilesDir == null
                                     || !c9.l_2.a(file.getAbsolutePath(), externalFilesDir.getAbsolutePath()))
                                     && (file.exists() || file.mkdirs()) && file.canWrite()) {
-                                String volumeLabel = i8.x_2.c(context, file);
-                                volumes.add(new i8.w_2(file, volumeLabel));
+                                String volumeLabel = app.schedule.VolumeLabels.INSTANCE.volumeLabel(context, file);
+                                volumes.add(new app.schedule.Volume(file, volumeLabel));
                             }
                         }
                     } catch (Throwable e) {}
@@ -1930,14 +1927,14 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                 boolean pickerChanged = comp.f(showFolderPicker);
                 Object dismissPicker = comp.M();
                 if (pickerChanged || dismissPicker == empty) {
-                    dismissPicker = new o7_2(showFolderPicker, 29);
+                    dismissPicker = new ToggleStateAction((m0.MutableState) showFolderPicker, 29);
                     comp.g0(dismissPicker);
                 }
                 comp.r(false);
                 k0.n_2.a((b9.a_2) dismissPicker,
                         u0.f_2.b(comp, 434184032,
                         new c6.l_2(pathInput, context, recordingFolder, showFolderPicker, folderResult, 1)), null,
-                        u0.f_2.b(comp, -321566, new k0.q_2(showFolderPicker, 12)), o2_2.d,
+                        u0.f_2.b(comp, -321566, new k0.q_2(showFolderPicker, 12)), app.ui3.ErrorDialogContent.USB_CHOOSER_DIALOG,
                         u0.f_2.b(comp, 1495403685, new k8.p1_2(volumeList, pathInput, focusRequester, context,
                         recordingFolder, showFolderPicker, folderResult, 5)), null,
                         dialogColor, 0L, white, textGray, 0.0F, null, comp, 102435888, 54, 12948);
@@ -2104,7 +2101,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
         scope.d = new j8.e_2(streamUrl, posterUrl, title, listener, changed, 0);
     }
 
-    public static final void DownloadCard(g8.p_2 download, b9.a_2 onClick, b9.a_2 onDelete, m0.l_2 composer, int changed) {
+    public static final void DownloadCard(app.download.DownloadEntity download, b9.a_2 onClick, b9.a_2 onDelete, m0.l_2 composer, int changed) {
         m0.p_2 comp = (m0.p_2) composer;
         comp.W(1960317529);
         int dirty;

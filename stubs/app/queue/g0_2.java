@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose Material3's ColorScheme (another obfuscated name): p = surface, the colour disabled
+// colours are composited over (colours are a renderer's concern: unspecified).
+package app.queue;
+
+public class g0_2 {
+    public static final g0_2 DEFAULT = new g0_2();
+
+    public final long p = androidx.compose.ui.graphics.Color.Unspecified.getValue();
+}

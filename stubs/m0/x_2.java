@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller (obfuscated name): l = its scope.
+package m0;
+
+public class x_2 extends runtime.ScopeCanceller {
+    public final q9.e_2 l;
+
+    public x_2(kotlinx.coroutines.CoroutineScope coroutineScope) {
+        super(coroutineScope);
+        this.l = new q9.e_2(coroutineScope.getCoroutineContext());
+    }
+}
