@@ -46,4 +46,14 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A composable of no arguments that the project never composes (ErrorDialogContent's kind 18 is never built):
+     *  it emits nothing. */
+    public static void e(m0.l_2 composer, int changed) {
+    }
+
+    /** value.sp for a fractional value. */
+    public static long L(double value) {
+        return TextUnit.pack((float) value, false);
+    }
 }

@@ -67,4 +67,14 @@ public final class f_2 {
         }
         return reference;
     }
+
+    private static i1.f_2 trailerIcon;
+
+    /** The Material icon a trailer thumbnail shows (which glyph it is is a renderer's concern). */
+    public static i1.f_2 z() {
+        if (trailerIcon == null) {
+            trailerIcon = new vector.ImageVector("Filled.PlayCircle", java.util.Collections.emptyList());
+        }
+        return trailerIcon;
+    }
 }

@@ -33,4 +33,14 @@ public final class a_2 {
 
     /** The cached Icons.Filled.CloudOff. */
     public static i1.f_2 n;
+
+    private static i1.f_2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static i1.f_2 F() {
+        if (arrowBack == null) {
+            arrowBack = new vector.ImageVector("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+        }
+        return arrowBack;
+    }
 }

@@ -7,8 +7,6 @@ public final class a2_2 extends c9.m_2 implements b9.e_2 {
     public static final u0.a_2 a = new u0.a_2(-1402815570, new a2_2(0), false);
     public static final u0.a_2 b = new u0.a_2(590414926, new a2_2(1), false);
 
-    private static i1.f_2 backIcon;
-
     public final int kind;
 
     public a2_2(int kind) {
@@ -24,10 +22,7 @@ public final class a2_2 extends c9.m_2 implements b9.e_2 {
             return p8.o_2.a;
         }
         if (this.kind == 0) {
-            if (backIcon == null) {
-                backIcon = new vector.ImageVector("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
-            }
-            k0.t0_2.b(backIcon, "Volver", null, e1.t_2.f, comp, 3120, 4);
+            k0.t0_2.b(e9.a_2.F(), "Volver", null, e1.t_2.f, comp, 3120, 4);
         } else {
             k0.d4_2.b("Eliminar Descarga", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0,
                     131070);

@@ -1934,7 +1934,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                 k0.n_2.a((b9.a_2) dismissPicker,
                         u0.f_2.b(comp, 434184032,
                         new c6.l_2(pathInput, context, recordingFolder, showFolderPicker, folderResult, 1)), null,
-                        u0.f_2.b(comp, -321566, new k0.q_2(showFolderPicker, 12)), app.ui3.ErrorDialogContent.USB_CHOOSER_DIALOG,
+                        u0.f_2.b(comp, -321566, new k0.q_2(showFolderPicker, 12)), app.ui3.ComposableSingletons3.lambda3,
                         u0.f_2.b(comp, 1495403685, new k8.p1_2(volumeList, pathInput, focusRequester, context,
                         recordingFolder, showFolderPicker, folderResult, 5)), null,
                         dialogColor, 0L, white, textGray, 0.0F, null, comp, 102435888, 54, 12948);
