@@ -1,5 +1,4 @@
-// Stand-in for activity-compose's BackHandler registration effect (obfuscated name): kind 4 adds the callback to the
-// dispatcher for the lifecycle owner and removes it on dispose.
+// Stand-in for activity-compose's BackHandler registration effect (obfuscated name): kind 4 adds the callback to the dispatcher for the lifecycle owner and removes it on dispose.
 package a1;
 
 public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {

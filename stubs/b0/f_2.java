@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's BringIntoViewRequester (obfuscated name): headless, all content is on
-// screen, so a request has nothing to scroll.
+// Stand-in for Jetpack Compose Foundation's BringIntoViewRequester (obfuscated name): headless, all content is on screen, so a request has nothing to scroll.
 package b0;
 
 public class f_2 {

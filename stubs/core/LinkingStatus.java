@@ -1,5 +1,4 @@
-// Stand-in for kotlin.Triple's fields under readable names (a link of the p8.k_2 chain): title, subtitle and tag are
-// first, second and third.
+// Stand-in for kotlin.Triple's fields under readable names (a link of the p8.k_2 chain): title, subtitle and tag are first, second and third.
 package core;
 
 public class LinkingStatus {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity's ViewTreeOnBackPressedDispatcherOwner lookups (obfuscated name): m a view's parent
-// view, n the dispatcher owner set on a view (no view in this host carries one; the Context chain finds the activity).
+// Stand-in for androidx.activity's ViewTreeOnBackPressedDispatcherOwner lookups (obfuscated name): m a view's parent view, n the dispatcher owner set on a view (no view in this host carries one; the Context chain finds the activity).
 package d;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Material3's HorizontalDivider (a readable alias name): a line only a renderer draws,
-// kept as a node.
+// Stand-in for Jetpack Compose Material3's HorizontalDivider (a readable alias name): a line only a renderer draws, kept as a node.
 package decor;
 
 public final class BackIconProvider {

@@ -1,5 +1,4 @@
-// Stand-in for activity-compose's BackHandler side effect (obfuscated name): kind 0 keeps the callback's enabled flag
-// in step with enabled.
+// Stand-in for activity-compose's BackHandler side effect (obfuscated name): kind 0 keeps the callback's enabled flag in step with enabled.
 package e;
 
 public final class a_2 implements b9.a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's RowScope.weight and Modifier.then (a readable alias name); weight is a
-// measurer's concern, kept by name.
+// Stand-in for Jetpack Compose Foundation's RowScope.weight and Modifier.then (a readable alias name); weight is a measurer's concern, kept by name.
 package extensions;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's SelectableInfo (obfuscated name): b raw start, c raw end, d previous offset,
-// e the text layout (b2.z_2); e() the cross status (1 crossed); a(offset) an anchor at offset.
+// Stand-in for Jetpack Compose Foundation's SelectableInfo (obfuscated name): b raw start, c raw end, d previous offset, e the text layout (b2.z_2); e() the cross status (1 crossed); a(offset) an anchor at offset.
 package g0;
 
 public final class n_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's selection helper lambda (obfuscated name): the anchor at the edge of the
-// word around offset that faces away from the other handle.
+// Stand-in for Jetpack Compose Foundation's selection helper lambda (obfuscated name): the anchor at the edge of the word around offset that faces away from the other handle.
 package g0;
 
 public final class r_2 implements kotlin.jvm.functions.Function0<Object> {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.CoroutinesRoom.createFlow's flow block (obfuscated name): kind 0 emits the query's result
-// now and again after each committed write to the tables.
+// Stand-in for androidx.room.CoroutinesRoom.createFlow's flow block (obfuscated name): kind 0 emits the query's result now and again after each committed write to the tables.
 package g6
 
 import java.util.concurrent.Callable

@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.RoomSQLiteQuery (another obfuscated name; a link of the app.room.v_2 chain): d = acquire
-// with the argument count first.
+// Stand-in for androidx.room.RoomSQLiteQuery (another obfuscated name; a link of the app.room.v_2 chain): d = acquire with the argument count first.
 package g6;
 
 public class v_2 extends app.room.v_2 {

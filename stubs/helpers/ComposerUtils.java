@@ -1,5 +1,4 @@
-// Stand-in for code R8 outlined from compiled Compose (another readable name): the steps around an inlined Layout's
-// node (m1.a_2's) and the remember of an interaction source (shared.ComposerUtils').
+// Stand-in for code R8 outlined from compiled Compose (another readable name): the steps around an inlined Layout's node (m1.a_2's) and the remember of an interaction source (shared.ComposerUtils').
 package helpers;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Material3's Card content wrapper (obfuscated name): kinds 1 and 2 compose the card's
-// content in a Column, in its ColumnScope.
+// Stand-in for Jetpack Compose Material3's Card content wrapper (obfuscated name): kinds 1 and 2 compose the card's content in a Column, in its ColumnScope.
 package k0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's DisposableEffectImpl (obfuscated name): runs its effect when remembered, disposes the
-// result when forgotten.
+// Stand-in for Jetpack Compose's DisposableEffectImpl (obfuscated name): runs its effect when remembered, disposes the result when forgotten.
 package m0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

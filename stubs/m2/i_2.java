@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI text's TextAlign (obfuscated name): the value names the alignment (1 Left, 2 Right,
-// 3 Center, 4 Justify, 5 Start, 6 End); a() is Center.
+// Stand-in for Jetpack Compose UI text's TextAlign (obfuscated name): the value names the alignment (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); a() is Center.
 package m2;
 
 public final class i_2 {

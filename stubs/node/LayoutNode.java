@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's ComposeUiNode.Companion members (another name the code uses): the node constructor
-// and the property setters, t1.i_2's.
+// Stand-in for Jetpack Compose UI's ComposeUiNode.Companion members (another name the code uses): the node constructor and the property setters, t1.i_2's.
 package node;
 
 public final class LayoutNode {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's AndroidView (obfuscated name): the view factory makes the view once per call site
-// (remembered) with the composition's Context, update runs on it each composition; the view is kept on a node.
+// Stand-in for Jetpack Compose UI's AndroidView (obfuscated name): the view factory makes the view once per call site (remembered) with the composition's Context, update runs on it each composition; the view is kept on a node.
 package q2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's BeyondBoundsLayout modifier local (obfuscated name): a = ModifierLocalBeyondBoundsLayout
-// (no layout provides one headless, so its value is null).
+// Stand-in for Jetpack Compose UI's BeyondBoundsLayout modifier local (obfuscated name): a = ModifierLocalBeyondBoundsLayout (no layout provides one headless, so its value is null).
 package r1;
 
 public final class f_2 {

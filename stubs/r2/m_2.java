@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's DialogProperties (obfuscated name): the flags mask and the two booleans
-// (window behaviour, a device's concern).
+// Stand-in for Jetpack Compose UI's DialogProperties (obfuscated name): the flags mask and the two booleans (window behaviour, a device's concern).
 package r2;
 
 public final class m_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.work.impl.WorkContinuationImpl (obfuscated name): the work requests, c their ids, e whether
-// enqueued.
+// Stand-in for androidx.work.impl.WorkContinuationImpl (obfuscated name): the work requests, c their ids, e whether enqueued.
 package u6;
 
 public class l_2 {

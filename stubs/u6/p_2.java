@@ -1,5 +1,4 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl (obfuscated name), as the type R8 merged WorkManager into: k its task
-// executor (b runs a task on the serial background executor).
+// Stand-in for androidx.work.impl.WorkManagerImpl (obfuscated name), as the type R8 merged WorkManager into: k its task executor (b runs a task on the serial background executor).
 package u6;
 
 public interface p_2 {

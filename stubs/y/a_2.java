@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's GridCells.Adaptive (obfuscated name): the minimum cell size in dp (how many
-// columns fit is a measurer's concern).
+// Stand-in for Jetpack Compose Foundation's GridCells.Adaptive (obfuscated name): the minimum cell size in dp (how many columns fit is a measurer's concern).
 package y;
 
 public final class a_2 {

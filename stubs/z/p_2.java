@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's BeyondBoundsScope of a lazy layout (obfuscated name): whether more content
-// lies beyond the current interval.
+// Stand-in for Jetpack Compose Foundation's BeyondBoundsScope of a lazy layout (obfuscated name): whether more content lies beyond the current interval.
 package z;
 
 public final class p_2 {

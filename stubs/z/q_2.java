@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's LazyLayoutBeyondBoundsModifierLocal (obfuscated name): a its state, b its
-// intervals; k whether a direction moves forward, d whether more content lies that way; e the empty scope.
+// Stand-in for Jetpack Compose Foundation's LazyLayoutBeyondBoundsModifierLocal (obfuscated name): a its state, b its intervals; k whether a direction moves forward, d whether more content lies that way; e the empty scope.
 package z;
 
 public class q_2 {

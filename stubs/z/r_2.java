@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's LazyLayoutBeyondBoundsState (obfuscated name): a itemCount, b lastPlacedIndex,
-// c hasVisibleItems, d remeasure, e firstPlacedIndex.
+// Stand-in for Jetpack Compose Foundation's LazyLayoutBeyondBoundsState (obfuscated name): a itemCount, b lastPlacedIndex, c hasVisibleItems, d remeasure, e firstPlacedIndex.
 package z;
 
 public interface r_2 {

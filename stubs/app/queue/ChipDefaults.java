@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Material3's ButtonDefaults (a readable alias name): shape and buttonColors(container);
-// the colours left to the theme are a renderer's concern (unspecified).
+// Stand-in for Jetpack Compose Material3's ButtonDefaults (a readable alias name): shape and buttonColors(container); the colours left to the theme are a renderer's concern (unspecified).
 package app.queue;
 
 public final class ChipDefaults {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Material3's CardElevation (another obfuscated name): a default and f disabled
-// elevation; a(enabled, interactionSource) the elevation as state (a renderer's concern, so the fixed value).
+// Stand-in for Jetpack Compose Material3's CardElevation (another obfuscated name): a default and f disabled elevation; a(enabled, interactionSource) the elevation as state (a renderer's concern, so the fixed value).
 package app.queue;
 
 public class d0_2 {

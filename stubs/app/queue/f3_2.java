@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Material3's Switch (another obfuscated name): a node; when enabled, a click reports the
-// opposite of checked to onCheckedChange.
+// Stand-in for Jetpack Compose Material3's Switch (another obfuscated name): a node; when enabled, a click reports the opposite of checked to onCheckedChange.
 package app.queue;
 
 import kotlin.jvm.functions.Function1;

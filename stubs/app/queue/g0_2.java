@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Material3's ColorScheme (another obfuscated name): p = surface, the colour disabled
-// colours are composited over (colours are a renderer's concern: unspecified).
+// Stand-in for Jetpack Compose Material3's ColorScheme (another obfuscated name): p = surface, the colour disabled colours are composited over (colours are a renderer's concern: unspecified).
 package app.queue;
 
 public class g0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's scroll modifier element (a readable alias name): the scroll state and
-// whether scrolling is reversed.
+// Stand-in for Jetpack Compose Foundation's scroll modifier element (a readable alias name): the scroll state and whether scrolling is reversed.
 package app.state;
 
 public final class ScrollHandle {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Material3's OutlinedTextField: a node that shows its value (typing is an input
-// method's concern; onValueChange is kept for whoever edits the value).
+// Stand-in for Jetpack Compose Material3's OutlinedTextField: a node that shows its value (typing is an input method's concern; onValueChange is kept for whoever edits the value).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable

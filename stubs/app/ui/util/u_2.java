@@ -1,5 +1,4 @@
-// Stand-in for code R8 outlined from compiled Kotlin into one class (obfuscated name): string template steps (k, j)
-// and RowScope.weight (r, kept by name; weight is a measurer's concern).
+// Stand-in for code R8 outlined from compiled Kotlin into one class (obfuscated name): string template steps (k, j) and RowScope.weight (r, kept by name; weight is a measurer's concern).
 package app.ui.util;
 
 public final class u_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's Modifier.graphicsLayer (obfuscated name), kept by name with its shape and clip
-// (a renderer's concern).
+// Stand-in for Jetpack Compose UI's Modifier.graphicsLayer (obfuscated name), kept by name with its shape and clip (a renderer's concern).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
