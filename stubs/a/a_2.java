@@ -55,5 +55,36 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
         e9.a_2.c(onClick, modifier, true, null, null, null, null, null, null, label, composer, 0, 508);
+
+    private static i1.f_2 storageIcon;
+
+    /** A Material icon for stored size (Icons.Filled.SdStorage). */
+    public static i1.f_2 J() {
+        if (storageIcon == null) {
+            storageIcon = new vector.ImageVector("Filled.SdStorage", java.util.Collections.emptyList());
+        }
+        return storageIcon;
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its defaults mask. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Object onClick, y0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, m0.l_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        androidx.compose.material3.Material3Kt.clickableLayout(composer, "Button", modifier == null ? y0.l_2.a : modifier,
+                (kotlin.jvm.functions.Function0) onClick, isEnabled, interactionSource, () -> {
+                    ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A composable of no arguments that the project never composes (ErrorDialogContent's kind 18 is never built):
+     *  it emits nothing. */
+    public static void e(m0.l_2 composer, int changed) {
+    }
+
+    /** value.sp for a fractional value. */
+    public static long L(double value) {
+        return TextUnit.pack((float) value, false);
     }
 }

@@ -59,5 +59,10 @@ public final class i0 {
     /** Kotlin's outlined `is Collection` check that any/all/none make before iterating. */
     public static boolean J(Object value) {
         return value instanceof java.util.Collection;
+
+
+    /** a + b + c. */
+    public static String t(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -130,7 +130,7 @@ public final class q_2 {
         return flags;
     }
 
-    /** The context rememberCoroutineScope's scope gets by default. */
+    /** The context rememberCoroutineScope adds to the composition's (none). */
     public static kotlin.coroutines.CoroutineContext z(l_2 composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }

@@ -60,5 +60,10 @@ public final class a_2 {
     /** remember { MutableInteractionSource() }'s insert step: a new source, remembered. */
     public static v.j_2 D(m0.p_2 composer) {
         return (v.j_2) shared.ComposerUtils.createInteractionSource(composer);
+
+    /** ModifierLocalModifierNode.getCurrent(key): no node provides modifier locals headless, so the key's default. */
+    public static Object a(Object node, s1.g_2 key) {
+        return key.defaultFactory.invoke();
+    }
     }
 }

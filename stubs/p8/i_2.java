@@ -15,8 +15,8 @@ public final class i_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Compose Foundation's border(width, color, shape) modifier, R8 merged into this class. */
-    public static y0.o_2 b(y0.o_2 modifier, float width, long color, Object shape) {
-        return y0.o_2.of(helpers.ResultKt.border(modifier, width, color, shape));
+    /** Modifier.border(width, color, shape), kept by name (drawing is a renderer's concern). */
+    public static y0.o_2 b(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.layout.LayoutsKt.neutral(modifier, "border", width, color, shape);
     }
 }

@@ -45,6 +45,10 @@ public final class k_2 extends c9.m_2 implements b9.e_2 {
                 e9.a_2.c(onClick, null, true, null, null, null, null, null, null, label, (m0.l_2) composer, 0, 508);
                 return p8.o_2.a;
             }
+            case 18:
+                ChannelSearchResultsKt__ChannelSearchResultsKt.SettingsDialog((b9.a_2) this.first, (a0.h) this.second,
+                        (m0.l_2) composer, flags);
+                return p8.o_2.a;
             default:
                 throw new IllegalStateException("c6.k_2 kind " + this.kind);
         }

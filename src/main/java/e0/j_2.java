@@ -4,8 +4,8 @@ import app.download.DownloadProgress;
 
 /**
  * Zero-argument lambdas over one captured state, selected by kind. Kind 10: the current
- * download's progress (a fraction), for the download card's progress bar. Kind 28: a tap on the
- * player shows its controls, or hides them when they show.
+ * download's progress (a fraction), for the download card's progress bar. Kind 11 clears the state
+ * (closes what it selects). Kind 28: a tap on the player shows its controls, or hides them when they show.
  */
 public final class j_2 extends c9.m_2 implements b9.a_2 {
     public final int kind;
@@ -27,6 +27,9 @@ public final class j_2 extends c9.m_2 implements b9.a_2 {
             }
             case 28:
                 this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
+                return p8.o_2.a;
+            case 11:
+                this.state.setValue(null);
                 return p8.o_2.a;
             default:
                 throw new IllegalStateException("e0.j_2: no lambda of kind " + this.kind);
