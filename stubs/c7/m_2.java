@@ -1,11 +1,12 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (the registry's launcher for one key).
+// Stand-in for androidx.activity.result.ActivityResultLauncher (the registry's launcher for one key), and AndroidSVG's SVG
+// under the same obfuscated name (w = getFromInputStream, J = renderToCanvas, handing on to render.SvgRenderer).
 package c7;
 
 import app.dispatch.RectShape;
 
 import d.f_2;
 
-public final class m_2 {
+public final class m_2 extends render.SvgRenderer {
     /** The key. */
     public final Object m;
     /** The contract. */
@@ -17,5 +18,20 @@ public final class m_2 {
         this.m = key;
         this.n = contract;
         this.o = registry;
+    }
+
+    private m_2(java.io.InputStream stream) {
+        super(stream);
+        this.m = null;
+        this.n = null;
+        this.o = null;
+    }
+
+    public static m_2 w(java.io.InputStream stream) {
+        return new m_2(stream);
+    }
+
+    public void J(android.graphics.Canvas canvas, android.graphics.RectF viewPort) {
+        renderToCanvas(canvas, viewPort);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose runtime top-level functions merged into one class (obfuscated name):
-// Updater.set, mutableStateOf, the effects, composition locals and state collection.
+// Updater.set, mutableStateOf, the effects, composition locals and state collection, rememberCoroutineScope's context (z).
 package m0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -128,5 +128,10 @@ public final class q_2 {
     /** updateChangedFlags: the flags a restarted call passes on. */
     public static int W(int flags) {
         return flags;
+    }
+
+    /** The context rememberCoroutineScope's scope gets by default. */
+    public static kotlin.coroutines.CoroutineContext z(l_2 composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }

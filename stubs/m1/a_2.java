@@ -1,5 +1,5 @@
 // Stand-in for code that R8 outlined from Jetpack Compose layouts into one class: the steps an
-// inlined Layout runs before and after its content. Also media3 SubtitleParser.parseToLegacySubtitle (o).
+// inlined Layout runs before and after its content, and rememberCoroutineScope's insert (B). Also media3 SubtitleParser.parseToLegacySubtitle (o).
 package m1;
 
 import androidx.compose.runtime.Composer;
@@ -48,5 +48,12 @@ public final class a_2 {
         java.util.ArrayList<o5.a_2> cues = new java.util.ArrayList<>();
         parser.d(data, 0, length, o5.h.ALL, value -> cues.add((o5.a_2) value));
         return new o5.d_2(cues);
+    }
+
+    /** rememberCoroutineScope's insert step: a scope bound to the composition, remembered. */
+    public static m0.x_2 B(kotlin.coroutines.CoroutineContext context, m0.p_2 composer) {
+        m0.x_2 holder = new m0.x_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context));
+        composer.g0(holder);
+        return holder;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose member
-// e = LazyRow, a = BorderStroke(width, color).
+// e = LazyRow, a = BorderStroke(width, color), b = BoxWithConstraints.
 package p8;
 
 import androidx.compose.foundation.lazy.LazyKt;
@@ -23,5 +23,14 @@ public final class l_2 {
 
     public static s.m_2 a(float width, long color) {
         return new s.m_2(width, color);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with its defaults mask; the
+     *  content gets the neutral constraints' scope. */
+    public static void b(y0.o_2 modifier, Object contentAlignment, Object content, m0.l_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.emitLayout(composer, "Box", modifier == null ? y0.l_2.a : modifier, () -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

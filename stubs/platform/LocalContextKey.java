@@ -3,6 +3,7 @@ package platform;
 
 public final class LocalContextKey {
     public static final androidx.compose.runtime.CompositionLocal<?> LOCAL_CONTEXT = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
+    public static final androidx.compose.runtime.CompositionLocal<?> context = LOCAL_CONTEXT;
 
     private LocalContextKey() {
     }

@@ -1,12 +1,9 @@
-// Stand-in for Jetpack Compose's Composer.Empty (a readable alias name).
+// Stand-in for Jetpack Compose's Composer.Empty (a readable alias name): the marker's type, and the marker under the names the code reads.
 package runtime;
 
-public final class ComposerEmpty {
-    public static final AppScope INSTANCE = androidx.compose.runtime.ComposerEmpty.INSTANCE;
-    public static final AppScope EMPTY = INSTANCE;
-    public static final AppScope Empty = INSTANCE;
-    public static final AppScope VALUE = INSTANCE;
-
-    private ComposerEmpty() {
-    }
+public interface ComposerEmpty {
+    AppScope INSTANCE = androidx.compose.runtime.ComposerEmpty.INSTANCE;
+    AppScope EMPTY = INSTANCE;
+    AppScope Empty = INSTANCE;
+    AppScope VALUE = INSTANCE;
 }

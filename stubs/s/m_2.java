@@ -4,7 +4,7 @@ package s;
 import androidx.compose.ui.graphics.Packed;
 import androidx.compose.ui.unit.Dp;
 
-public class m_2 extends androidx.compose.foundation.BorderStroke {
+public class m_2 extends border.BorderStroke {
     public m_2(float width, long color) {
         super(new Dp(width), new androidx.compose.ui.graphics.Color(color, Packed.INSTANCE));
     }

@@ -15,9 +15,7 @@ public final class ComposerUtils {
     }
 
     public static Object createScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
-        runtime.ScopeCanceller holder = new runtime.ScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context));
-        composer.updateRememberedValue(holder);
-        return holder;
+        return m1.a_2.B(context, (m0.p_2) composer);
     }
 
     public static void updateCompoundKeyHash(int hash, Composer composer, int hash2, Object setter) {

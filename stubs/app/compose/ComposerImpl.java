@@ -15,6 +15,11 @@ public abstract class ComposerImpl implements Composer, compose.Composer, runtim
         endReplaceableGroup();
     }
 
+    /** The compiled form: end of a replace group that is not a node. */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final Object getCompositionContext() {
         return getComposition();
     }

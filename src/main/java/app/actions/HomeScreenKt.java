@@ -251,7 +251,7 @@ public abstract class HomeScreenKt {
             if (adsChanged || rememberedPageCount == empty) {
                 // The page count provider is recreated whenever the ads state holder changes, so
                 // the pager always reads its size from the current holder.
-                rememberedPageCount = new StateActions(loadedAds, 7);
+                rememberedPageCount = new StateActions((runtime.MutableState) loadedAds, 7);
                 composer.g0(rememberedPageCount);
             }
             composer.r(false);
@@ -331,7 +331,7 @@ public abstract class HomeScreenKt {
             // elsewhere, on the surface color.
             p8.l_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierBase,
                     1.0F), DeviceUtils.INSTANCE.isTV() ? 0.22F : 0.34F), surfaceColor, rectangleShape), null,
-                    u0.f_2.b(composer, -267822242, new ChannelGridLayout(menuItems, searchIndex, selectedIndex, context,
+                    u0.f_2.b(composer, -267822242, new ChannelLongPressAction(menuItems, searchIndex, (m0.MutableState) selectedIndex, context,
                             navigationCallback)), composer, 3072, 6);
             y0.o_2 contentSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F),
                     1.0F);
@@ -561,7 +561,7 @@ public abstract class HomeScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new SelectableTabRestart(label, selected, height, onClick, changedFlags);
+        scope.d = new FloatParamAction(label, selected, height, onClick, changedFlags);
     }
 
     public static final void SectionIcon(MenuItem item, Context context, float size, m0.l_2 composerParam, int changedFlags) {

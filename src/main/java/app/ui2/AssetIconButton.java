@@ -149,7 +149,7 @@ public abstract class AssetIconButton {
         if (endRestartGroup != null) {
             // On restart the original changed flags are passed again, so recomposition rebuilds
             // the button from the same arguments.
-            endRestartGroup.updateScope = new SignalSender(title, iconPath, modifier2, onClick, changed, 1);
+            endRestartGroup.updateScope(new SignalSender(title, iconPath, modifier2, onClick, changed, 1));
         }
     }
 }

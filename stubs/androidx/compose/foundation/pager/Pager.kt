@@ -34,7 +34,7 @@ abstract class PagerState(initialPage: Int = 0) {
     }
 
     /** Headless, the animation ends at once on its page. */
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = scrollToPage(page)
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) = scrollToPage(page)
 }
 
 /** A pager state whose page count is read from a function each time. */

@@ -10,7 +10,7 @@ open class RoundedCornerShape(
     val bottomEnd: Float,
     val bottomStart: Float,
     val percent: Boolean = false,
-) : d0.d_2 {
+) : shape.CornerShape {
     override fun toString() = if (percent) "RoundedCornerShape($topStart%)" else "RoundedCornerShape($topStart, $topEnd, $bottomEnd, $bottomStart)"
 }
 
