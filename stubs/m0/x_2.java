@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller (obfuscated name): l its scope as the decompiled code types it, c the same scope.
+// Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller (obfuscated name): l = the scope, c() its getter.
 package m0;
 
 public class x_2 extends runtime.ScopeCanceller {

@@ -20,7 +20,8 @@ public abstract class ComposerImpl implements Composer, compose.Composer, runtim
         end(isNode);
     }
 
-    public final Object getCompositionContext() {
-        return getComposition();
+    /** The composition locals a node created here receives (what the code sets with SetCompositionContext). */
+    public final runtime.CompositionContext getCompositionContext() {
+        return (runtime.CompositionContext) getCurrentCompositionLocalMap();
     }
 }
