@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 outlined from compiled Kotlin (data-class hashCode and toString steps, string concatenation); i0 is a thin alias.
+// Stand-in for helpers R8 outlined from compiled Kotlin (data-class hashCode and toString steps, string concatenation) and the DrawScope draw calls (no-ops: drawing is a renderer's); i0 is a thin alias.
 package app.dispatch;
 
 public class HashUtils {
@@ -60,5 +60,13 @@ public class HashUtils {
         sb.append(b);
         sb.append(c);
         return sb;
+    }
+
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style) with its defaults mask: drawing is a renderer's concern. */
+    public static void drawRect(drawscope.DrawScope scope, e1.p_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, style) with its defaults mask: drawing is a renderer's concern. */
+    public static void drawStrokedRect(drawscope.DrawScope scope, long color, long topLeft, long size, Object style, int defaults) {
     }
 }

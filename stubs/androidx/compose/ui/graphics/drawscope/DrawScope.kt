@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's DrawScope (drawscope.DrawScope, g1.d_2 and the other names extend it), its draw styles and rotate: drawing is a renderer's, so headless the calls draw nothing.
+// Stand-in for Jetpack Compose UI's DrawScope (drawscope.DrawScope, g1.d_2 and the other names extend it), its size, draw styles and rotate: drawing is a renderer's, so headless the calls draw nothing.
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 
 interface DrawScope {
+    /** The packed size of the area drawn on. */
+    val size: Long
+
     fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill) {}
 
     fun drawOval(color: Color, topLeft: Offset, size: Size, alpha: Float = 1f, style: DrawStyle = Fill) {}
@@ -24,9 +27,9 @@ interface DrawScope {
 /** Draws the block rotated about the pivot; headless the block runs unrotated. */
 inline fun DrawScope.rotate(degrees: Float, pivot: Offset, block: DrawScope.() -> Unit) = block()
 
-/** How a shape is painted: filled, or stroked along its outline. */
-sealed class DrawStyle
+/** How a shape is painted: filled, or stroked along its outline (g1.e_2 is its obfuscated name, further down the chain). */
+abstract class DrawStyle
 
-object Fill : DrawStyle()
+object Fill : g1.e_2()
 
-class Stroke(val width: Float = 0f, val cap: StrokeCap = StrokeCap.Butt, val join: StrokeJoin = StrokeJoin.Miter) : DrawStyle()
+open class Stroke(val width: Float = 0f, val miter: Float = 4f, val cap: StrokeCap = StrokeCap.Butt, val join: StrokeJoin = StrokeJoin.Miter) : g1.e_2()
