@@ -48,8 +48,8 @@ public abstract class ComposerImpl extends app.compose.ComposerImpl {
         return getCurrentCompositionLocalMap();
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocals() {
-        return getCurrentCompositionLocalMap();
+    public final CompositionContext currentCompositionLocals() {
+        return (CompositionContext) getCurrentCompositionLocalMap();
     }
 
     public final androidx.compose.runtime.CompositionLocalMap getCompositionLocals() {

@@ -58,6 +58,7 @@ public final class b_2 {
     public static i1.f_2 h_2;
     private static i1.f_2 closeIcon;
     private static i1.f_2 favoriteIcon;
+    private static i1.f_2 listIcon;
 
     /** HorizontalPager(pageSpacing, ..., state, ..., pageContent, ..., modifier, userScrollEnabled): every page is composed. */
     public static void c(float pageSpacing, int changed, int changed1, Object pageSize, a0.m0_2 state, m0.l_2 composer,
@@ -84,5 +85,13 @@ public final class b_2 {
             favoriteIcon = new i1.f_2("Filled.Favorite");
         }
         return favoriteIcon;
+    }
+
+    /** Icons.Filled.List (the player's EPG button). */
+    public static i1.f_2 x() {
+        if (listIcon == null) {
+            listIcon = new i1.f_2("Filled.List");
+        }
+        return listIcon;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose Foundation's rowMeasurePolicy (a readable alias name), handing on to w.m0_2.a.
+package arrangement;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static measure.MeasurePolicy measurePolicy(Arrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+            androidx.compose.runtime.Composer composer) {
+        return w.m0_2.a(arrangement, alignment, composer);
+    }
+}
