@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose Animation's top-level functions (a readable alias name): rememberInfiniteTransition,
-// animateFloat, infiniteRepeatable, tween. Remembered in the composition; the values hold still headless.
+// animateFloat, infiniteRepeatable, tween, createTransitionAnimation. Remembered in the composition; the values hold still headless.
 package animation;
 
 public final class AnimationSpecKt {
@@ -32,5 +32,12 @@ public final class AnimationSpecKt {
     /** tween(durationMillis, delayMillis, easing) with its defaults mask. */
     public static Object tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return new Object[]{durationMillis, delayMillis, easing};
+    }
+
+    /** createTransitionAnimation(transition, initialValue, targetValue, spec, converter): headless the value is at its target at once. */
+    public static TransitionValue createTransitionAnimation(Transition transition, Object initialValue, Object targetValue, AnimationSpec spec,
+            ValueConverter converter, androidx.compose.runtime.Composer composer) {
+        return (TransitionValue) androidx.compose.runtime.ComposerImpl.withCurrent((androidx.compose.runtime.ComposerImpl) composer,
+                () -> androidx.compose.runtime.EffectsKt.rememberUpdatedState(targetValue));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's ParcelableSnapshotMutableState: the class mutableStateOf returns.
 package m0;
 
-public abstract class c1_2<T> implements v0_2<T>, MutableState<T>, app.runtime.MutableState<T>, runtime.BooleanState<T> {
+public abstract class c1_2<T> implements v0_2<T>, MutableState<T>, app.runtime.MutableState<T>, runtime.BooleanState<T>,
+        animation.TransitionValue<T> {
 }

@@ -7,6 +7,9 @@ public abstract class ComposerImpl implements Composer, compose.Composer, runtim
     public boolean inserting;
     public int compoundKeyHash;
 
+    /** The current composition locals, typed as the persistent map they are. */
+    public abstract androidx.compose.runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap();
+
     public final void startReplaceGroup(int key) {
         startReplaceableGroup(key);
     }

@@ -279,7 +279,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
                             UiUtils.ClickableLabel(
                                     "Continuar",
-                                    new MultiActionLambda(scopeHolder, state, context, route),
+                                    new MultiActionLambda((q9.e_2) scopeHolder, state, context, route),
                                     ColorCompanion.fromArgb(4278221567L),
                                     null,
                                     composerImpl,

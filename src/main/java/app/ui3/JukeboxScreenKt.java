@@ -31,4 +31,32 @@ public final class JukeboxScreenKt {
             };
         }
     }
+
+    /**
+     * The jukebox's letter bar: a row with one button per letter; the selected letter shows in
+     * the jukebox accent colour, and a click hands the letter to onSelect.
+     */
+    public static final void LetterBar(java.util.List letters, String selected, functions.ComposeFunction1 onSelect, ui.Modifier modifier,
+            runtime.Composer composer, int changed) {
+        m0.p_2 comp = (m0.p_2) composer;
+        comp.W(-1745260311);
+        androidx.compose.foundation.layout.LayoutsKt.emitLayout(comp, "Row", modifier == null ? y0.l_2.a : modifier, () -> {
+            for (Object item : letters) {
+                String letter = String.valueOf(item);
+                long color = letter.equals(selected) ? e1.j0_2.d(4278246620L) : e1.t_2.f;
+                androidx.compose.material3.Material3Kt.clickableLayout(comp, "Button", y0.l_2.a, () -> {
+                    onSelect.invoke(letter);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, () -> {
+                    k0.d4_2.b(letter, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        m0.k1_2 scope = comp.v();
+        if (scope != null) {
+            scope.d = new app.ui2.ScreenContent(letters, selected, onSelect, modifier, changed);
+        }
+    }
 }
