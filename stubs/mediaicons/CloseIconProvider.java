@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose Material's filled icons under a grab-bag name the code uses: skip-next (built in app.core2.CloseIconProvider) and subtitles.
+// Stand-in for Jetpack Compose Material's filled icons under a grab-bag name the code uses: skip-next and subtitles.
 package mediaicons;
 
 import androidx.compose.material.icons.Icons;
@@ -8,7 +8,7 @@ public final class CloseIconProvider {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector getSkipNextIcon() {
-        return app.core2.CloseIconProvider.getSkipNextIcon();
+        return androidx.compose.material.icons.filled.SkipNextKt.getSkipNext(Icons.Filled.INSTANCE);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector getSubtitlesIcon() {

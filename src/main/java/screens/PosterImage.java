@@ -25,7 +25,10 @@ public final class PosterImage {
         });
         m0.k1_2 scope = comp.v();
         if (scope != null) {
-            scope.d = new app.ui2.ScreenContent(first, second, third, onClick, 0);
+            scope.d = (b9.e_2) (nextComposer, ignored) -> {
+                PosterInfo(first, second, third, onClick, (runtime.Composer) nextComposer, changed | 1);
+                return p8.o_2.a;
+            };
         }
     }
 }

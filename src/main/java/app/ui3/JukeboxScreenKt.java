@@ -34,7 +34,8 @@ public final class JukeboxScreenKt {
 
     /**
      * The jukebox's letter bar: a row with one button per letter; the selected letter shows in
-     * the jukebox accent colour, and a click hands the letter to onSelect.
+     * the jukebox accent colour, and a click hands the letter to onSelect (ScreenContent variant 3 is
+     * the same restart).
      */
     public static final void LetterBar(java.util.List letters, String selected, functions.ComposeFunction1 onSelect, ui.Modifier modifier,
             runtime.Composer composer, int changed) {
@@ -56,7 +57,10 @@ public final class JukeboxScreenKt {
         });
         m0.k1_2 scope = comp.v();
         if (scope != null) {
-            scope.d = new app.ui2.ScreenContent(letters, selected, onSelect, modifier, changed);
+            scope.d = (b9.e_2) (nextComposer, ignored) -> {
+                LetterBar(letters, selected, onSelect, modifier, (runtime.Composer) nextComposer, changed | 1);
+                return p8.o_2.a;
+            };
         }
     }
 }
