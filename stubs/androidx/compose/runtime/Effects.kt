@@ -58,8 +58,9 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
 }
 
 /** Typed as the most derived of the state's alias names, so Kotlin callers hand it to a parameter of any of them. */
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): m0.MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    ObjectSnapshotState(value, policy as SnapshotMutationPolicy<Any?>) as m0.MutableState<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy.INSTANCE as SnapshotMutationPolicy<T>
