@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): w = Kotlin's to, n = collectIsFocusedAsState; the Compose member
-// e = LazyRow, c = LazyColumn, a = BorderStroke(width, color).
+// e = LazyRow, c = LazyColumn, a = BorderStroke(width, color), b = BoxWithConstraints.
 package p8;
 
 import androidx.compose.foundation.lazy.LazyKt;
@@ -41,5 +41,13 @@ public final class l_2 {
     /** collectIsFocusedAsState() of an interaction source. */
     public static m0.v0_2 n(v.j_2 source, m0.l_2 composer, int changed) {
         return core.ButtonKt.collectIsFocusedAsState(source, composer, changed);
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with its defaults mask; the
+     *  content gets the neutral constraints' scope. */
+    public static void b(y0.o_2 modifier, Object contentAlignment, Object content, m0.l_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.emitLayout(composer, "Box", modifier == null ? y0.l_2.a : modifier, () -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
