@@ -27,7 +27,7 @@ public class t_2 extends Color {
 
     /** Boxes a packed colour. */
     public static t_2 a(long packed) {
-        return new app.graphics.Color(packed);
+        return new graphics.ColorValue(packed);
     }
 
     /** copy(alpha = alpha). */

@@ -5,7 +5,7 @@ public final class LayoutNodeFactory {
     private LayoutNodeFactory() {
     }
 
-    public static app.ui.lambda.ComposableLambda h(androidx.compose.ui.Modifier modifier) {
+    public static u0.ComposableLambda h(androidx.compose.ui.Modifier modifier) {
         return u0_2.h(modifier);
     }
 }

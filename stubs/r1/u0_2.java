@@ -7,7 +7,7 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    public static app.ui.lambda.ComposableLambda h(androidx.compose.ui.Modifier modifier) {
+    public static u0.ComposableLambda h(androidx.compose.ui.Modifier modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> update = (updater, composer, changed) -> {
             m0.q_2.U(t1.i_2.c, modifier, (m0.l_2) composer);
             return kotlin.Unit.INSTANCE;

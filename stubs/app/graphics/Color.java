@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's Color (another name): the last link of the boxed Color chain
+// Stand-in for Jetpack Compose UI's Color (another name): a link of the boxed Color chain (graphics.ColorValue is the last)
 // (every boxed colour is one), and named colours as packed values.
 package app.graphics;
 

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposerImpl extends m0.p_2 {
+public class ComposerImpl extends support.compose.ComposerImpl {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     /** The composer of the composition running on this thread, if any. */

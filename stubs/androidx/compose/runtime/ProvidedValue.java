@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ProvidedValue.
 package androidx.compose.runtime;
 
-public class ProvidedValue<T> {
+public class ProvidedValue<T> extends support.compose.ProvidedValue {
     public final CompositionLocal<T> compositionLocal;
     public final T value;
 

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose Foundation's BorderStroke (a readable alias name in the obfuscated package).
+package s;
+
+public class BorderStroke extends support.border.BorderStroke {
+    public BorderStroke(float width, long color) {
+        super(width, color);
+    }
+}

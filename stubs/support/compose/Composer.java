@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Composer (a readable alias name).
+package support.compose;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's ProvidedValue (a readable alias name): the base of androidx.compose.runtime.ProvidedValue.
+package support.compose;
+
+public abstract class ProvidedValue {
+}
