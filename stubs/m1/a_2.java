@@ -38,6 +38,11 @@ public final class a_2 {
         composer.end(d);
     }
 
+    /** remember { MutableInteractionSource() }'s creation step: the source, remembered. */
+    public static Object D(Composer composer) {
+        return shared.ComposerUtils.createInteractionSource(composer);
+    }
+
     /** An outlined string concatenation: a + b. */
     public static String z(String a, String b) {
         return a + b;

@@ -21,6 +21,11 @@ public final class l_2 {
         });
     }
 
+    /** collectIsFocusedAsState(source). */
+    public static m0.BooleanState n(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.Composer composer, int changed) {
+        return core.ButtonKt.collectIsFocusedAsState(source, composer, changed);
+    }
+
     public static s.m_2 a(float width, long color) {
         return new s.m_2(width, color);
     }

@@ -2,6 +2,5 @@
 // is one, and so passes as each other name the code uses.
 package y0;
 
-public interface f_2 extends androidx.compose.ui.Alignment.Vertical, ui.VerticalAlignment, modifiers.VerticalAlignment,
-        y0.VerticalAlignment {
+public interface f_2 extends androidx.compose.ui.Alignment.Vertical, ui.VerticalAlignment, modifiers.VerticalAlignment {
 }

@@ -17,6 +17,11 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
+    /** b on a chain held under the y0.Modifier name. */
+    public static y0.o_2 b(y0.Modifier modifier, long color, Object shape) {
+        return b(y0.o_2.of(modifier), color, shape);
+    }
+
     public static y0.o_2 b(y0.o_2 modifier, long color, Object shape) {
         return modifier.i(new NeutralElement("background", color, shape));
     }

@@ -30,6 +30,11 @@ public final class a_2 {
         return pad(modifier, start, top, end, bottom);
     }
 
+    /** n on a chain held under the y0.Modifier name. */
+    public static y0.o_2 n(y0.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return n(y0.o_2.of(modifier), start, top, end, bottom, defaults);
+    }
+
     public static y0.o_2 n(y0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return pad(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);

@@ -15,4 +15,9 @@ public final class b_2 {
     public y0.o_2 a(y0.o_2 modifier, y0.f_2 alignment) {
         return (y0.o_2) RowScopeInstance.INSTANCE.align(modifier, alignment);
     }
+
+    /** align with a box alignment under its other name. */
+    public y0.o_2 a(y0.o_2 modifier, y0.VerticalAlignment alignment) {
+        return (y0.o_2) BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
 }

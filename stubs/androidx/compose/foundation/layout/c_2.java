@@ -34,6 +34,11 @@ public final class c_2 {
         return o2(LayoutModifiersKt.fillMaxHeight(modifier, fraction));
     }
 
+    /** l on a chain held under the y0.Modifier name. */
+    public static y0.o_2 l(y0.Modifier modifier, float size) {
+        return l(y0.o_2.of(modifier), size);
+    }
+
     public static y0.o_2 l(y0.o_2 modifier, float size) {
         return o2(LayoutModifiersKt.size(modifier, new Dp(size)));
     }
