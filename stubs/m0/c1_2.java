@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's ParcelableSnapshotMutableState: the class mutableStateOf returns.
 package m0;
 
-public abstract class c1_2<T> implements BooleanState<T>, MutableState<T> {
+public abstract class c1_2<T> implements BooleanState<T>, MutableState<T>, snapshots.StateObject {
 }

@@ -2,5 +2,9 @@
 // items as a lazy list's.
 package y;
 
-public interface j_2 extends x.e_2 {
+public interface j_2 extends x.e_2, lazygrid.LazyGridScope {
+    @Override
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        z(count, key, contentType, itemContent);
+    }
 }

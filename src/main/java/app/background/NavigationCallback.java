@@ -3,7 +3,7 @@ package app.background;
 import android.content.Context;
 
 import app.actions.LabeledOption;
-import app.actions.forgetPasswordScreen;
+import app.actions.EmptyList;
 import app.core.ListContentLambda;
 import app.core.LocalPlayerLauncher;
 import app.nav.WebNavigator;
@@ -33,7 +33,7 @@ import support.base.Unit;
 import support.collections.Intrinsics;
 import support.collections.Lambda;
 import support.functions.ComposeFunction1;
-import support.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.zentevex.android.model.PanelSection;
 import com.zentevex.android.network.Xm3uRepository;
@@ -330,7 +330,7 @@ public final class NavigationCallback extends Lambda implements ComposeFunction1
                     if (num != null) {
                         int i = num.intValue();
                         MutableState selection = (MutableState) this.thirdParam;
-                        forgetPasswordScreen.writeIntState(selection, i);
+                        EmptyList.writeIntState(selection, i);
                     }
                     return Unit.INSTANCE;
                 }

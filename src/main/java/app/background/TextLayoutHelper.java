@@ -1,0 +1,23 @@
+package app.background;
+
+import geometry.Rect;
+import input.TransformedText;
+import layout.MeasureScope;
+
+/**
+ * Text layout helpers of the text field.
+ */
+public final class TextLayoutHelper {
+    private TextLayoutHelper() {
+    }
+
+    /**
+     * The cursor's rectangle inside the scroller. Glyph positions come from a renderer's text
+     * layout; without one the cursor sits at the start edge (the right edge of a right-to-left
+     * field of the given width), one pixel wide.
+     */
+    public static Rect cursorRect(MeasureScope scope, int cursorOffset, TransformedText transformedText, Object layoutResult, boolean rtl, int width) {
+        float left = rtl ? width - 1 : 0.0f;
+        return new Rect(left, 0.0f, left + 1, 0.0f);
+    }
+}

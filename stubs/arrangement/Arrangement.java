@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose Foundation's Arrangement.Horizontal (a readable alias name): arrange places children, a
+// renderer's job (headless the positions stay as given).
+package arrangement;
+
+public interface Arrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+    default void arrange(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI's Placeable (a readable alias name): its measured width and height (measuring is a renderer's concern).
+package layout;
+
+public abstract class Placeable extends r1.p0_2 {
+    public int width;
+    public int height;
+}

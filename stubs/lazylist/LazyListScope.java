@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose Foundation's LazyListScope (a readable alias name): items(count, key, contentType,
+// itemContent) with a composable lambda, as x.e_2's z.
+package lazylist;
+
+public interface LazyListScope {
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        ((x.e_2) this).z(count, key, contentType, itemContent);
+    }
+}
