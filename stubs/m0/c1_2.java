@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's ParcelableSnapshotMutableState: the class mutableStateOf returns.
 package m0;
 
-public abstract class c1_2<T> implements BooleanState<T>, MutableState<T>, snapshots.StateObject {
+public abstract class c1_2<T> implements BooleanState<T>, MutableState<T>, app.runtime.MutableState<T>, snapshots.StateObject {
 }

@@ -4,7 +4,7 @@ package support.border;
 import androidx.compose.ui.graphics.Packed;
 import androidx.compose.ui.unit.Dp;
 
-public class BorderStroke extends androidx.compose.foundation.BorderStroke {
+public class BorderStroke extends foundation.BorderStroke {
     public final float width;
     public final androidx.compose.ui.graphics.Brush brush;
 

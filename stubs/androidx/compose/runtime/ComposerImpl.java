@@ -380,7 +380,7 @@ public class ComposerImpl extends support.compose.ComposerImpl {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals.peek();
     }
 

@@ -56,9 +56,9 @@ interface BoxWithConstraintsScope : BoxScope {
     val minHeight: Dp get() = Dp(0f)
 }
 
-object BoxScopeInstance : w.p_2
+object BoxScopeInstance : w.p_2, layout.BoxWithConstraintsScope
 object RowScopeInstance : w.n0_2
-object ColumnScopeInstance : w.r_2
+object ColumnScopeInstance : w.r_2, layout.CardScope
 
 @JvmField val BoxPolicy: r1.h0 = NamedMeasurePolicy("Box")
 @JvmField val RowPolicy: r1.h0 = NamedMeasurePolicy("Row")
@@ -109,7 +109,7 @@ fun BoxWithConstraints(
     emitLayout(null, "Box", modifier) { BoxScopeInstance.content() }
 }
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : w.h0 {
+class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : w.h0 {
     /** b = the top padding in dp. */
     @JvmField val b: Float = top.value
 
