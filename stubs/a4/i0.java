@@ -47,4 +47,9 @@ public final class i0 {
     public static String u(StringBuilder sb, int value, char suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** remember { FocusRequester() }'s creation step: the requester, remembered. */
+    public static c1.l_2 r(androidx.compose.runtime.Composer composer) {
+        return (c1.l_2) app.dispatch.HashUtils.createFocusRequester(composer);
+    }
 }

@@ -8,4 +8,9 @@ public class i_2 extends androidx.compose.ui.text.style.TextAlign {
         super(value);
         this.a = value;
     }
+
+    /** TextAlign.Center. */
+    public static i_2 a() {
+        return new i_2(3);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose member
-// e = LazyRow, a = BorderStroke(width, color).
+// e = LazyRow, c = LazyColumn, n = collectIsFocusedAsState, a = BorderStroke(width, color).
 package p8;
 
 import androidx.compose.foundation.lazy.LazyKt;
@@ -19,6 +19,14 @@ public final class l_2 {
             ((Function1) content).invoke(scope);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, content) with its defaults mask (t6.u_2's q). */
+    public static void c(y0.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, m0.l_2 composer, int changed, int defaults) {
+        t6.u_2.q(modifier == null ? y0.l_2.a : modifier, state, contentPadding, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 
     /** collectIsFocusedAsState(source). */

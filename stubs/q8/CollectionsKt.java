@@ -8,6 +8,14 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
+    public static boolean K(java.util.Collection collection, Iterable elements) {
+        return r_2.K(collection, elements);
+    }
+
+    public static List n0(Iterable iterable, java.util.Comparator comparator) {
+        return r_2.n0(iterable, comparator);
+    }
+
     public static boolean N(Iterable iterable, Object element) {
         return r_2.N(iterable, element);
     }

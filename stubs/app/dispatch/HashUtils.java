@@ -31,7 +31,7 @@ public class HashUtils {
 
     /** remember { FocusRequester() }'s creation step: the requester, remembered. */
     public static Object createFocusRequester(androidx.compose.runtime.Composer composer) {
-        focus.Action requester = new focus.Action();
+        focus.Action requester = new c1.l_2();
         composer.updateRememberedValue(requester);
         return requester;
     }

@@ -5,16 +5,16 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import m0.MutableState;
 import androidx.compose.runtime.State;
 
 import app.ui2.ScreenContent;
 import app.ui.compose.ComposeSlotLambda;
 import callbacks.IndexedTextContent;
 import com.zentevex.android.util.DeviceUtils;
-import handlers.ActionLambda;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import app.pager.ActionLambda;
+import q8.CollectionsKt;
+import support.collections.Intrinsics;
 import app.nav.NavRouteLambda;
 import app.core.LocalPlayerLauncher;
 import app.schedule.RecordingFiles;
@@ -83,7 +83,7 @@ public abstract class RecordingsScreen {
             Object recordings = composerImpl.M();
             if (refreshChanged || recordings == empty) {
                 Intrinsics.f("context", context);
-                File recordingsDir = RecordingFiles.recordingsDir(context);
+                File recordingsDir = RecordingFiles.getRecordingRoot(context);
                 q8.t_2 emptyList = q8.t_2.l;
                 recordings = emptyList;
                 // With no recordings directory, the screen shows the empty state and nothing is
@@ -160,7 +160,7 @@ public abstract class RecordingsScreen {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    String category = ((RecordingManifest) item).category;
+                    String category = ((RecordingManifest) item).sectionTitle;
                     // recordings without a category are listed under the live TV group
                     String key = "TV en Vivo";
                     if (category != null) {
@@ -434,7 +434,7 @@ public abstract class RecordingsScreen {
                 }
                 composerImpl.r(false);
                 k0.n_2.a((b9.a_2) dismissError, u0.f_2.b(composerImpl, 869278, new k0.q_2(error, 9)), null, null,
-                        HomeComposables.errorTitleComposable,
+                        HomeComposables.cardComposable,
                         u0.f_2.b(composerImpl, -144351111, new DialogTextContent(errorMessage, 0, (byte) 0)), null, dialogColor,
                         0L, white, dialogTextColor, 0.0F, null, composerImpl, 102432816, 54, 12956);
             }
@@ -459,7 +459,7 @@ public abstract class RecordingsScreen {
                 k0.n_2.a((b9.a_2) dismissSelected,
                         u0.f_2.b(composerImpl, -261044002, new ScreenContent(context, selected, selectedRecording, refreshState, 4)),
                         null, u0.f_2.b(composerImpl, 77459168, new k0.q_2(selectedRecording, 10)),
-                        HomeComposables.detailsTitleComposable,
+                        HomeComposables.emptyComposable,
                         u0.f_2.b(composerImpl, 585213923, new IndexedTextContent(5, selected)), null, dialogColor, 0L, white,
                         dialogTextColor, 0.0F, null, composerImpl, 102435888, 54, 12948);
             }
@@ -612,7 +612,7 @@ public abstract class RecordingsScreen {
                 m1.a_2.G(infoHash, composerImpl, infoHash, setCompositeHash);
             }
             m1.a_2.L(composerImpl, infoContent, composerImpl, zero, 2058660585);
-            String title = recordingManifest.title;
+            String title = recordingManifest.programTitle;
             // A null title shows as an empty line rather than failing.
             String titleText = title == null ? "" : title;
             long white = e1.t_2.f;
@@ -629,7 +629,7 @@ public abstract class RecordingsScreen {
             q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
             // startTime is treated as seconds since the epoch and multiplied into milliseconds for
             // Date. For example, 90 becomes 90000 ms.
-            Date date = new Date(recordingManifest.startTime * 1000);
+            Date date = new Date(recordingManifest.startTimestamp * 1000);
             String dateText = dateFormat.format(date);
             Intrinsics.e("format(...)", dateText);
             k0.d4_2.b(dateText, null, e1.t_2.d, UiUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456,
