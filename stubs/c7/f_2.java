@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), and text's TextRange constructor (h).
+// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), and text's TextRange constructor (h); z is Icons.Filled.PlayArrow.
 package c7;
 
 import android.view.View;
@@ -58,5 +58,15 @@ public final class f_2 {
     /** TextRange(start, end): start in the high 32 bits, end in the low 32. */
     public static long h(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    private static i1.f_2 playArrow;
+
+    // Icons.Filled.PlayArrow
+    public static i1.f_2 z() {
+        if (playArrow == null) {
+            playArrow = new vector.ImageVector("Filled.PlayArrow", java.util.Collections.emptyList());
+        }
+        return playArrow;
     }
 }

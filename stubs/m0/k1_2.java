@@ -1,6 +1,10 @@
-// Stand-in for Jetpack Compose's RecomposeScopeImpl (d = the restart lambda).
+// Stand-in for Jetpack Compose's RecomposeScopeImpl (d = the restart lambda; d(block) = updateScope).
 package m0;
 
 public abstract class k1_2 extends app.runtime.RecomposeScope {
     public Object d;
+
+    public void d(Object block) {
+        this.d = block;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type.
+// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type, U Icons.Outlined.StarOutline, A Material3's cardColors.
 package m1;
 
 import kotlin.jvm.functions.Function1;
@@ -25,5 +25,20 @@ public final class d_2 {
     /** KeyEvent.type of compiled Java: 2 key down, 1 key up, 0 otherwise. */
     public static int V(android.view.KeyEvent event) {
         return androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event);
+    }
+
+    private static i1.f_2 starOutline;
+
+    // Icons.Outlined.StarOutline
+    public static i1.f_2 U() {
+        if (starOutline == null) {
+            starOutline = new vector.ImageVector("Outlined.StarOutline", java.util.Collections.emptyList());
+        }
+        return starOutline;
+    }
+
+    // Material3's CardDefaults.cardColors(containerColor)
+    public static k0.c0_2 A(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return m1.IconHolder.A(containerColor, composer, changed);
     }
 }

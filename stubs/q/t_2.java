@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose Foundation's and UI's image and spacer functions merged into one class
-// (obfuscated name): e Spacer, p painterResource, c Image(painter), d Image(bitmap or vector).
+// (obfuscated name): e Spacer, p painterResource, c Image(painter), d Image(bitmap or vector), q rememberSaveable.
 package q;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -28,5 +28,12 @@ public final class t_2 {
     public static void d(Object image, String contentDescription, y0.o_2 modifier, Object contentScale,
             Object colorFilter, m0.l_2 composer, int changed, int defaults) {
         Material3Kt.emitLeaf(composer, "Image", modifier == null ? y0.l_2.a : modifier, null, contentDescription);
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered like remember, keyed on the inputs. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object q(Object[] inputs, Object saver, Object init, m0.l_2 composer, int changed) {
+        return androidx.compose.runtime.ComposerImpl.withCurrent((androidx.compose.runtime.ComposerImpl) composer,
+                () -> androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) init));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose members,
 // q = LazyColumn, e = LazyListScope.item with its defaults mask, f = LazyGridScope.item, g =
 // LazyListScope.items(count, key, itemContent) with its defaults mask; l = outlined string building,
-// r = Modifier.weight.
+// r = Modifier.weight, k = outlined string concatenation.
 package t6;
 
 import androidx.compose.foundation.lazy.LazyItemScopeInstance;
@@ -52,5 +52,10 @@ public final class u_2 {
     /** RowScope/ColumnScope Modifier.weight(weight) with fill left at true. */
     public static y0.o_2 r(y0.o_2 modifier, float weight) {
         return y0.o_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true));
+    }
+
+    /** An outlined string concatenation: a + b. */
+    public static String k(String a, String b) {
+        return a + b;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from several libraries: a = Activity Compose's BackHandler,
 // S = Kotlin's Throwable.stackTraceToString, A = Compose UI's Modifier.clip, p and q the adult-PIN
-// error and prompt setters (project accessors R8 merged in).
+// error and prompt setters (project accessors R8 merged in); H FontWeight.Bold, N Icons.Filled.StarHalf, c Material3's Card.
 package t6;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -37,5 +37,26 @@ public final class v_2 {
     /** The adult-PIN prompt's setter (app.poster.PosterImage.setPinPromptVisible). */
     public static void q(m0.v0_2 state, boolean visible) {
         app.poster.PosterImage.setPinPromptVisible(state, visible);
+    }
+
+    // FontWeight.Bold
+    public static g2.l_2 H() {
+        return g2.l_2.q;
+    }
+
+    private static i1.f_2 starHalf;
+
+    // Icons.Filled.StarHalf
+    public static i1.f_2 N() {
+        if (starHalf == null) {
+            starHalf = new vector.ImageVector("Filled.StarHalf", java.util.Collections.emptyList());
+        }
+        return starHalf;
+    }
+
+    // Card(modifier, shape, colors, elevation, border, content) with its defaults mask
+    public static void c(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PosterImage.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (Kotlin members; the class also carries Material icons and Divider: F is Icons.Filled.Mic).
+// Stand-in for kotlin.LazyKt (Kotlin members; the class also carries Material icons and Divider: F is Icons.Filled.Mic, G Icons.Filled.Star).
 package u6;
 
 import kotlin.jvm.functions.Function0;
@@ -25,5 +25,15 @@ public final class r_2 {
             mic = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Mic");
         }
         return mic;
+    }
+
+    private static i1.f_2 star;
+
+    // Icons.Filled.Star
+    public static i1.f_2 G() {
+        if (star == null) {
+            star = new vector.ImageVector("Filled.Star", java.util.Collections.emptyList());
+        }
+        return star;
     }
 }

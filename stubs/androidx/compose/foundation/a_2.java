@@ -17,11 +17,6 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    /** b on a chain held under the y0.Modifier name. */
-    public static y0.o_2 b(y0.Modifier modifier, long color, Object shape) {
-        return b(y0.o_2.of(modifier), color, shape);
-    }
-
     public static y0.o_2 b(y0.o_2 modifier, long color, Object shape) {
         return modifier.i(new NeutralElement("background", color, shape));
     }
@@ -29,6 +24,11 @@ public final class a_2 {
     /** background(color, shape) on a chain typed under another Modifier name. */
     public static y0.o_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return b(y0.o_2.of(modifier), color, shape);
+    }
+
+    /** background(brush). */
+    public static y0.o_2 a(y0.o_2 modifier, Object brush) {
+        return a(modifier, brush, e1.p1_2.INSTANCE, 0);
     }
 
     /** background(color). */

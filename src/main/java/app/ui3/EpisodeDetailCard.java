@@ -348,7 +348,7 @@ public final class EpisodeDetailCard extends c9.m_2 implements b9.f_2 {
                     boolean changed = composer.f(progressKey);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == m0.k_2.a) {
-                        rememberedValue = new FloatProviderLambda(progress, 1);
+                        rememberedValue = new ConstantFloatProvider(progress, 1);
                         composer.g0(rememberedValue);
                     }
                     composer.r(false);

@@ -15,13 +15,13 @@ import p8.Unit;
  * is not stored.
  */
 public final class EpisodeItemContent extends Lambda implements Function2 {
-    public final PlaybackCallback $callback;
+    public final b9.a_2 $callback;
     public final Episode $episode;
     public final boolean $isCurrent;
     public final double $progress;
     public final String $subtitle;
 
-    public EpisodeItemContent(Episode episode, String str, boolean z, double d, PlaybackCallback playbackHandle, int i) {
+    public EpisodeItemContent(Episode episode, String str, boolean z, double d, b9.a_2 playbackHandle, int i) {
         super(2);
         this.$episode = episode;
         this.$subtitle = str;

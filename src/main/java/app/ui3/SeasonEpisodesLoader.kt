@@ -1,5 +1,7 @@
 package app.ui3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.zentevex.android.model.Episode
@@ -16,7 +18,12 @@ class SeasonEpisodesLoader(
     private val seasonsState: MutableState<List<Season>>,
     private val episodesBySeason: MutableState<Map<String, List<Episode>>>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, selectedSeasonState: MutableState<Int?>, seasonsState: MutableState<List<Season>>, episodesBySeason: MutableState<Map<String, List<Episode>>>, loadingState: MutableState<Boolean>, completion: Continuation<*>?) : this(context, selectedSeasonState, seasonsState, episodesBySeason, loadingState)
+
+    // Java callers launch it as a LaunchedEffect block: it runs the load below.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val seasonNum = selectedSeasonState.value ?: return
         // A season already in the map is not fetched again; an unknown season number returns

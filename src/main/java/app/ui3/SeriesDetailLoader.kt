@@ -1,5 +1,7 @@
 package app.ui3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
@@ -28,7 +30,12 @@ class SeriesDetailLoader(
     private val selectedSeasonNumber: MutableState<Int?>,
     private val seriesState: MutableState<Series>,
     private val episodeState: MutableState<Episode?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, series: Series, onSeasonMatched: FocusRequester, onSeasonMismatch: FocusRequester, onLoadFailed: FocusRequester, seasons: MutableState<List<Season>>, status: MutableState<Map<String, List<Episode>>>, loading: MutableState<Boolean>, selectedSeasonNumber: MutableState<Int?>, seriesState: MutableState<Series>, episodeState: MutableState<Episode?>, completion: Continuation<*>?) : this(context, series, onSeasonMatched, onSeasonMismatch, onLoadFailed, seasons, status, loading, selectedSeasonNumber, seriesState, episodeState)
+
+    // Java callers launch it as a LaunchedEffect block: it runs the load below.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // When returning from an episode, the flag keeps the earlier seasons and episode map so
         // the screen does not flash empty.

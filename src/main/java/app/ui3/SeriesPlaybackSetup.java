@@ -126,7 +126,7 @@ public final class SeriesPlaybackSetup extends c9.m_2 implements b9.a_2 {
                 // Subtitles are stored as JSON, and as null when the episode has none.
                 String json = next.getSubtitles() != null ? new Gson().toJson(next.getSubtitles()) : null;
                 // mask 32 leaves the sixth argument at its default
-                arrayList.add(new EpisodeNavigationHolder.EpisodeInfo(next.getId(), "", next.getTitle(), json, next.getEpisodeNum(), null, 32, null));
+                arrayList.add(new EpisodeNavigationHolder.EpisodeInfo(next.getId(), "", next.getTitle(), json, next.getEpisodeNum(), null));
             }
             EpisodeNavigationHolder.INSTANCE.setup(this.$series.getName(), arrayList, i, (Integer) this.$seasonNumberState.getValue());
         }

@@ -272,12 +272,12 @@ public abstract class SeriesDetailScreenKt {
         String loadKey = series.getSeriesId();
         // The series load effect is keyed only on the series id; it reruns for a new series but
         // not when the same series is recomposed with other fields.
-        m0.q_2.d(new LoadSeriesEffect(context, series, seasonFocus, episodeFocus, closeFocus, seasonsState,
+        m0.q_2.d(new SeriesDetailLoader(context, series, seasonFocus, episodeFocus, closeFocus, seasonsState,
                 episodesBySeasonState, loadingState, selectedSeasonState, seriesState, selectedEpisodeState, null),
                 loadKey, composerImpl);
         Integer seasonForEpisodes = readInteger(selectedSeasonState);
         List seasons = (List) seasonsState.getValue();
-        LoadSeasonEffect loadSeasonEffect = new LoadSeasonEffect(context, selectedSeasonState, seasonsState,
+        SeasonEpisodesLoader loadSeasonEffect = new SeasonEpisodesLoader(context, selectedSeasonState, seasonsState,
                 episodesBySeasonState, episodesLoadingState, null);
         // Episode loading is keyed on both the selected season and the season list, so it runs
         // again once seasons arrive as well as when the user picks another season.
@@ -378,7 +378,7 @@ public abstract class SeriesDetailScreenKt {
             boolean dialogStateChanged = composerImpl.f(dialogVisibleState);
             Object dismissDialogSlot = composerImpl.M();
             if (dialogStateChanged || dismissDialogSlot == empty) {
-                dismissDialogSlot = new ToggleStateAction(dialogVisibleState, 25);
+                dismissDialogSlot = new ToggleStateAction((m0.MutableState) dialogVisibleState, 25);
                 composerImpl.g0(dismissDialogSlot);
             }
             composerImpl.u();
@@ -387,11 +387,11 @@ public abstract class SeriesDetailScreenKt {
                     new DialogConfirmContent(dialogFocus, context, series, dialogVisibleState, dialogEpisodeState,
                     seriesState, episodesBySeasonState, dialogTextState, selectedSeasonState, dialogTargetState,
                     onPlayEpisode, dialogTimeState));
-            DialogDismissContent dismissContent = new DialogDismissContent(context, series, dialogVisibleState,
+            SeriesDetailContent dismissContent = new SeriesDetailContent(context, series, dialogVisibleState,
                     dialogEpisodeState, seriesState, episodesBySeasonState, dialogTextState, selectedSeasonState,
                     dialogTargetState, onPlayEpisode);
             k0.n_2.a(dismissDialog, confirmContent, null, u0.f_2.b(composerImpl, 921152444, dismissContent),
-                    SeriesDetailSingletons.dialogIcon, SeriesDetailSingletons.dialogTitle, null, dialogColor, 0L,
+                    ComposableLambdas4.RESUME_EPISODE_LAMBDA, ComposableLambdas4.CONTINUE_PROMPT_LAMBDA, null, dialogColor, 0L,
                     titleColor, textColor, 0.0F, null, composerImpl, 102435888, 54, 12948);
         }
         composerImpl.u();
@@ -523,7 +523,7 @@ public abstract class SeriesDetailScreenKt {
         if (hasMultiAudio != 0) {
             q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.o(modifier, 12));
             long badgeColor = e1.j0_2.d(4280854341L);
-            k0.w2_2.a(null, d0.e_2.b(4), badgeColor, 0L, 0.0F, 0.0F, null, SeriesDetailSingletons.multiAudioBadge,
+            k0.w2_2.a(null, d0.e_2.b(4), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas4.DOUBLE_AUDIO_LAMBDA,
                     composerImpl, 12583296, 121);
         }
         composerImpl.u();
@@ -535,7 +535,7 @@ public abstract class SeriesDetailScreenKt {
         if (readSeries(seriesState).isRestricted()) {
             q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             long badgeColor = e1.j0_2.d(4292030255L);
-            k0.w2_2.a(null, d0.e_2.b(4), badgeColor, 0L, 0.0F, 0.0F, null, SeriesDetailSingletons.restrictedBadge,
+            k0.w2_2.a(null, d0.e_2.b(4), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas4.RESTRICTED_DEMO_LAMBDA,
                     composerImpl, 12583296, 121);
         }
         composerImpl.u();
@@ -613,13 +613,13 @@ public abstract class SeriesDetailScreenKt {
                 | composerImpl.f(seasonFocus);
         Object favoriteNeighborsSlot = composerImpl.M();
         if (favoriteNeighborsChanged || favoriteNeighborsSlot == empty) {
-            favoriteNeighborsSlot = new FocusNeighbors(favoriteFocus, closeFocus, seasonFocus, 0);
+            favoriteNeighborsSlot = new FocusPropertiesAction(favoriteFocus, closeFocus, seasonFocus, 0);
             composerImpl.g0(favoriteNeighborsSlot);
         }
         composerImpl.u();
         y0.o_2 favoriteClickable = androidx.compose.foundation.b_2.b(androidx.compose.foundation.a_2.e(
                 androidx.compose.ui.focus.a_2.a(favoriteModifier, (b9.c_2) favoriteNeighborsSlot), favoriteInteraction,
-                null, false, null, new SeriesClickActions(context, seriesState, 3), 28), false, favoriteInteraction, 1);
+                null, false, null, new SettingsActionHandler(context, seriesState, 3), 28), false, favoriteInteraction, 1);
         float dp18 = 18;
         y0.o_2 favoriteBoxModifier = androidx.compose.foundation.layout.a_2.k(favoriteClickable, dp18, 10);
         composerImpl.V(733328855);
@@ -678,12 +678,12 @@ public abstract class SeriesDetailScreenKt {
                     | composerImpl.f(episodeFocus);
             Object closeNeighborsSlot = composerImpl.M();
             if (closeNeighborsChanged || closeNeighborsSlot == empty) {
-                closeNeighborsSlot = new FocusNeighbors(closeFocus, favoriteFocus, episodeFocus, 1);
+                closeNeighborsSlot = new FocusPropertiesAction(closeFocus, favoriteFocus, episodeFocus, 1);
                 composerImpl.g0(closeNeighborsSlot);
             }
             composerImpl.u();
             a.a_2.d(onDismiss, androidx.compose.ui.focus.a_2.a(closeModifier, (b9.c_2) closeNeighborsSlot), false, null,
-                    closeInteraction, SeriesDetailSingletons.closeButtonContent, composerImpl, 221184, 12);
+                    closeInteraction, ComposableLambdas4.CLOSE_BUTTON_LAMBDA, composerImpl, 221184, 12);
         }
         composerImpl.u();
         composerImpl.u();
@@ -1039,7 +1039,7 @@ public abstract class SeriesDetailScreenKt {
         if (DeviceUtils.INSTANCE.showBackButtons()) {
             a.a_2.d(onDismiss,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(modifier,
-                    boxAlignment), dp16), false, null, null, SeriesDetailSingletons.backButtonContent, composerImpl,
+                    boxAlignment), dp16), false, null, null, ComposableLambdas4.DEVICE_SUSPENDED_LAMBDA, composerImpl,
                     196608, 28);
         }
         composerImpl.u();
@@ -1108,7 +1108,7 @@ public abstract class SeriesDetailScreenKt {
      * Progress is passed to the card content as given; this method does not range-check it.
      */
     public static final void EpisodeCard(Episode episode, String fallbackImageUrl, boolean isSelected, double progress,
-            PlaybackCallback onClick, m0.l_2 composer, int i) {
+            b9.a_2 onClick, m0.l_2 composer, int i) {
         m0.p_2 composerImpl = (m0.p_2) composer;
         composerImpl.W(-1342276482);
         EpisodeInfo info = episode.getInfo();
@@ -1161,11 +1161,11 @@ public abstract class SeriesDetailScreenKt {
         t6.v_2.c(androidx.compose.foundation.b_2.b(androidx.compose.foundation.a_2.e(fillWidth.i(focusModifier),
                 interactionSource, null, false, null, onClick, 28), false, interactionSource, 1), shape, cardColors,
                 null, border, u0.f_2.b(composerImpl, -1609337268,
-                new EpisodeCardContent(progress, episode, imageUrl, isSelected, focused)), composerImpl, 196608, 8);
+                new EpisodeDetailCard(progress, episode, imageUrl, isSelected, focused)), composerImpl, 196608, 8);
         m0.k1_2 scope = composerImpl.v();
         if (scope == null) {
             return;
         }
-        scope.d = new EpisodeCardRecompose(episode, fallbackImageUrl, isSelected, progress, onClick, i);
+        scope.d = new EpisodeItemContent(episode, fallbackImageUrl, isSelected, progress, onClick, i);
     }
 }
