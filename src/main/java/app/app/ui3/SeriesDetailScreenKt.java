@@ -789,7 +789,7 @@ public abstract class SeriesDetailScreenKt {
                     | composerImpl.f(seasonFocus);
             Object seasonListSlot = composerImpl.M();
             if (seasonListChanged || seasonListSlot == empty) {
-                seasonListSlot = new a1.c_2(seasonsState, seasonFocus, selectedSeasonState, 12);
+                seasonListSlot = new app.ui.compose2.TaggedLambda(seasonsState, seasonFocus, selectedSeasonState, 12);
                 composerImpl.g0(seasonListSlot);
             }
             composerImpl.u();
