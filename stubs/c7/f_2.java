@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), and text's TextRange constructor (h); z is Icons.Filled.PlayArrow.
+// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), text's TextRange constructor (h), and kotlinx.coroutines' Channel() (a); z is Icons.Filled.PlayArrow.
 package c7;
 
 import android.view.View;
@@ -68,5 +68,16 @@ public final class f_2 {
             playArrow = new vector.ImageVector("Filled.PlayArrow", java.util.Collections.emptyList());
         }
         return playArrow;
+    }
+
+    /**
+     * Channel(capacity, onBufferOverflow) with the defaults mask of compiled Kotlin: bit 2 leaves
+     * onBufferOverflow at SUSPEND (otherwise 1 suspends, 2 drops the oldest, 3 the latest).
+     */
+    public static n9.g_2<Object> a(int capacity, int onBufferOverflow, int mask) {
+        if ((mask & 2) != 0 || onBufferOverflow == 0) {
+            return new n9.d_2<>(capacity);
+        }
+        return new n9.o_2<>(capacity, onBufferOverflow);
     }
 }

@@ -11,4 +11,6 @@ interface u_2 {
     fun g()
 
     fun t(values: Set<*>): Boolean
+
+    fun q()
 }

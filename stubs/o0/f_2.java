@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's MutableVector (obfuscated name): l content, n size, b add.
 package o0;
 
-public final class f_2 {
+public class f_2 {
     public Object[] l;
     public int n;
 
@@ -14,5 +14,17 @@ public final class f_2 {
             l = java.util.Arrays.copyOf(l, Math.max(16, n * 2));
         }
         l[n++] = element;
+    }
+
+    /** remove(element): drops its first occurrence; false when absent. */
+    public final boolean l(Object element) {
+        for (int i = 0; i < n; i++) {
+            if (java.util.Objects.equals(l[i], element)) {
+                System.arraycopy(l, i + 1, l, i, n - i - 1);
+                l[--n] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -31,7 +31,7 @@ public class HashUtils {
 
     /** remember { FocusRequester() }'s creation step: the requester, remembered. */
     public static Object createFocusRequester(androidx.compose.runtime.Composer composer) {
-        focus.Action requester = new c1.l_2();
+        c1.l_2 requester = new c1.l_2();
         composer.updateRememberedValue(requester);
         return requester;
     }
@@ -44,6 +44,14 @@ public class HashUtils {
     public static void drawCircle(drawscope.DrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }
 
+    /** DrawScope.drawRect (a background fill) with its defaults mask: drawing is a renderer's concern. */
+    public static void drawBackground(drawscope.DrawScope scope, long color, long topLeft, long size, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawPath with its defaults mask: drawing is a renderer's concern. */
+    public static void drawPath(drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path, long color, Object style, int defaults) {
+    }
+
     /** Alias of concat. */
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
         return concat(builder, a, b);
@@ -52,5 +60,13 @@ public class HashUtils {
     /** Alias of closeString. */
     public static String appendAndBuild(StringBuilder sb, Object value, char close) {
         return closeString(sb, value, close);
+    }
+
+    /** new StringBuilder(a).append(b).append(c), left open for further appends. */
+    public static StringBuilder joinParts(String a, String b, String c) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        return sb;
     }
 }

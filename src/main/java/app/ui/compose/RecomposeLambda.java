@@ -2,14 +2,18 @@ package app.ui.compose;
 
 import app.nav.NavRouteLambda;
 import app.schedule.ScheduledItem;
+import app.ui.UiUtils;
 import app.ui3.ScheduleScreenKt;
+
+import dialog.DialogNavigatorImpl;
 
 import java.util.Date;
 
 /**
- * Two-argument composable lambda; kind picks the variant. Kind 6 is the text of the scheduled
- * program's dialog (channel, start time and what is planned for it); kind 7 restarts
- * ScheduleScreenKt.ScheduleScreen with the same back action.
+ * Two-argument composable lambda; kind picks the variant. Kind 0 restarts UiUtils.dialogHost with
+ * the same dialog navigator; kind 6 is the text of the scheduled program's dialog (channel, start
+ * time and what is planned for it); kind 7 restarts ScheduleScreenKt.ScheduleScreen with the same
+ * back action.
  */
 public final class RecomposeLambda extends c9.m_2 implements b9.e_2 {
     public final int kind;
@@ -35,6 +39,9 @@ public final class RecomposeLambda extends c9.m_2 implements b9.e_2 {
         m0.p_2 composer = (m0.p_2) obj;
         int changed2 = ((Number) obj2).intValue();
         switch (this.kind) {
+            case 0:
+                UiUtils.dialogHost((DialogNavigatorImpl) this.arg, (runtime.Composer) composer, m0.q_2.W(this.changed | 1));
+                return p8.o_2.a;
             case 6: {
                 if ((changed2 & 11) == 2 && composer.E()) {
                     composer.Q();
