@@ -17,6 +17,8 @@ class ComposeSlotLambda(
         val flags = ComposeKt.updateChangedFlags(changed or 1)
         when (kind) {
             1 -> UiUtils.populateVisibleList(first as List<*>, second as Collection<*>, composer as Composer, flags)
+            // The recordings screen: first is its navigation callback, second its play launcher.
+            15 -> app.ui3.RecordingsScreen.RecordingsContent(flags, first as app.nav.NavRouteLambda, second as app.core.LocalPlayerLauncher, composer as Composer)
             20 -> {
                 @Suppress("UNCHECKED_CAST")
                 UiUtils.updateDialog(first as UpdateMetadata, second as () -> Unit, composer as Composer, flags)
