@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose UI's Stroke draw style (a readable alias name): width, miter, cap and join, with the defaults mask.
+// Stand-in for Jetpack Compose UI's Stroke draw style (a readable alias name; a g1.e_2 DrawStyle): width, miter, cap and join, with the defaults mask.
 package drawscope;
 
-public final class StrokeStyle {
+public final class StrokeStyle extends g1.e_2 {
     public final float width;
     public final float miter;
     public final int cap;
