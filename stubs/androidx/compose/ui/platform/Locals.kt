@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's LocalContext, LocalLifecycleOwner, LocalView, LocalConfiguration.
+// Stand-in for Jetpack Compose UI's LocalContext, LocalLifecycleOwner, LocalView, LocalConfiguration (LocalLifecycleOwner: the activity).
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -14,3 +14,7 @@ val LocalView: ProvidableCompositionLocal<android.view.View>
 @Suppress("UNCHECKED_CAST")
 val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration>
     get() = AndroidCompositionLocals.LocalConfiguration as ProvidableCompositionLocal<android.content.res.Configuration>
+
+@Suppress("UNCHECKED_CAST")
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>
+    get() = AndroidCompositionLocals.LocalLifecycleOwner as ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>

@@ -146,7 +146,7 @@ fun GlobalScreensaver(
     // while the screensaver is active. They restart from scratch each time it turns on.
     if (!isActive) return
     
-    val items = GlobalInactivityTracker.screensaverItems
+    val items = GlobalInactivityTracker.INSTANCE.screensaverItems
     if (items.isNotEmpty()) {
         NetflixStyleScreensaver(items, onDismiss, onNavigate)
     } else {
