@@ -1,22 +1,13 @@
-// Stand-in for Jetpack Compose UI's Brush (obfuscated name): K = Brush.verticalGradient(colors, startY, endY) with its
-// defaults mask; the brush keeps its colours (painting it is a renderer's job).
+// Stand-in for Jetpack Compose UI's RectangleShape type and Brush.Companion (another obfuscated name): Q = verticalGradient(colors, startY, endY), K = horizontalGradient, with their defaults masks.
 package a4;
 
-import java.util.List;
-
-public final class p1_2 {
-    public final List colors;
-
-    private p1_2(List colors) {
-        this.colors = colors;
+public interface p1_2 extends e1.o0_2 {
+    static androidx.compose.ui.graphics.Brush Q(java.util.List<?> colors, float startY, float endY, int defaults) {
+        return androidx.compose.ui.graphics.Brush.verticalGradient(colors, startY, endY, 0);
     }
 
-    public static p1_2 K(List colors, float startY, float endY, int defaults) {
-        return new p1_2(colors);
-    }
-
-    @Override
-    public String toString() {
-        return "verticalGradient" + colors;
+    /** horizontalGradient(colors, startX, endX) with its defaults mask. */
+    static androidx.compose.ui.graphics.Brush K(java.util.List<?> colors, float startX, float endX, int defaults) {
+        return androidx.compose.ui.graphics.Brush.horizontalGradient(colors, startX, endX, 0);
     }
 }

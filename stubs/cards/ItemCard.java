@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose Material3's Button (a readable alias name; e9.a_2.c).
+// Stand-in for Jetpack Compose Material3's Button (a readable alias name; e9.a_2.c), and Kotlin's roundToInt.
 package cards;
 
 public final class ItemCard {
@@ -12,5 +12,10 @@ public final class ItemCard {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e9.a_2.c(onClick, modifier == null ? null : y0.o_2.of(modifier), enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, (m0.l_2) composer, changed, defaults);
+    }
+
+    /** Float.roundToInt(). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

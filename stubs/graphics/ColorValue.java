@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose UI's Color (another readable alias name): the named colours and withAlpha are Color's.
+// Stand-in for Jetpack Compose UI's Color (another name): the last link of the boxed Color chain;
+// WHITE, BLACK and withAlpha are the chain's own statics.
 package graphics;
 
-public class ColorValue extends Color {
+public class ColorValue extends app.graphics.Color {
     public ColorValue(long packed) {
         super(packed);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's Offset(x, y) under a grab-bag name the code uses (offsetOf, handing on to m1.d_2.q).
+// Stand-in for Jetpack Compose Material3's CardDefaults (another name the code uses for it): A = cardColors(containerColor).
 package m1;
 
 public final class IconHolder {
@@ -8,5 +8,8 @@ public final class IconHolder {
     /** Offset(x, y), packed. */
     public static long offsetOf(float x, float y) {
         return d_2.q(x, y);
+
+    public static app.queue.CardColors A(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return new app.queue.CardColors(containerColor);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type.
+// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type, U Icons.Outlined.StarOutline, A Material3's cardColors.
 package m1;
 
 import kotlin.jvm.functions.Function1;
@@ -41,5 +41,16 @@ public final class d_2 {
     /** The default card colours of a colour scheme. */
     public static k0.c0_2 R(app.queue.g0_2 scheme) {
         return new k0.c0_2(scheme.p, scheme.p, scheme.p, scheme.p);
+
+
+    private static i1.f_2 starOutline;
+
+    // Icons.Outlined.StarOutline
+    public static i1.f_2 U() {
+        if (starOutline == null) {
+            starOutline = new vector.ImageVector("Outlined.StarOutline", java.util.Collections.emptyList());
+        }
+        return starOutline;
+    }
     }
 }

@@ -25,4 +25,9 @@ public class i_2 extends androidx.compose.ui.text.style.TextAlign {
     public int hashCode() {
         return value;
     }
+
+    /** TextAlign.Center. */
+    public static i_2 a() {
+        return new i_2(3);
+    }
 }

@@ -27,6 +27,11 @@ public final class l_2 {
             Object flingBehavior, boolean userScrollEnabled, Object content, m0.l_2 composer, int changed, int defaults) {
         t6.u_2.q(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer,
                 changed, defaults);
+
+
+    /** collectIsFocusedAsState(source). */
+    public static m0.BooleanState n(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.Composer composer, int changed) {
+        return core.ButtonKt.collectIsFocusedAsState(source, composer, changed);
     }
 
     public static s.m_2 a(float width, long color) {

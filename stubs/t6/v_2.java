@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from several libraries: a = Activity Compose's BackHandler,
 // S = Kotlin's Throwable.stackTraceToString, A = Compose UI's Modifier.clip, p and q the adult-PIN
-// error and prompt setters (project accessors R8 merged in).
+// error and prompt setters (project accessors R8 merged in); H FontWeight.Bold, N Icons.Filled.StarHalf, c Material3's Card.
 package t6;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -54,5 +54,15 @@ public final class v_2 {
                     composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+
+    private static i1.f_2 starHalf;
+
+    // Icons.Filled.StarHalf
+    public static i1.f_2 N() {
+        if (starHalf == null) {
+            starHalf = new vector.ImageVector("Filled.StarHalf", java.util.Collections.emptyList());
+        }
+        return starHalf;
+    }
     }
 }

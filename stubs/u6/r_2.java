@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (Kotlin members; the class also carries Material icons and Divider: F is Icons.Filled.Mic).
+// Stand-in for kotlin.LazyKt (Kotlin members; the class also carries Material icons and Divider: F is Icons.Filled.Mic, G Icons.Filled.Star).
 package u6;
 
 import kotlin.jvm.functions.Function0;
@@ -40,5 +40,14 @@ public final class r_2 {
     // Modifier.scale(scale), kept by name (scaling is a renderer's concern)
     public static y0.o_2 W(androidx.compose.ui.Modifier modifier, float scale) {
         return androidx.compose.foundation.layout.LayoutsKt.neutral(modifier, "scale", scale);
+
+    private static i1.f_2 star;
+
+    // Icons.Filled.Star
+    public static i1.f_2 G() {
+        if (star == null) {
+            star = new vector.ImageVector("Filled.Star", java.util.Collections.emptyList());
+        }
+        return star;
     }
 }

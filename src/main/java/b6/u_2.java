@@ -2,40 +2,62 @@ package b6;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
 import app.ui3.ChannelRow;
 import app.ui3.ListItem;
 import app.ui3.SectionHeader;
 
 import com.zentevex.android.model.Channel;
+import com.zentevex.android.util.EpisodeNavigationHolder;
 
 import java.util.List;
 
 /**
- * List contents picked by kind. Kind 6 is the player's channel list: a category header shows its
- * label, a channel row its number and name as a button; choosing a channel selects its index and
- * makes its stream the current one (the state the player loads from).
+ * One-argument bodies picked by kind. Kind 6 is the player's channel list: a category header shows
+ * its label, a channel row its number and name as a button; choosing a channel selects its index
+ * and makes its stream the current one (the state the player loads from). Kind 7 is a
+ * DisposableEffect watching the series detail screen's lifecycle owner: on every resume (back from
+ * the player) focus goes to the episode list when an episode was played, otherwise to the season
+ * list, unless an episode's detail overlay is open (it keeps its own focus). Leaving the
+ * composition removes the observer.
  */
 public final class u_2 extends c9.m_2 implements b9.c_2 {
-    public final List rows;
-    public final m0.v0_2 currentState;
-    public final m0.v0_2 selectedIndexState;
-    public final Context context;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int kind;
 
     public u_2(Iterable rows, m0.v0_2 currentState, m0.v0_2 selectedIndexState, Context context, int kind) {
         super(1);
-        this.rows = (List) rows;
-        this.currentState = currentState;
-        this.selectedIndexState = selectedIndexState;
-        this.context = context;
+        this.first = rows;
+        this.second = currentState;
+        this.third = selectedIndexState;
+        this.fourth = context;
+        this.kind = kind;
+    }
+
+    public u_2(androidx.lifecycle.t_2 owner, c1.l_2 episodeFocus, c1.l_2 seasonFocus, m0.v0_2 selectedEpisodeState, int kind) {
+        super(1);
+        this.first = owner;
+        this.second = episodeFocus;
+        this.third = seasonFocus;
+        this.fourth = selectedEpisodeState;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 7) {
+            return watchResume();
+        }
         x.e_2 listScope = (x.e_2) obj;
         c9.l_2.f("$this$LazyColumn", listScope);
-        List rows = this.rows;
+        List rows = (List) this.first;
+        m0.v0_2 currentState = (m0.v0_2) this.second;
+        m0.v0_2 selectedIndexState = (m0.v0_2) this.third;
         kotlin.jvm.functions.Function1 key = index -> ((ListItem) rows.get((Integer) index)).getKey();
         kotlin.jvm.functions.Function4 itemContent = (itemScope, index, composerArg, changed) -> {
             m0.l_2 composer = (m0.l_2) composerArg;
@@ -48,8 +70,8 @@ public final class u_2 extends c9.m_2 implements b9.c_2 {
             ChannelRow channelRow = (ChannelRow) row;
             Channel channel = channelRow.channel;
             kotlin.jvm.functions.Function0 onClick = () -> {
-                this.selectedIndexState.setValue(channelRow.getChannelIndex());
-                this.currentState.setValue(channel.getStreamId());
+                selectedIndexState.setValue(channelRow.getChannelIndex());
+                currentState.setValue(channel.getStreamId());
                 return p8.o_2.a;
             };
             String label = channel.getNum() + "  " + channel.getName();
@@ -63,5 +85,28 @@ public final class u_2 extends c9.m_2 implements b9.c_2 {
         };
         listScope.z(rows.size(), key, null, itemContent);
         return p8.o_2.a;
+    }
+
+    private Object watchResume() {
+        c1.l_2 episodeFocus = (c1.l_2) this.second;
+        c1.l_2 seasonFocus = (c1.l_2) this.third;
+        m0.v0_2 selectedEpisodeState = (m0.v0_2) this.fourth;
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event != Lifecycle.Event.ON_RESUME || selectedEpisodeState.getValue() != null) {
+                return;
+            }
+            try {
+                if (EpisodeNavigationHolder.INSTANCE.getLastPlayedEpisodeId().length() > 0) {
+                    episodeFocus.requestFocus();
+                } else {
+                    seasonFocus.requestFocus();
+                }
+            } catch (Exception e) {
+                // a requester not attached to a node yet cannot take focus
+            }
+        };
+        Lifecycle lifecycle = ((androidx.lifecycle.t_2) this.first).getLifecycle();
+        lifecycle.addObserver(observer);
+        return (m0.d0_2) () -> lifecycle.removeObserver(observer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose UI's Modifier.graphicsLayer (obfuscated name), kept by name with its shape and clip (a renderer's concern).
+// Stand-in for Jetpack Compose UI's GraphicsLayerModifierKt (obfuscated name): b = graphicsLayer(scaleX, scaleY,
+// alpha, shadowElevation, shape, clip) with its defaults mask, kept by name (a renderer's job).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
