@@ -61,6 +61,7 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
         e9.a_2.c(onClick, modifier, true, null, null, null, null, null, null, label, composer, 0, 508);
+    }
 
     private static i1.f_2 storageIcon;
 
@@ -92,6 +93,7 @@ public final class a_2 {
     /** value.sp for a fractional value. */
     public static long L(double value) {
         return TextUnit.pack((float) value, false);
+    }
 
     /** A labelled button with a leading icon (label, icon, onClick, modifier, focusRequester, contentColor, enabled) with
      *  its defaults mask: a Button whose content is the icon and the label, the focus requester attached when given. */

@@ -59,6 +59,7 @@ public final class i0 {
     /** Kotlin's outlined `is Collection` check that any/all/none make before iterating. */
     public static boolean J(Object value) {
         return value instanceof java.util.Collection;
+    }
 
 
     /** a + b + c. */

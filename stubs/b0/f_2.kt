@@ -2,6 +2,6 @@
 package b0
 
 open class f_2 {
-    suspend fun a(rect: d1.d_2?) {
+    suspend fun a(rect: Any?) {
     }
 }

@@ -79,6 +79,7 @@ public final class f_2 {
             return new n9.d_2<>(capacity);
         }
         return new n9.o_2<>(capacity, onBufferOverflow);
+    }
 
     /** Preconditions.checkNotNull(reference, message). */
     public static Object n(String message, Object reference) {
@@ -90,11 +91,4 @@ public final class f_2 {
 
     private static i1.f_2 trailerIcon;
 
-    /** The Material icon a trailer thumbnail shows (which glyph it is is a renderer's concern). */
-    public static i1.f_2 z() {
-        if (trailerIcon == null) {
-            trailerIcon = new vector.ImageVector("Filled.PlayCircle", java.util.Collections.emptyList());
-        }
-        return trailerIcon;
-    }
 }

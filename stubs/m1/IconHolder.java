@@ -8,6 +8,7 @@ public final class IconHolder {
     /** Offset(x, y), packed. */
     public static long offsetOf(float x, float y) {
         return d_2.q(x, y);
+    }
 
     public static app.queue.CardColors A(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
         return new app.queue.CardColors(containerColor);

@@ -60,20 +60,13 @@ public final class a_2 {
         return new o5.d_2(cues);
     }
 
-    /** rememberCoroutineScope's insert step: a scope bound to the composition, remembered. */
-    public static m0.x_2 B(kotlin.coroutines.CoroutineContext context, m0.p_2 composer) {
-        m0.x_2 holder = new m0.x_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context));
-        composer.g0(holder);
-        return holder;
-    }
-
     /** remember { MutableInteractionSource() }'s insert step: a new source, remembered. */
     public static v.j_2 D(m0.p_2 composer) {
         return (v.j_2) shared.ComposerUtils.createInteractionSource(composer);
+    }
 
     /** ModifierLocalModifierNode.getCurrent(key): no node provides modifier locals headless, so the key's default. */
     public static Object a(Object node, s1.g_2 key) {
         return key.defaultFactory.invoke();
-    }
     }
 }

@@ -41,6 +41,7 @@ public final class d_2 {
     /** The default card colours of a colour scheme. */
     public static k0.c0_2 R(app.queue.g0_2 scheme) {
         return new k0.c0_2(scheme.p, scheme.p, scheme.p, scheme.p);
+    }
 
 
     private static i1.f_2 starOutline;
@@ -51,6 +52,5 @@ public final class d_2 {
             starOutline = new vector.ImageVector("Outlined.StarOutline", java.util.Collections.emptyList());
         }
         return starOutline;
-    }
     }
 }

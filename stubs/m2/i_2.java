@@ -26,8 +26,4 @@ public class i_2 extends androidx.compose.ui.text.style.TextAlign {
         return value;
     }
 
-    /** TextAlign.Center. */
-    public static i_2 a() {
-        return new i_2(3);
-    }
 }

@@ -27,6 +27,7 @@ public final class l_2 {
             Object flingBehavior, boolean userScrollEnabled, Object content, m0.l_2 composer, int changed, int defaults) {
         t6.u_2.q(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer,
                 changed, defaults);
+    }
 
 
     /** collectIsFocusedAsState(source). */
@@ -46,6 +47,7 @@ public final class l_2 {
     /** collectIsFocusedAsState() of an interaction source. */
     public static m0.v0_2 n(v.j_2 source, m0.l_2 composer, int changed) {
         return core.ButtonKt.collectIsFocusedAsState(source, composer, changed);
+    }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with its defaults mask; the
      *  content gets the neutral constraints' scope. */

@@ -57,6 +57,7 @@ public final class u_2 {
     /** A one-argument Modifier extension R8 merged here under q (its name is not in the callers): neutral headless. */
     public static y0.o_2 q(y0.o_2 modifier) {
         return modifier.i(new androidx.compose.ui.NeutralElement("q"));
+    }
 
     /** An outlined string concatenation: a + b. */
     public static String k(String a, String b) {

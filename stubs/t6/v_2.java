@@ -54,6 +54,7 @@ public final class v_2 {
                     composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
 
     private static i1.f_2 starHalf;
 
@@ -63,6 +64,5 @@ public final class v_2 {
             starHalf = new vector.ImageVector("Filled.StarHalf", java.util.Collections.emptyList());
         }
         return starHalf;
-    }
     }
 }

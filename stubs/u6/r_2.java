@@ -40,6 +40,7 @@ public final class r_2 {
     // Modifier.scale(scale), kept by name (scaling is a renderer's concern)
     public static y0.o_2 W(androidx.compose.ui.Modifier modifier, float scale) {
         return androidx.compose.foundation.layout.LayoutsKt.neutral(modifier, "scale", scale);
+    }
 
     private static i1.f_2 star;
 

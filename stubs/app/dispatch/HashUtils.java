@@ -73,6 +73,7 @@ public class HashUtils {
     /** An Int state's `state.value += delta`, outlined: value is the state's current value. */
     public static void increment(Number value, int delta, androidx.compose.runtime.MutableState state) {
         state.setValue(value.intValue() + delta);
+    }
 
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style) with its defaults mask: drawing is a renderer's concern. */
     public static void drawRect(drawscope.DrawScope scope, e1.p_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {

@@ -7,11 +7,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import app.download.DownloadCacheManager
+import app.ui3.ToggleStateAction
 
 /**
  * Dialog and card pieces over one state, picked by kind: 1 the storage used (a byte count) after the box emoji; 2 the
  * "Cancelar" button that clears the selection; 12 the "Cancelar" button that closes the picker; 13 the "OK" button that
- * clears the result.
+ * clears the result; 8 the text of the player's options dialog (the status message the state holds); 9 the "Aceptar"
+ * button of the recordings error dialog and 10 the "Cancelar" button of the delete-recording dialog, both clearing their
+ * state (the error message, the selected recording), which closes the dialog.
  */
 class q_2(private val state: MutableState<Any?>, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -21,6 +24,9 @@ class q_2(private val state: MutableState<Any?>, private val kind: Int) : Functi
             2 -> TextButton(onClick = { state.value = null }) { Text("Cancelar") }
             12 -> TextButton(onClick = { state.value = false }) { Text("Cancelar") }
             13 -> TextButton(onClick = { state.value = null }) { Text("OK") }
+            8 -> Text(state.value as String)
+            9 -> TextButton(onClick = { ToggleStateAction(state as m0.MutableState<*>, 17).invoke() }) { Text("Aceptar") }
+            10 -> TextButton(onClick = { ToggleStateAction(state as m0.MutableState<*>, 19).invoke() }) { Text("Cancelar") }
             else -> throw IllegalStateException("k0.q_2 kind $kind")
         }
         return Unit

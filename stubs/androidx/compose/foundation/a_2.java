@@ -31,11 +31,6 @@ public final class a_2 {
         return b(y0.o_2.of(modifier), color, shape);
     }
 
-    /** background(brush). */
-    public static y0.o_2 a(y0.o_2 modifier, Object brush) {
-        return a(modifier, brush, e1.p1_2.INSTANCE, 0);
-    }
-
     /** background(color). */
     public static y0.o_2 c(y0.o_2 modifier, long color) {
         return modifier.i(new NeutralElement("background", color));
