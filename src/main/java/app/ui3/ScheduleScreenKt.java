@@ -65,7 +65,6 @@ import app.text.FontWeight;
 import app.ui.UiUtils;
 import app.ui.compose.RecomposeLambda;
 import app.ui2.BorderHelpers;
-import app.ui2.ScreenContent;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
