@@ -664,7 +664,7 @@ public abstract class ChannelGuideKt {
             if (slot == empty) {
                 HttpRetryPolicy loadErrorPolicy = new HttpRetryPolicy(0);
                 // Media loads go through dataSourceFactory, built from the repository's streaming
-                // OkHttp client, with HttpRetryPolicy deciding how load errors are handled.
+                // OkHttp client, with LoadErrorPolicy deciding how load errors are handled.
                 c7.s_2 upstreamFactory = new c7.s_2(context, dataSourceFactory);
                 l4.l_2 mediaSourceFactory = new l4.l_2(context);
                 mediaSourceFactory.d(upstreamFactory);
@@ -1480,7 +1480,7 @@ public abstract class ChannelGuideKt {
             if (slot == empty) {
                 // elapsedRealtime keeps counting steadily when the wall clock is changed, unlike
                 // the System.currentTimeMillis stamps used for the UI timers. The same AtomicLong
-                // instance goes to both DisposableEffectHandler and LiveStreamEffect, so they share
+                // instance goes to both PlaybackListenerEffect and LiveStreamEffect, so they share
                 // one progress timestamp.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 slot = new AtomicLong(elapsedRealtime);
@@ -1556,7 +1556,7 @@ public abstract class ChannelGuideKt {
                 comp.g0(slot);
             }
             comp.u();
-            // Seeded with the streamId argument. LoadSubtitlesTask gets both this and
+            // Seeded with the streamId argument. StreamChangeEffect gets both this and
             // streamIdState, so it can tell when the stream actually changed.
             m0.v0_2 lastStreamIdState = (m0.v0_2) slot;
             streamValue = (String) streamIdState.getValue();
