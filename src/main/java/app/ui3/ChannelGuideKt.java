@@ -606,7 +606,7 @@ public abstract class ChannelGuideKt {
             JukeboxAutoPlayTrigger jukebox = JukeboxAutoPlayTrigger.INSTANCE;
             PlayNextEpisodeAction onNextEpisode;
             // Next and previous actions are null for jukebox tracks and when the holder has no
-            // episode in that direction. PlayerControlsOverlay receives null in those cases.
+            // episode in that direction. ControlsOverlay receives null in those cases.
             if (!jukebox.isJukeboxTrack() && episodeHolder.hasNext()) {
                 onNextEpisode = new PlayNextEpisodeAction(episodeHolder, scope, titleState, posterState, streamIdState,
                         context);
