@@ -36,7 +36,6 @@ public final class u_2 extends c9.m_2 implements b9.c_2 {
         x.e_2 listScope = (x.e_2) obj;
         c9.l_2.f("$this$LazyColumn", listScope);
         List rows = this.rows;
-        kotlin.jvm.functions.Function1 key = index -> ((ListItem) rows.get((Integer) index)).getKey();
         kotlin.jvm.functions.Function4 itemContent = (itemScope, index, composerArg, changed) -> {
             m0.l_2 composer = (m0.l_2) composerArg;
             ListItem row = (ListItem) rows.get((Integer) index);
@@ -61,7 +60,7 @@ public final class u_2 extends c9.m_2 implements b9.c_2 {
             e9.a_2.c(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 508);
             return p8.o_2.a;
         };
-        listScope.z(rows.size(), key, null, itemContent);
+        listScope.z(rows.size(), null, null, itemContent);
         return p8.o_2.a;
     }
 }
