@@ -58,7 +58,6 @@ public final class u_2 extends c9.m_2 implements b9.c_2 {
         List rows = (List) this.first;
         m0.v0_2 currentState = (m0.v0_2) this.second;
         m0.v0_2 selectedIndexState = (m0.v0_2) this.third;
-        kotlin.jvm.functions.Function1 key = index -> ((ListItem) rows.get((Integer) index)).getKey();
         kotlin.jvm.functions.Function4 itemContent = (itemScope, index, composerArg, changed) -> {
             m0.l_2 composer = (m0.l_2) composerArg;
             ListItem row = (ListItem) rows.get((Integer) index);
@@ -83,7 +82,7 @@ public final class u_2 extends c9.m_2 implements b9.c_2 {
             e9.a_2.c(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 508);
             return p8.o_2.a;
         };
-        listScope.z(rows.size(), key, null, itemContent);
+        listScope.z(rows.size(), null, null, itemContent);
         return p8.o_2.a;
     }
 
