@@ -205,7 +205,7 @@ public abstract class HomeScreenKt {
             boolean focusChanged = composer.f(focusRequester);
             Object rememberedFocusEffect = composer.M();
             if (focusChanged || rememberedFocusEffect == empty) {
-                rememberedFocusEffect = new PlaybackLoader(focusRequester, null, 12);
+                rememberedFocusEffect = new app.core.CloseStreamLambda(focusRequester, null, 12);
                 composer.g0(rememberedFocusEffect);
             }
             composer.r(false);
