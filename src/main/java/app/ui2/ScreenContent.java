@@ -147,7 +147,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         // and the composer allows skipping.
                         if ((((Number) obj2).intValue() & 11) != 2
                                 || !((ComposerImpl) composer).getSkipping()) {
-                            UiUtils.ClickableLabel(
+                            UiUtils.scaledTextButton(
                                     "Eliminar",
                                     new MultiActionLambda(
                                             (CoroutineScope) this.first,
@@ -187,7 +187,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         Composer composer = (Composer) obj;
                         if ((((Number) obj2).intValue() & 11) != 2
                                 || !((ComposerImpl) composer).getSkipping()) {
-                            UiUtils.ClickableLabel(
+                            UiUtils.scaledTextButton(
                                     "Eliminar",
                                     new MultiActionLambda(
                                             (Context) this.first,
@@ -211,7 +211,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         Composer composer = (Composer) obj;
                         if ((((Number) obj2).intValue() & 11) != 2
                                 || !((ComposerImpl) composer).getSkipping()) {
-                            UiUtils.ClickableLabel(
+                            UiUtils.scaledTextButton(
                                     "Quitar",
                                     new MultiActionLambda(
                                             (CoroutineScopeHolder) this.first,
@@ -268,7 +268,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             // Materializes the row modifier before its children are emitted.
                             nodeComp.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
                             composerImpl.startReplaceableGroup(2058660585);
-                            UiUtils.ClickableLabel(
+                            UiUtils.scaledTextButton(
                                     "Salir",
                                     new ContextAction(context, 4),
                                     ColorCompanion.fromArgb(4282006076L),
@@ -277,7 +277,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                     390,
                                     8);
 
-                            UiUtils.ClickableLabel(
+                            UiUtils.scaledTextButton(
                                     "Continuar",
                                     new MultiActionLambda((q9.e_2) scopeHolder, state, context, route),
                                     ColorCompanion.fromArgb(4278221567L),

@@ -115,25 +115,25 @@ public final class ChartCanvasDrawer extends Lambda implements ComposeFunction1 
                     HashUtils.drawStrokedRect(drawScope, Color.c(((Number) progressState.getValue()).floatValue(), accentArgb), IconHolder.offsetOf(left, top), UiUtils.packFloatPair(innerWidth, innerHeight),
                             new Stroke(drawScope.toPx(strokeWidth = 2), 0.0F, 0, 0, 30), 104);
                     float firstBarWidth = sideWidth * 0.28F;
-                    UiUtils.drawSpinnerBars(drawScope, firstBarWidth, topHeight, bottomEdge, ((Number) alphaState.getValue()).floatValue(), ColorCompanion.fromArgb(4294901888L),
+                    UiUtils.drawBubbleColumn(drawScope, firstBarWidth, topHeight, bottomEdge, ((Number) alphaState.getValue()).floatValue(), ColorCompanion.fromArgb(4294901888L),
                             ColorCompanion.fromArgb(4278255615L));
                     float secondBarWidth = sideWidth * 0.62F;
                     // Phase offsets (+0.4, +0.5, +0.9) wrapped by % 1 keep each bar in [0,1) and
                     // out of step; e.g. alpha 0.7 gives 0.1, 0.2, 0.6.
-                    UiUtils.drawSpinnerBars(drawScope, secondBarWidth, topHeight, bottomEdge, (((Number) alphaState.getValue()).floatValue() + 0.4F) % 1.0F,
+                    UiUtils.drawBubbleColumn(drawScope, secondBarWidth, topHeight, bottomEdge, (((Number) alphaState.getValue()).floatValue() + 0.4F) % 1.0F,
                             ColorCompanion.fromArgb(4278255488L), ColorCompanion.fromArgb(4294934528L));
-                    UiUtils.drawSpinnerBars(drawScope, width - firstBarWidth, topHeight, bottomEdge, (((Number) alphaState.getValue()).floatValue() + 0.5F) % 1.0F,
+                    UiUtils.drawBubbleColumn(drawScope, width - firstBarWidth, topHeight, bottomEdge, (((Number) alphaState.getValue()).floatValue() + 0.5F) % 1.0F,
                             ColorCompanion.fromArgb(4278255615L), ColorCompanion.fromArgb(4294901888L));
-                    UiUtils.drawSpinnerBars(drawScope, width - secondBarWidth, topHeight, bottomEdge, (((Number) alphaState.getValue()).floatValue() + 0.9F) % 1.0F,
+                    UiUtils.drawBubbleColumn(drawScope, width - secondBarWidth, topHeight, bottomEdge, (((Number) alphaState.getValue()).floatValue() + 0.9F) % 1.0F,
                             ColorCompanion.fromArgb(4294934528L), ColorCompanion.fromArgb(4278255488L));
                     float iconInset = 20;
                     float leftX = drawScope.toPx(iconInset) + sideWidth;
                     float rightX = rightEdge - drawScope.toPx(iconInset);
                     float barLength = 38;
-                    UiUtils.drawEqualizerBars(drawScope, leftX, rightX, topHeight * 0.52F, drawScope.toPx(barLength), ((Number) offsetState.getValue()).floatValue());
+                    UiUtils.drawLedRow(drawScope, leftX, rightX, topHeight * 0.52F, drawScope.toPx(barLength), ((Number) offsetState.getValue()).floatValue());
                     // Adding pi puts the bottom equalizer half a cycle out of phase with the top
                     // one.
-                    UiUtils.drawEqualizerBars(drawScope, drawScope.toPx(iconInset) + sideWidth, rightEdge - drawScope.toPx(iconInset), height - 0.52F * dotRadiusPx, drawScope.toPx(barLength),
+                    UiUtils.drawLedRow(drawScope, drawScope.toPx(iconInset) + sideWidth, rightEdge - drawScope.toPx(iconInset), height - 0.52F * dotRadiusPx, drawScope.toPx(barLength),
                             ((Number) offsetState.getValue()).floatValue() + 3.1415927F);
                     float edgeInset = 6;
                     float tickTop = drawScope.toPx(edgeInset) + bottomEdge;
