@@ -28,9 +28,9 @@ public final class f_2 {
         return StringsKt.trim(text);
     }
 
-    // chunked(4)
+    // chunked(5): its caller groups the 15-digit activation PIN as XXXXX-XXXXX-XXXXX
     public static List Q(CharSequence text) {
-        return StringsKt.chunked(text, 4);
+        return StringsKt.chunked(text, 5);
     }
 
     // contains(other, ignoreCase)

@@ -138,6 +138,21 @@ fun Card(
     emitLayout(null, "Card", modifier) { ColumnScopeInstance.content() }
 }
 
+/** A clickable card (and so focusable): a click runs onClick. */
+@Composable
+fun Card(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    clickableLayout(null, "Card", modifier, onClick, enabled, null) { ColumnScopeInstance.content() }
+}
+
 /** Composes the dialog's parts, in reading order, as an overlay subtree where it is called. */
 @Composable
 fun AlertDialog(

@@ -127,7 +127,7 @@ public final class AppNavGraph extends Lambda implements CardItemRenderer {
                     Composer composer = (Composer)object3;
                     Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
                     Intrinsics.checkNotNullParameter("it", backStackEntry);
-                    ActivationScreen.Content(new NavRouteLambda(this.navController, 7), composer, 0);
+                    ActivationScreen.Content(new NavRouteLambda(this.navController, 7));
                     return Unit.INSTANCE;
                 }
                 case 2: {

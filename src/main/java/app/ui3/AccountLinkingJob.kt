@@ -2,8 +2,8 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.livetv.LiveChannelRow
-import app.livetv.buildLiveChannelRows
+import app.actions.LiveEntry as LiveChannelRow
+import app.actions.EmptyList.buildSectionItems as buildLiveChannelRows
 import com.zentevex.android.model.Service
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.PrefsHelper
@@ -17,7 +17,7 @@ object AccountLinkingJob {
 
     suspend fun linkAccount(
         context: Context,
-        sessionState: MutableState<ScreenRoute>,
+        sessionState: MutableState<AuthMode>,
         pending: MutableState<Boolean>,
         linkingCode: MutableState<String?>,
         errorMessage: MutableState<String?>,
@@ -25,7 +25,7 @@ object AccountLinkingJob {
         linkedUser: MutableState<String?>
     ) {
         // Runs only from the ROOT screen; leaving ROOT also ends the polling loop.
-        if (sessionState.value != ScreenRoute.ROOT) return
+        if (sessionState.value != AuthMode.ROOT) return
         pending.value = true
         linkingCode.value = null
         errorMessage.value = null
@@ -41,7 +41,7 @@ object AccountLinkingJob {
         }
         linkingCode.value = code
         // Poll every 10 s until the account is linked or the screen changes
-        while (pending.value && sessionState.value == ScreenRoute.ROOT) {
+        while (pending.value && sessionState.value == AuthMode.ROOT) {
             // The first status check happens 10 s after the code is shown, never straight away.
             kotlinx.coroutines.delay(10000)
             val status = Xm3uRepository.checkLinkingStatus(context)
@@ -58,7 +58,7 @@ object AccountLinkingJob {
                 }
             }
             // Also catches the caller clearing pending or leaving ROOT while the delay ran.
-            if (!pending.value || sessionState.value != ScreenRoute.ROOT) break
+            if (!pending.value || sessionState.value != AuthMode.ROOT) break
         }
     }
 
