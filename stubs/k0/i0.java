@@ -5,6 +5,9 @@ package k0;
 import androidx.compose.ui.graphics.Color;
 
 public final class i0 {
+    /** LocalColorScheme (material.MaterialLocals' local). */
+    public static final runtime.StaticLocal a = material.MaterialLocals.COLOR_SCHEME;
+
     private i0() {
     }
 

@@ -16,4 +16,10 @@ public final class t_2 {
         long unspecified = Color.Unspecified.getValue();
         return new c0_2(containerColor, unspecified, unspecified, unspecified);
     }
+
+    /** The default button colours of a colour scheme (ColorScheme.defaultButtonColors). */
+    public static s_2 c(g0_2 scheme) {
+        long unspecified = Color.Unspecified.getValue();
+        return new s_2(unspecified, unspecified, unspecified, unspecified);
+    }
 }

@@ -14,4 +14,9 @@ public final class i_2 {
     public static void q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static y0.o_2 b(y0.o_2 modifier, float width, long color, Object shape) {
+        return modifier.i(new androidx.compose.ui.NeutralElement("border", width, color, shape));
+    }
 }

@@ -61,4 +61,9 @@ public class HashUtils {
         sb.append(c);
         return sb;
     }
+
+    /** An Int state's `state.value += delta`, outlined: value is the state's current value. */
+    public static void increment(Number value, int delta, androidx.compose.runtime.MutableState state) {
+        state.setValue(value.intValue() + delta);
+    }
 }

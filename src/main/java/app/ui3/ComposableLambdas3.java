@@ -35,7 +35,7 @@ public abstract class ComposableLambdas3 {
         ComposableLambda6 = new u0.a_2(8270808, MessageScreenLambdas.accountSuspendedMessage, false);
         ComposableLambda7 = new u0.a_2(-1275640359, MessageScreenLambdas.accountSuspendedDetail, false);
         ComposableLambda8 = new u0.a_2(1216188983, MessageScreenLambdas.linkSuccessMessage, false);
-        ComposableLambda9 = new u0.a_2(-1030182766, MessageScreenLambdas.secondaryMessage, false);
+        ComposableLambda9 = new u0.a_2(-1030182766, MessageScreenLambdas.placeholder, false);
         ComposableLambda10 = new u0.a_2(1940335121, ScreenContentLambda2.CancelButton, false);
         ComposableLambda11 = new u0.a_2(-1870860138, MessageScreenLambdas.deviceLimitMessage, false);
         ComposableLambda12 = new u0.a_2(1903249126, ScreenContentLambda2.DemoAccountCard, false);

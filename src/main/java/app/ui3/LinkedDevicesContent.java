@@ -170,8 +170,8 @@ public final class LinkedDevicesContent extends Lambda implements Function2 {
                     columnComposer.r(false);
                     // Removal is delegated to RemoveDeviceAction, which gets the device list and
                     // the removing, pending, request, error and retry states.
-                    e9.a_2.k(new RemoveDeviceAction(this.$scope, this.$context, device, this.$viewModel, this.$removingState, this.$pendingRemoval, this.$removeRequests, this.$devices, this.$errorState, this.$retryState), null, false, null, buttonColors, null, interactionSource,
-                            u0.f_2.b(columnComposer, -995934543, new StateButtonContent(pressedState, 3)), columnComposer, 905969664, 238);
+                    e9.a_2.k(new DeviceLinkAction((l9.a0_2) this.$scope, this.$context, device, (app.nav.NavRouteLambda) this.$viewModel, this.$removingState, this.$pendingRemoval, this.$removeRequests, this.$devices, this.$errorState, this.$retryState), null, false, null, buttonColors, null, interactionSource,
+                            u0.f_2.b(columnComposer, -995934543, new ScreenContentLambda4(pressedState, 3)), columnComposer, 905969664, 238);
                 }
                 // Closes the row group opened for this device; the opening and closing calls must
                 // stay balanced for each item.

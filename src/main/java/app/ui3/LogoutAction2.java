@@ -47,13 +47,13 @@ public final class LogoutAction2 extends Lambda implements Function0 {
         switch(this.caseIndex){case 0:{authState.setValue(false);
                 PrefsHelper.INSTANCE.clearService(context);
                 Xm3uRepository.INSTANCE.logout();
-                routeState.setValue(ScreenRoute.ROOT);
+                routeState.setValue(AuthMode.ROOT);
                 MutableState nt1 = fallbackState;
                 HashUtils.increment((Number) nt1.getValue(), 1, nt1);
                 return Unit.INSTANCE;}case 1:{authState.setValue(false);
                 PrefsHelper.INSTANCE.clearService(context);
                 Xm3uRepository.INSTANCE.logout();
-                routeState.setValue(ScreenRoute.ROOT);
+                routeState.setValue(AuthMode.ROOT);
                 MutableState nt1 = fallbackState;
                 HashUtils.increment((Number) nt1.getValue(), 1, nt1);
                 // In case 2 and the default, the roles swap: routeState is incremented and
@@ -63,14 +63,14 @@ public final class LogoutAction2 extends Lambda implements Function0 {
                 Xm3uRepository.INSTANCE.logout();
                 MutableState mt = routeState;
                 HashUtils.increment((Number) mt.getValue(), 1, mt);
-                fallbackState.setValue(ScreenRoute.ROOT);
+                fallbackState.setValue(AuthMode.ROOT);
                 return Unit.INSTANCE;}}
             authState.setValue(false);
             PrefsHelper.INSTANCE.clearService(context);
             Xm3uRepository.INSTANCE.logout();
             MutableState mt = routeState;
             HashUtils.increment((Number) mt.getValue(), 1, mt);
-            fallbackState.setValue(ScreenRoute.ROOT);
+            fallbackState.setValue(AuthMode.ROOT);
             return Unit.INSTANCE;
 
 

@@ -73,7 +73,7 @@ public final class MainMenuContent extends c9.m_2 implements b9.e_2 {
                     m0.v0_2 sessionStateRef = sessionState;
                     m0.v0_2 exitStateRef = this.exitState;
                     long color = e1.t_2.g;
-                    UiUtils.ClickableLabel(str2, new LogoutAction2(context, codeStateRef, sessionStateRef, exitStateRef, 0), color, null, composerImpl, 390, 8);
+                    UiUtils.ClickableLabel(str2, new LogoutAction2(context, (runtime.MutableState) codeStateRef, (runtime.MutableState) sessionStateRef, (runtime.MutableState) exitStateRef, 0), color, null, composerImpl, 390, 8);
                     // The exit label uses a fixed ARGB color, while the new-code label uses a
                     // theme color constant.
                     UiUtils.ClickableLabel("Salir de la App", new ExitAppAction(context, 1), e1.j0_2.d(4282006076L), null, composerImpl, 390, 8);
@@ -120,7 +120,7 @@ public final class MainMenuContent extends c9.m_2 implements b9.e_2 {
                 m0.v0_2 sessionStateRef2 = sessionState;
                 m0.v0_2 exitStateRef2 = this.exitState;
                 long color2 = e1.t_2.g;
-                UiUtils.ClickableLabel(str3, new LogoutAction2(context2, codeStateRef2, sessionStateRef2, exitStateRef2, 1), color2, null, composerImpl2, 390, 8);
+                UiUtils.ClickableLabel(str3, new LogoutAction2(context2, (runtime.MutableState) codeStateRef2, (runtime.MutableState) sessionStateRef2, (runtime.MutableState) exitStateRef2, 1), color2, null, composerImpl2, 390, 8);
                 UiUtils.ClickableLabel("Salir de la App", new ExitAppAction(context2, 2), e1.j0_2.d(4282006076L), null, composerImpl2, 390, 8);
                 m1.a_2.M(composerImpl2, false, true, false, false);
                 return p8.o_2.a;
@@ -148,7 +148,7 @@ public final class MainMenuContent extends c9.m_2 implements b9.e_2 {
                     }
                     // The focus state is handed to the clickable card so the focused flag read
                     // above follows this card's own focus.
-                    e9.a_2.k(new LogoutAction2(this.context, codeState, sessionState, exitState, 2), modifierB, false, null, null, null, focusState,
+                    e9.a_2.k(new LogoutAction2(this.context, (runtime.MutableState) codeState, (runtime.MutableState) sessionState, (runtime.MutableState) exitState, 2), modifierB, false, null, null, null, focusState,
                             u0.f_2.b(composerImpl3, -1167424404, new ScreenContentLambda4(jetMenuButtonFocused, 10)), composerImpl3, 905969664, 252);
                 }
                 return p8.o_2.a;
@@ -164,7 +164,7 @@ public final class MainMenuContent extends c9.m_2 implements b9.e_2 {
                     m0.v0_2 sessionStateRef3 = sessionState;
                     m0.v0_2 exitStateRef3 = this.exitState;
                     long color3 = e1.t_2.g;
-                    UiUtils.ClickableLabel(str4, new LogoutAction2(context3, codeStateRef3, sessionStateRef3, exitStateRef3, 3), color3, null, composer, 390, 8);
+                    UiUtils.ClickableLabel(str4, new LogoutAction2(context3, (runtime.MutableState) codeStateRef3, (runtime.MutableState) sessionStateRef3, (runtime.MutableState) exitStateRef3, 3), color3, null, composer, 390, 8);
                 }
                 return p8.o_2.a;
         }
