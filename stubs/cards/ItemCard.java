@@ -13,4 +13,9 @@ public final class ItemCard {
         e9.a_2.c(onClick, modifier == null ? null : y0.o_2.of(modifier), enabled, shape, colors, elevation, border,
                 contentPadding, interactionSource, content, (m0.l_2) composer, changed, defaults);
     }
+
+    /** Icons.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector backArrowIcon() {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -9,7 +9,7 @@ public class ImageVectorBuilder extends i1.e_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
-    public static void addPath(ImageVectorBuilder builder, List nodes, Object fill) {
+    public static void addPath(ImageVectorBuilder builder, List<? extends androidx.compose.ui.graphics.vector.PathNode> nodes, Object fill) {
         builder.addPath(nodes, fill);
     }
 

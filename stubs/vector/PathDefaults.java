@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's vector path defaults under a readable name: the default fill type.
+// Stand-in for Jetpack Compose UI's vector path defaults under a readable name: the default fill type (DEFAULT_FILL_TYPE another name of it).
 package vector;
 
 public final class PathDefaults {
@@ -6,4 +6,6 @@ public final class PathDefaults {
 
     private PathDefaults() {
     }
+
+    public static final int DEFAULT_FILL_TYPE = defaultFillType;
 }

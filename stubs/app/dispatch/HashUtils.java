@@ -66,4 +66,9 @@ public class HashUtils {
     public static void increment(Number value, int delta, androidx.compose.runtime.MutableState state) {
         state.setValue(value.intValue() + delta);
     }
+
+    /** a + b + c, the string template of its callers. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

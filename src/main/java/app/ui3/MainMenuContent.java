@@ -73,10 +73,10 @@ public final class MainMenuContent extends c9.m_2 implements b9.e_2 {
                     m0.v0_2 sessionStateRef = sessionState;
                     m0.v0_2 exitStateRef = this.exitState;
                     long color = e1.t_2.g;
-                    UiUtils.ClickableLabel(str2, new LogoutAction2(context, (runtime.MutableState) codeStateRef, (runtime.MutableState) sessionStateRef, (runtime.MutableState) exitStateRef, 0), color, null, composerImpl, 390, 8);
+                    UiUtils.scaledTextButton(str2, new LogoutAction2(context, (runtime.MutableState) codeStateRef, (runtime.MutableState) sessionStateRef, (runtime.MutableState) exitStateRef, 0), color, null, composerImpl, 390, 8);
                     // The exit label uses a fixed ARGB color, while the new-code label uses a
                     // theme color constant.
-                    UiUtils.ClickableLabel("Salir de la App", new ExitAppAction(context, 1), e1.j0_2.d(4282006076L), null, composerImpl, 390, 8);
+                    UiUtils.scaledTextButton("Salir de la App", new ExitAppAction(context, 1), e1.j0_2.d(4282006076L), null, composerImpl, 390, 8);
                     // Closes the groups opened by the V calls above; adding or removing a V group
                     // without matching this call unbalances the composer.
                     m1.a_2.M(composerImpl, false, true, false, false);
@@ -120,8 +120,8 @@ public final class MainMenuContent extends c9.m_2 implements b9.e_2 {
                 m0.v0_2 sessionStateRef2 = sessionState;
                 m0.v0_2 exitStateRef2 = this.exitState;
                 long color2 = e1.t_2.g;
-                UiUtils.ClickableLabel(str3, new LogoutAction2(context2, (runtime.MutableState) codeStateRef2, (runtime.MutableState) sessionStateRef2, (runtime.MutableState) exitStateRef2, 1), color2, null, composerImpl2, 390, 8);
-                UiUtils.ClickableLabel("Salir de la App", new ExitAppAction(context2, 2), e1.j0_2.d(4282006076L), null, composerImpl2, 390, 8);
+                UiUtils.scaledTextButton(str3, new LogoutAction2(context2, (runtime.MutableState) codeStateRef2, (runtime.MutableState) sessionStateRef2, (runtime.MutableState) exitStateRef2, 1), color2, null, composerImpl2, 390, 8);
+                UiUtils.scaledTextButton("Salir de la App", new ExitAppAction(context2, 2), e1.j0_2.d(4282006076L), null, composerImpl2, 390, 8);
                 m1.a_2.M(composerImpl2, false, true, false, false);
                 return p8.o_2.a;
 
@@ -164,7 +164,7 @@ public final class MainMenuContent extends c9.m_2 implements b9.e_2 {
                     m0.v0_2 sessionStateRef3 = sessionState;
                     m0.v0_2 exitStateRef3 = this.exitState;
                     long color3 = e1.t_2.g;
-                    UiUtils.ClickableLabel(str4, new LogoutAction2(context3, (runtime.MutableState) codeStateRef3, (runtime.MutableState) sessionStateRef3, (runtime.MutableState) exitStateRef3, 3), color3, null, composer, 390, 8);
+                    UiUtils.scaledTextButton(str4, new LogoutAction2(context3, (runtime.MutableState) codeStateRef3, (runtime.MutableState) sessionStateRef3, (runtime.MutableState) exitStateRef3, 3), color3, null, (m0.p_2) composer, 390, 8);
                 }
                 return p8.o_2.a;
         }

@@ -41,7 +41,7 @@ import java.util.ArrayList;
  * One Function2 class serves many small lambdas; each shared instance below carries an index that
  * picks its body in invoke, so instances are stateless and reused across calls.
  */
-public final class MessageScreenLambdas extends support.collections.Lambda implements Function2<Object, Object, Object> {
+public final class MessageScreenLambdas extends support.collections.Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Indices 0 and 1 are saver functions that turn a Movie or Series into a JSON string; all
      * other indices are composable bodies taking a Composer and a $changed int.
@@ -201,7 +201,7 @@ public final class MessageScreenLambdas extends support.collections.Lambda imple
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     // Bold white 14sp text with padding 12 by 6; the flags and mask after the
                     // composer mark which optional arguments were passed.
-                    TextComposable.text("CONTENIDO RESTRINGIDO PARA DEMOS", androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 12, 6), Color.WHITE, UiUtils.sp(14), null, ErrorColors.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200118, 0, 131024);
+                    TextComposable.text("CONTENIDO RESTRINGIDO PARA DEMOS", androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 12, 6), Color.WHITE, UiUtils.packInt(14), null, ErrorColors.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200118, 0, 131024);
                     break;
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
@@ -361,7 +361,7 @@ public final class MessageScreenLambdas extends support.collections.Lambda imple
                     // Only touches the class object; it forces nothing beyond what referencing
                     // ErrorColors.BOLD below already does.
                     ErrorColors.class.getClass();
-                    TextComposable.text("Límite de dispositivos alcanzado", null, 0L, UiUtils.sp(18), null, ErrorColors.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 199686, 0, 131030);
+                    TextComposable.text("Límite de dispositivos alcanzado", null, 0L, UiUtils.packInt(18), null, ErrorColors.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 199686, 0, 131030);
                     break;
                 } else {
                     ((ComposerImpl) composer16).skipToGroupEnd();

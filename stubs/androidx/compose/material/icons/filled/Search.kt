@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose Material's Icons.Filled.Search.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+private val search = ImageVector("Filled.Search")
+
+val Icons.Filled.Search: ImageVector
+    get() = search
