@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,7 +41,8 @@ object ActivationScreen {
     fun Content(toHome: NavRouteLambda) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val mode = remember { mutableStateOf(AuthMode.ROOT) }
+        // ROOT shows the linking code; its "Acceso Manual" clears the mode (no mode: the other ways in).
+        val mode = remember { mutableStateOf<AuthMode?>(AuthMode.ROOT) }
         // A new linking code is asked for whenever the round moves on ("Nuevo código").
         val round = remember { mutableStateOf(0) }
         // The session check runs again whenever this moves on (retry, a found link confirmed).
@@ -82,18 +84,28 @@ object ActivationScreen {
             }
         }
         LaunchedEffect(mode.value, round.value) {
-            AccountLinkingJob.linkAccount(context, mode, pending, linkingCode, linkError, linked, linkedUser)
+            @Suppress("UNCHECKED_CAST")
+            AccountLinkingJob.linkAccount(context, mode as MutableState<AuthMode>, pending, linkingCode, linkError, linked, linkedUser)
         }
         BackHandler(mode.value != AuthMode.ROOT) {
             formError.value = null
-            mode.value = AuthMode.ROOT
+            mode.value = if (mode.value == null) AuthMode.ROOT else null
         }
 
         Column(Modifier.fillMaxSize()) {
             when (mode.value) {
                 AuthMode.ROOT -> {
-                    Card { JukeboxCardLambda(round, linkingCode, 0).invoke(this, currentComposer, 0) }
+                    Card { JukeboxCardLambda(mode, linkingCode, 0).invoke(this, currentComposer, 0) }
                     linkError.value?.let { Text(it) }
+                    if (autoLinking.value) CircularProgressIndicator()
+                    sessionError.value?.let {
+                        Text(it)
+                        Button(onClick = { sessionError.value = null; check.value += 1 }) {
+                            ScreenContentLambda2.RetryButton.invoke(this, currentComposer, 0)
+                        }
+                    }
+                }
+                null -> {
                     Row {
                         Card(onClick = { mode.value = AuthMode.TRADITIONAL }) {
                             ComposableLambdas3.ComposableLambda14.invoke(currentComposer, 0)
@@ -104,13 +116,6 @@ object ActivationScreen {
                         }
                         Card(onClick = { mode.value = AuthMode.DEMO }) {
                             ComposableLambdas3.ComposableLambda12.invoke(this, currentComposer, 0)
-                        }
-                    }
-                    if (autoLinking.value) CircularProgressIndicator()
-                    sessionError.value?.let {
-                        Text(it)
-                        Button(onClick = { sessionError.value = null; check.value += 1 }) {
-                            ScreenContentLambda2.RetryButton.invoke(this, currentComposer, 0)
                         }
                     }
                 }
@@ -144,7 +149,7 @@ object ActivationScreen {
             if (mode.value != AuthMode.ROOT) {
                 if (loading.value) CircularProgressIndicator()
                 formError.value?.let { Text(it) }
-                TextButton(onClick = { formError.value = null; mode.value = AuthMode.ROOT }) {
+                TextButton(onClick = { formError.value = null; mode.value = if (mode.value == null) AuthMode.ROOT else null }) {
                     ComposableLambdas3.ComposableLambda10.invoke(this, currentComposer, 0)
                 }
             }

@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function3;
 import graphics.Color;
 import graphics.ColorCompanion;
-import handlers.StateAction;
+import app.ui3.ToggleStateAction;
 import interaction.FocusState;
 import layout.Arrangement;
 import layout.CardScope;
@@ -162,11 +162,11 @@ public final class JukeboxCardLambda extends Lambda implements Function3 {
                 boolean zChanged = composerImpl2.changed(mutableState2);
                 Object objRememberedValue2 = composerImpl2.rememberedValue();
                 if (zChanged || objRememberedValue2 == composerEmpty) {
-                    objRememberedValue2 = new StateAction(mutableState2, 21);
+                    objRememberedValue2 = new ToggleStateAction((m0.MutableState) mutableState2, 21);
                     composerImpl2.updateRememberedValue(objRememberedValue2);
                 }
                 composerImpl2.endGroup(false);
-                ItemCard.TabItem((Function0) objRememberedValue2, null, false, shapeRoundedCorner, switchColors, null, borderStroke, null, focusState, ComposableLambdaFactory.composableLambda(composerImpl2, 186883706, new SubtitleLambda(hoverState, 4)), composerImpl2, 905969664, 166);
+                ItemCard.TabItem((Function0) objRememberedValue2, null, false, shapeRoundedCorner, switchColors, null, borderStroke, null, focusState, ComposableLambdaFactory.composableLambda(composerImpl2, 186883706, new ScreenContentLambda4(hoverState, 4)), composerImpl2, 905969664, 166);
                 ComposerUtils.endNodeGroup(composerImpl2, false, true, false, false);
                 return unit;
             default:

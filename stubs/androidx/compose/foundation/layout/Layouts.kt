@@ -109,7 +109,7 @@ fun BoxWithConstraints(
     emitLayout(null, "Box", modifier) { BoxScopeInstance.content() }
 }
 
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : w.h0 {
+class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : w.h0, layout.PaddingSpec {
     /** b = the top padding in dp. */
     @JvmField val b: Float = top.value
 
