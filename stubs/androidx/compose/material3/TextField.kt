@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose Material3's OutlinedTextField and TextField: a focusable node that shows its
-// value; while focused it takes the keys a keyboard or remote sends (a character is added, DEL removes the
-// last one) and hands the new value to onValueChange. Label and placeholder compose after it.
+// Stand-in for Jetpack Compose Material3's OutlinedTextField and TextField: a focusable node (a tap focuses it)
+// that shows its value, label and placeholder; while focused it takes the keys a keyboard or remote sends (a
+// character is added, DEL removes the last one) and hands the new value to onValueChange.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.emitLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Interactive
 import androidx.compose.ui.Modifier
@@ -39,11 +40,14 @@ private fun textField(
     label: (@Composable () -> Unit)?,
     placeholder: (@Composable () -> Unit)?,
 ) {
-    val input = y0.o_2.of(modifier).i(Interactive.Focusable(true, null))
+    // A tap (a click on the field or its label) focuses it.
+    val field = y0.o_2.of(modifier).i(Interactive.Focusable(true, null)).i(Interactive.Clickable({}, true, null))
         .i(Interactive.KeyHandler({ e: Any? -> edit((e as KeyEvent).nativeKeyEvent, value, onValueChange) }, false))
-    emitLeaf(null, "TextField", input, value, null)
-    label?.invoke()
-    if (value.isEmpty()) placeholder?.invoke()
+    emitLayout(null, "TextField", field) {
+        if (value.isNotEmpty()) emitLeaf(null, "Text", Modifier, value, null)
+        label?.invoke()
+        if (value.isEmpty()) placeholder?.invoke()
+    }
 }
 
 /** Takes a character key (added on key down) or DEL (removes the last character); other keys pass on. */
