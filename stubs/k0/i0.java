@@ -14,7 +14,4 @@ public final class i0 {
     public static long d(m0.l_2 composer, int token) {
         return Color.Unspecified.getValue();
     }
-
-    /** LocalColorScheme. */
-    public static final m0.h2_2 a = new m0.h2_2((kotlin.jvm.functions.Function0<Object>) () -> app.queue.g0_2.DEFAULT);
 }
