@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose Material3's ButtonColors (obfuscated name): colours only a renderer uses.
 package k0;
 
-public final class c0_2 {
+public final class c0_2 implements app.queue.ButtonColors {
     public final long a;
     public final long b;
     public final long c;

@@ -13,6 +13,7 @@ public final class ComposeUiNodeKt {
     public static final t1.h SET_KEY_HASH = t1.i_2.f;
     public static final t1.h SetModifier = t1.i_2.c;
     public static final t1.h SetMeasurePolicy = t1.i_2.e;
+    public static final t1.h SetIndex = t1.i_2.f;
     public static final t1.h setMeasurePolicy = t1.i_2.e;
     public static final t1.h e = t1.i_2.e;
     public static final t1.h SetCompositionContext = t1.i_2.d;

@@ -36,12 +36,17 @@ public abstract class ComposerImpl extends app.compose.ComposerImpl {
         skipToGroupEnd();
     }
 
+    /** end(isNode): closes the innermost group. */
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public final void startNode() {
         startReusableNode();
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public final CompositionContext currentCompositionLocalMap() {
+        return (CompositionContext) getCurrentCompositionLocalMap();
     }
 
     public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocals() {

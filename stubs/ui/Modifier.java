@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI's Modifier (another name the code uses for it).
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, support.modifiers.Modifier {
 }

@@ -1,4 +1,4 @@
-// Stand-in for several one-object library classes chosen by kind; kind 21 is androidx.activity's ActivityResultContracts.RequestPermission, kind 25 a no-op org.webrtc.SdpObserver.
+// Stand-in for several one-object library classes chosen by kind (R8 merged them); kind 21 is androidx.activity's ActivityResultContracts.RequestPermission, kind 25 a no-op org.webrtc.SdpObserver; e1.p1_2 (RectangleShape) is kind 0.
 package app.dispatch;
 
 import android.app.Activity;
@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
 
-public final class RectShape implements SdpObserver {
+public class RectShape implements SdpObserver {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements m0.g1_2, runtime.CompositionLocalMap {
+public final class PersistentCompositionLocalMap implements m0.g1_2, runtime.CompositionLocalMap, runtime.CompositionContext {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

@@ -15,7 +15,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Locale;
 
-import app.actions.ChannelItem;
+import app.actions.LiveEntry;
 import app.actions.ChannelPointerBlock;
 import app.actions.EmptyList;
 import app.core.LocalPlayerLauncher;
@@ -160,7 +160,7 @@ public  final class ChannelListItemAction extends Lambda implements CardItemRend
 
         // Each entry is either a group header, drawn from ci.name, or a channel row. The channel
         // is only read for non-header entries.
-        ChannelItem ci = (ChannelItem) channels.get(index);
+        LiveEntry ci = (LiveEntry) channels.get(index);
         boolean isHeader = ci.isHeader;
         Channel channel = ci.channel;
         if (isHeader) {
@@ -231,7 +231,7 @@ public  final class ChannelListItemAction extends Lambda implements CardItemRend
             BoxKt.Box(BackgroundKt.background(SizeKt.width(SizeKt.height(companion, barHeight), 3), EmptyList.accentColor, shape), composerImpl, 6);
 
             // Locale.ROOT keeps upper-casing the same whatever the device locale.
-            String groupName = ci.name.toUpperCase(Locale.ROOT);
+            String groupName = ci.category.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", groupName);
             long color = EmptyList.TextColor;
             long fontSize = UiUtils.sp(13);

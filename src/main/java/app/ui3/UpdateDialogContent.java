@@ -269,7 +269,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                                         ResultKt.border(WeightModifiers.weight(modifier, 1.0F),
                                         ((Boolean) v14_2.getValue()).booleanValue() ? (float) 2 : 0, white, CornerShape.of(smallGap)),
                                         false, CornerShape.of(smallGap), colors2, null, null, null, focusState,
-                                        FocusStateLambdas.completedDismissContent, composer,
+                                        ScreenContentLambda2.CloseErrorButton, composer,
                                         dirty >> 3 & 0xe | 0x36000000, 228);
                             }
                             composer.end(false);
@@ -286,7 +286,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                             boolean v11 = composer.changed(focusRequester);
                             Object v11_1 = composer.rememberedValue();
                             if (v11 || v11_1 == empty) {
-                                v11_1 = new CloseStreamLambda(focusRequester, null, 9);
+                                v11_1 = new CloseStreamLambda((c1.l_2) focusRequester, null, 9);
                                 composer.updateRememberedValue(v11_1);
                             }
                             composer.end(false);
@@ -300,7 +300,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                                     !item$iv$iv$iv.isForceUpdate() ? 1.0F : 2.0F), focusRequester),
                                     ((Boolean) v13.getValue()).booleanValue() ? (float) 2 : 0, white, CornerShape.of(smallGap));
                             Shape v7 = CornerShape.of(smallGap);
-                            ItemCard.card(new SettingsActionHandler(context, showProgress, 5), v9_1, false, v7, colors, null, null, null, v5, FocusStateLambdas.completedConfirmContent, composer,
+                            ItemCard.card(new SettingsActionHandler(context, showProgress, 5), v9_1, false, v7, colors, null, null, null, v5, ScreenContentLambda2.InstallNowButton, composer,
                                     905969664, 228);
                             // Closes the row node opened for the completed state. It must come
                             // before the group opened at the "Descarga completa" branch is ended.
@@ -368,7 +368,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                             ItemCard.card(onDownload,
                                     ResultKt.border(WeightModifiers.weight(modifier, 1.0F),
                                     ((Boolean) dismissFocused.getValue()).booleanValue() ? (float) 2 : 0, white, CornerShape.of(smallGap)), false,
-                                    CornerShape.of(smallGap), dismissColors, null, null, null, dismissSource, FocusStateLambdas.idleDismissContent, composer, dirty >> 3 & 0xe | 0x36000000,
+                                    CornerShape.of(smallGap), dismissColors, null, null, null, dismissSource, ScreenContentLambda2.LaterButton, composer, dirty >> 3 & 0xe | 0x36000000,
                                     228);
                         }
                         composer.end(false);
@@ -387,7 +387,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                         Shape confirmShape = CornerShape.of(smallGap);
                         // Confirm hands the update metadata, coroutine scope, showProgress state
                         // and context to UpdateDownloadAction.
-                        ItemCard.card(new UpdateDownloadAction(item$iv$iv$iv, this.$coroutineScope, showProgress, context, 7), confirmModifier, false, confirmShape, confirmColors, null, null, null, confirmSource, FocusStateLambdas.idleConfirmContent, composer,
+                        ItemCard.card(new MultiActionLambda(item$iv$iv$iv, this.$coroutineScope, showProgress, context, 7), confirmModifier, false, confirmShape, confirmColors, null, null, null, confirmSource, ScreenContentLambda2.UpdateButton, composer,
                                 905969664, 228);
                         ComposerUtils.endNodeGroup(composer, false, true, false, false);
                         composer.end(false);

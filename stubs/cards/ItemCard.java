@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose Material3's Button (a readable alias name): card is e9.a_2.c.
+package cards;
+
+import androidx.compose.ui.Modifier;
+
+public final class ItemCard {
+    private ItemCard() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     *  interactionSource, content) with its defaults mask. */
+    public static void card(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        e9.a_2.c(onClick, modifier == null ? null : y0.o_2.of(modifier), enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, content, (m0.l_2) composer, changed, defaults);
+    }
+}

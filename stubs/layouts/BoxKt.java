@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose Foundation's BoxKt (a readable alias name): rememberBoxMeasurePolicy and Box(modifier)
+// without content, handing on to w.m_2.
+package layouts;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static r1.h0 rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
+        return w.m_2.c(alignment, propagateMinConstraints, composer);
+    }
+
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        w.m_2.a(modifier, composer, changed);
+    }
+}

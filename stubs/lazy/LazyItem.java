@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose Foundation's LazyItemScope (a readable alias name).
+package lazy;
+
+public interface LazyItem extends androidx.compose.foundation.lazy.LazyItemScope {
+}
