@@ -380,7 +380,7 @@ public class ComposerImpl extends m0.p_2 {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals.peek();
     }
 
