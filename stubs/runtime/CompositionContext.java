@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose's CompositionLocalMap (a readable alias name the code gives the current locals).
+// Stand-in for Jetpack Compose's current composition locals as a node receives them (a readable alias name;
+// PersistentCompositionLocalMap is one).
 package runtime;
 
-public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
+public interface CompositionContext extends CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose UI's Shape (a readable alias name).
+// Stand-in for Jetpack Compose UI's Shape (a readable alias name; d0.d_2 is one).
 package shapes;
 
-public interface Shape extends androidx.compose.ui.graphics.Shape {
+public interface Shape extends e1.o0_2 {
 }

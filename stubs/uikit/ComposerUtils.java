@@ -1,11 +1,17 @@
-// Stand-in for code R8 outlined from compiled Compose (a readable alias name): the steps around an inlined Layout's node,
-// handing on to m1.a_2.
+// Stand-in for code R8 outlined from compiled Compose (a readable alias name): rememberCoroutineScope's remembered holder
+// and the steps around an inlined Layout's node (m1.a_2's).
 package uikit;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposerUtils {
     private ComposerUtils() {
+    }
+
+    public static compose.ComposeStateRef createScopeRef(kotlin.coroutines.CoroutineContext context, compose.Composer composer) {
+        compose.ComposeStateRef ref = new compose.ComposeStateRef(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context));
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(ref);
+        return ref;
     }
 
     /** Writes the node's composite key hash. */
