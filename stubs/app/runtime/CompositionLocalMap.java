@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's CompositionLocalMap (a readable alias name).
 package app.runtime;
 
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+public interface CompositionLocalMap extends runtime.CompositionLocalMap {
 }
