@@ -9,4 +9,9 @@ public final class BoxKt {
             androidx.compose.runtime.Composer composer) {
         return w.m_2.c(alignment, propagateMinConstraints, composer);
     }
+
+    /** Box(modifier) without content. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        w.m_2.a(modifier, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's RowKt (a readable alias name): rowMeasurePolicy.
+// Stand-in for Jetpack Compose Foundation's RowKt and ColumnKt (a readable alias name): rowMeasurePolicy, columnMeasurePolicy.
 package containers;
 
 public final class ColumnKt {
@@ -8,5 +8,10 @@ public final class ColumnKt {
     public static r1.h0 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
             androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
         return layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer);
+    }
+
+    public static r1.h0 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

@@ -12,4 +12,9 @@ public final class ResultKt {
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** Compose's border(width, color, shape): common.ResultKt's. */
+    public static y0.o_2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return common.ResultKt.border(modifier, width, color, shape);
+    }
 }

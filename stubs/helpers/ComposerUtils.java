@@ -27,4 +27,20 @@ public final class ComposerUtils {
     public static Object createRememberedValue(Composer composer) {
         return shared.ComposerUtils.createInteractionSource(composer);
     }
+
+    public static void updateNodeKey(int hash, Composer composer, int hash2, Object setter) {
+        updateCompositeKey(hash, composer, hash2, setter);
+    }
+
+    public static void invokeNodeLambda(Composer composer, u0.a_2 update, Composer composer2, Integer changed, int key) {
+        invokeContent(composer, update, composer2, changed, key);
+    }
+
+    public static void endLayoutNode(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endNode(composer, a, b, c, d);
+    }
+
+    public static Object rememberFocusState(Composer composer) {
+        return createRememberedValue(composer);
+    }
 }

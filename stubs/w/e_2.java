@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose Foundation's Arrangement.spacedBy result (obfuscated name).
 package w;
 
-public interface e_2 extends c_2, app.layout.SpacedArrangement, layout.ArrangementSpacing, layout.ShapeHolder {
+public interface e_2 extends c_2, app.layout.SpacedArrangement, layout.ArrangementSpacing, layout.ShapeHolder, containers.ThemeConfig {
 }

@@ -389,7 +389,7 @@ public final class ContentItemLambda extends Lambda implements CardItemRenderer 
                 if ((((changedMask & 112) == 0 ? changedMask | (((ComposerImpl) composer2).changed(seasonIndex) ? 32 : 16) : changedMask) & 731) != 146 || !((ComposerImpl) composer2).getSkipping()) {
                     Season season = (Season) list.get(seasonIndex);
                     int seasonNumber = season.getSeasonNumber();
-                    StateScope stateScope = SeriesDetailScreenKt.EpisodeFocusRequesterLocal;
+                    StateScope stateScope = SeriesDetailScreenKt.LocalEpisodeFocusRequester;
                     Integer selectedSeason = (Integer) mutableState2.getValue();
                     // A null selected season means that no card is shown as selected.
                     boolean isSelected = selectedSeason != null && seasonNumber == selectedSeason.intValue();

@@ -10,27 +10,27 @@ public final class a_2 {
     private a_2() {
     }
 
-    private static y0.o_2 pad(y0.o_2 m, float start, float top, float end, float bottom) {
+    private static y0.o_2 pad(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
         return (y0.o_2) LayoutModifiersKt.padding(m, new Dp(start), new Dp(top), new Dp(end), new Dp(bottom));
     }
 
-    public static y0.o_2 j(y0.o_2 modifier, float all) {
+    public static y0.o_2 j(androidx.compose.ui.Modifier modifier, float all) {
         return (y0.o_2) LayoutModifiersKt.padding(modifier, new Dp(all));
     }
 
-    public static y0.o_2 k(y0.o_2 modifier, float horizontal, float vertical) {
+    public static y0.o_2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return pad(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static y0.o_2 l(y0.o_2 modifier, float horizontal, float vertical, int defaults) {
+    public static y0.o_2 l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return k(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    public static y0.o_2 m(y0.o_2 modifier, float start, float top, float end, float bottom) {
+    public static y0.o_2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return pad(modifier, start, top, end, bottom);
     }
 
-    public static y0.o_2 n(y0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static y0.o_2 n(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return pad(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
@@ -41,15 +41,15 @@ public final class a_2 {
         return new PaddingValues(new Dp(h), new Dp(v), new Dp(h), new Dp(v));
     }
 
-    public static y0.o_2 c(y0.o_2 modifier, float ratio) {
+    public static y0.o_2 c(androidx.compose.ui.Modifier modifier, float ratio) {
         return (y0.o_2) LayoutModifiersKt.aspectRatio(modifier, ratio);
     }
 
-    public static y0.o_2 d(y0.o_2 modifier, float ratio) {
+    public static y0.o_2 d(androidx.compose.ui.Modifier modifier, float ratio) {
         return c(modifier, ratio);
     }
 
-    public static y0.o_2 h(y0.o_2 modifier, float x, float y) {
+    public static y0.o_2 h(androidx.compose.ui.Modifier modifier, float x, float y) {
         return (y0.o_2) LayoutModifiersKt.offset(modifier, new Dp(x), new Dp(y));
     }
 }

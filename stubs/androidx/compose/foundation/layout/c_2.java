@@ -18,51 +18,51 @@ public final class c_2 {
         return y0.o_2.of(m);
     }
 
-    public static y0.o_2 c(y0.o_2 modifier) {
+    public static y0.o_2 c(androidx.compose.ui.Modifier modifier) {
         return o2(LayoutModifiersKt.fillMaxSize(modifier, 1f));
     }
 
-    public static y0.o_2 e(y0.o_2 modifier) {
+    public static y0.o_2 e(androidx.compose.ui.Modifier modifier) {
         return o2(LayoutModifiersKt.fillMaxWidth(modifier, 1f));
     }
 
-    public static y0.o_2 d(y0.o_2 modifier, float fraction) {
+    public static y0.o_2 d(androidx.compose.ui.Modifier modifier, float fraction) {
         return o2(LayoutModifiersKt.fillMaxWidth(modifier, fraction));
     }
 
-    public static y0.o_2 b(y0.o_2 modifier, float fraction) {
+    public static y0.o_2 b(androidx.compose.ui.Modifier modifier, float fraction) {
         return o2(LayoutModifiersKt.fillMaxHeight(modifier, fraction));
     }
 
-    public static y0.o_2 l(y0.o_2 modifier, float size) {
+    public static y0.o_2 l(androidx.compose.ui.Modifier modifier, float size) {
         return o2(LayoutModifiersKt.size(modifier, new Dp(size)));
     }
 
-    public static y0.o_2 a(y0.o_2 modifier, float width, float height) {
+    public static y0.o_2 a(androidx.compose.ui.Modifier modifier, float width, float height) {
         return o2(LayoutModifiersKt.size(modifier, new Dp(width), new Dp(height)));
     }
 
-    public static y0.o_2 m(y0.o_2 modifier, float width, float height) {
+    public static y0.o_2 m(androidx.compose.ui.Modifier modifier, float width, float height) {
         return o2(LayoutModifiersKt.requiredSize(modifier, new Dp(width), new Dp(height)));
     }
 
-    public static y0.o_2 f(y0.o_2 modifier, float height) {
+    public static y0.o_2 f(androidx.compose.ui.Modifier modifier, float height) {
         return o2(LayoutModifiersKt.height(modifier, new Dp(height)));
     }
 
-    public static y0.o_2 o(y0.o_2 modifier, float width) {
+    public static y0.o_2 o(androidx.compose.ui.Modifier modifier, float width) {
         return o2(LayoutModifiersKt.width(modifier, new Dp(width)));
     }
 
-    public static y0.o_2 p(y0.o_2 modifier, float min) {
+    public static y0.o_2 p(androidx.compose.ui.Modifier modifier, float min) {
         return o2(LayoutModifiersKt.widthIn(modifier, new Dp(min), Dp.Unspecified));
     }
 
-    public static y0.o_2 g(y0.o_2 modifier, float min, float max) {
+    public static y0.o_2 g(androidx.compose.ui.Modifier modifier, float min, float max) {
         return o2(LayoutModifiersKt.heightIn(modifier, new Dp(min), new Dp(max)));
     }
 
-    public static y0.o_2 h(y0.o_2 modifier) {
+    public static y0.o_2 h(androidx.compose.ui.Modifier modifier) {
         return o2(LayoutModifiersKt.wrapContentHeight(modifier));
     }
 }

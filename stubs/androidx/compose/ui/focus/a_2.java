@@ -9,8 +9,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static y0.o_2 a(y0.o_2 modifier, Object properties) {
-        return modifier.i(new NeutralElement("focusProperties", properties));
+    public static y0.o_2 a(androidx.compose.ui.Modifier modifier, Object properties) {
+        return y0.o_2.of(modifier).i(new NeutralElement("focusProperties", properties));
     }
 
     public static y0.o_2 b(androidx.compose.ui.Modifier modifier, FocusRequester requester) {

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose Foundation's BorderStroke (a readable alias name; a link of the s.m_2 chain).
+package strokes;
+
+public class BorderStroke extends androidx.compose.foundation.BorderStroke {
+    public BorderStroke(androidx.compose.ui.unit.Dp width, androidx.compose.ui.graphics.Color color) {
+        super(width, color);
+    }
+}
