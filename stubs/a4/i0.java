@@ -1,5 +1,6 @@
 // Stand-in for code that R8 outlined from Jetpack Compose layouts into one class (Compose members), and the data-class
-// toString step w (a thin alias of app.dispatch.HashUtils.closeString), u the outlined string building sb + int + char.
+// toString step w (a thin alias of app.dispatch.HashUtils.closeString), u the outlined string building sb + int + char,
+// r remember { FocusRequester() }'s insert step.
 package a4;
 
 import androidx.compose.ui.node.UiApplier;
@@ -46,5 +47,12 @@ public final class i0 {
     /** Kotlin's outlined string building: sb + value + suffix. */
     public static String u(StringBuilder sb, int value, char suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    /** remember { FocusRequester() }'s insert step: a new requester, remembered. */
+    public static c1.l_2 r(m0.p_2 composer) {
+        c1.l_2 requester = new c1.l_2();
+        composer.g0(requester);
+        return requester;
     }
 }

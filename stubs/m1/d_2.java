@@ -26,4 +26,9 @@ public final class d_2 {
     public static int V(android.view.KeyEvent event) {
         return androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event);
     }
+
+    /** DpOffset(x, y), packed as q packs it. */
+    public static long k(float x, float y) {
+        return q(x, y);
+    }
 }

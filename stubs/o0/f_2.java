@@ -15,4 +15,17 @@ public final class f_2 {
         }
         l[n++] = element;
     }
+
+    /** isNotEmpty. */
+    public final boolean k() {
+        return n != 0;
+    }
+
+    /** removeAt(index). */
+    public final Object m(int index) {
+        Object removed = l[index];
+        System.arraycopy(l, index + 1, l, index, n - index - 1);
+        l[--n] = null;
+        return removed;
+    }
 }

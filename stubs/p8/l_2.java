@@ -24,4 +24,13 @@ public final class l_2 {
     public static s.m_2 a(float width, long color) {
         return new s.m_2(width, color);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with its defaults mask: a box with
+     *  the content composed in BoxWithConstraintsScope. */
+    public static void b(y0.o_2 modifier, Object contentAlignment, u0.a_2 content, m0.l_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.emitLayout(composer, "Box", modifier == null ? y0.l_2.a : modifier, () -> {
+            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

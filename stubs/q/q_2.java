@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (CollectionsKt__CollectionsJVMKt part): v is listOf(element).
+// Stand-in for kotlin.collections.CollectionsKt (CollectionsKt__CollectionsJVMKt part): v is listOf(element); d is ListBuilder.build (kotlin.collections.CollectionsKt__CollectionsKt).
 package q;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class q_2 {
 
     public static List v(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** ListBuilder.build(). */
+    public static List d(r8.b_2 builder) {
+        return builder.b();
     }
 }

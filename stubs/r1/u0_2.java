@@ -14,4 +14,9 @@ public final class u0_2 {
         };
         return new u0.ComposableLambda(-1586257396, update, true);
     }
+
+    /** findRootCoordinates: headless, a coordinator is its own root. */
+    public static t1.w0_2 f(t1.w0_2 coordinator) {
+        return coordinator;
+    }
 }

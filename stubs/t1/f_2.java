@@ -28,4 +28,11 @@ public final class f_2 {
         stack.l[stack.n] = null;
         return last;
     }
+
+    /** addLayoutNodeChildren: pushes the node's first child, if any. */
+    public static void b(o0.f_2 stack, y0.n_2 node) {
+        if (node.q_3 != null) {
+            stack.b(node.q_3);
+        }
+    }
 }

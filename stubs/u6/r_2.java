@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (Kotlin members; the class also carries Material icons and Divider: F is Icons.Filled.Mic).
+// Stand-in for kotlin.LazyKt (Kotlin members; the class also carries Material icons and Divider: F is Icons.Filled.Mic; d packs an IntSize).
 package u6;
 
 import kotlin.jvm.functions.Function0;
@@ -25,5 +25,10 @@ public final class r_2 {
             mic = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Mic");
         }
         return mic;
+    }
+
+    /** IntSize(width, height), packed: width in the upper 32 bits. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for several one-object library classes chosen by kind (R8 merged them); kind 21 is androidx.activity's ActivityResultContracts.RequestPermission, kind 25 a no-op org.webrtc.SdpObserver; e1.p1_2 (RectangleShape) is kind 0.
+// Stand-in for several one-object library classes chosen by kind; kind 21 is androidx.activity's ActivityResultContracts.RequestPermission, kind 25 a no-op org.webrtc.SdpObserver; also Compose UI's Brush.horizontalGradient/verticalGradient.
 package app.dispatch;
 
 import android.app.Activity;
@@ -65,5 +65,15 @@ public class RectShape implements SdpObserver {
     @Override
     public String toString() {
         return kind == 21 ? "RequestPermission" : "RectShape(" + kind + ")";
+    }
+
+    /** Brush.horizontalGradient(colors, startX, endX) with its defaults mask. */
+    public static e1.p_2 horizontalGradient(java.util.List colors, float startX, float endX, int defaults) {
+        return new androidx.compose.ui.graphics.LinearGradient(colors, startX, 0f, endX, 0f);
+    }
+
+    /** Brush.verticalGradient(colors, startY, endY) with its defaults mask. */
+    public static e1.p_2 verticalGradient(java.util.List colors, float startY, float endY, int defaults) {
+        return new androidx.compose.ui.graphics.LinearGradient(colors, 0f, startY, 0f, endY);
     }
 }

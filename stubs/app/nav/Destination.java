@@ -23,6 +23,8 @@ public class Destination {
     public String r;
     /** Named arguments (b6.g_2), in declaration order. */
     public final LinkedHashMap p = new LinkedHashMap();
+    /** Deep links (b6.b0_2), in the order added. */
+    public final ArrayList n = new ArrayList();
     public DestinationGraph parent;
 
     private Pattern pathPattern;
@@ -136,5 +138,10 @@ public class Destination {
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(0x" + Integer.toHexString(q) + ") route=" + r;
+    }
+
+    /** addDeepLink. */
+    public final void a(b6.b0_2 deepLink) {
+        n.add(deepLink);
     }
 }

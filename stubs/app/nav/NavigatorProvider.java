@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavigatorProvider.
+// Stand-in for androidx.navigation.NavigatorProvider (its members are b6.w0_2's, the obfuscated link of its chain).
 package app.nav;
 
-public class NavigatorProvider {
+public class NavigatorProvider extends b6.w0_2 {
 }

@@ -24,6 +24,13 @@ public final class j_2 extends c9.m_2 implements b9.a_2 {
                 c9.l_2.c(download);
                 return Float.valueOf(download.progress);
             }
+            case 24:
+                // The classic main menu's series detail dismiss: clears the selected series.
+                this.state.setValue(null);
+                return p8.o_2.a;
+            case 25:
+                // The classic main menu's banner pager page count: the number of loaded banners.
+                return Integer.valueOf(((java.util.List) this.state.getValue()).size());
             default:
                 throw new IllegalStateException("e0.j_2: no lambda of kind " + this.kind);
         }

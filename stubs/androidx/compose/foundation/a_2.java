@@ -16,6 +16,11 @@ public final class a_2 {
         return y0.o_2.of(modifier).i(new NeutralElement("background", brush, shape));
     }
 
+    /** background(brush). */
+    public static y0.o_2 a(androidx.compose.ui.Modifier modifier, Object brush) {
+        return y0.o_2.of(modifier).i(new NeutralElement("background", brush));
+    }
+
     /** background(color, shape). */
     public static y0.o_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return y0.o_2.of(modifier).i(new NeutralElement("background", color, shape));

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose helpers R8 merged into one class (obfuscated name): v DragAndDropNode.contains, j Rect(offset, size), q MutableState<Boolean> setter.
+// Stand-in for Jetpack Compose helpers R8 merged into one class (obfuscated name): v DragAndDropNode.contains, j Rect(offset, size), q MutableState<Boolean> setter, A clip(shape), H FontWeight.SemiBold.
 package app.ui.util;
 
 public final class v_2 {
@@ -18,5 +18,15 @@ public final class v_2 {
 
     public static void q(m0.v0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /** clip(shape): kept by name in the chain. */
+    public static y0.o_2 A(androidx.compose.ui.Modifier modifier, Object shape) {
+        return y0.o_2.of(modifier).i(new androidx.compose.ui.NeutralElement("clip", shape));
+    }
+
+    /** FontWeight.SemiBold (the title weight). */
+    public static g2.l_2 H() {
+        return g2.l_2.o;
     }
 }

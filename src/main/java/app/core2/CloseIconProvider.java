@@ -17,8 +17,8 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.strings.AppStrings;
-import app.strings.LocalAppStrings;
+import app.i18n.MediaCategory;
+import app.i18n.UiStrings;
 
 import app.ui3.AdPagerContent;
 import app.ui3.ConnectivityCheckTask;
@@ -554,7 +554,7 @@ public abstract class CloseIconProvider {
             composerImpl.r(false);
             v0_2 selectedSeries = (v0_2) selectedSeriesValue;
             Context context = (Context) composerImpl.k(o0_2.b);
-            AppStrings strings = (AppStrings) composerImpl.k(LocalAppStrings.current);
+            MediaCategory strings = (MediaCategory) composerImpl.k(UiStrings.lazy);
             Object scopeValue = r.g_2.b(composerImpl, 773894976, -492369756);
             Object scopeHolder = scopeValue == empty ? m1.a_2.B(m0.q_2.z(composerImpl), composerImpl) : scopeValue;
             composerImpl.r(false);
@@ -638,7 +638,7 @@ public abstract class CloseIconProvider {
             boolean retryFocusChanged = composerImpl.f(loadFailed) | composerImpl.f(retryFocusRequester);
             Object retryFocusEffect = composerImpl.M();
             if (retryFocusChanged || retryFocusEffect == empty) {
-                retryFocusEffect = new g6.d_2(retryFocusRequester, loadFailed, null, 3);
+                retryFocusEffect = new app.room.SuspendLambdaImpl(retryFocusRequester, loadFailed, null, 3);
                 composerImpl.g0(retryFocusEffect);
             }
             composerImpl.r(false);
@@ -648,7 +648,7 @@ public abstract class CloseIconProvider {
             boolean sectionsFocusChanged = composerImpl.f(sectionsFocusRequester);
             Object sectionsFocusEffect = composerImpl.M();
             if (sectionsFocusChanged || sectionsFocusEffect == empty) {
-                sectionsFocusEffect = new f8.n_2(sectionsFocusRequester, null, 5);
+                sectionsFocusEffect = new app.core.CloseStreamLambda(sectionsFocusRequester, null, 5);
                 composerImpl.g0(sectionsFocusEffect);
             }
             composerImpl.r(false);
@@ -903,7 +903,7 @@ public abstract class CloseIconProvider {
                         a.a_2.M(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0,
                         131058);
                 q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(baseModifier, largeSpacing));
-                a0.h retryAction = new a0.h(coroutineScope, 21, context);
+                app.pager.ActionLambda retryAction = new app.pager.ActionLambda(coroutineScope, 21, context);
                 long buttonColor = e1.j0_2.d(4278879487L);
                 y0.o_2 retryModifier = androidx.compose.ui.focus.a_2.b(baseModifier, retryFocusRequester);
                 a.a_2.c("Reintentar", retryAction, buttonColor, retryModifier, composerImpl, 390, 0);
@@ -1036,10 +1036,10 @@ public abstract class CloseIconProvider {
                 }
                 composerImpl.u();
                 a4.q_2 promoPlayer = (a4.q_2) playerValue;
-                m0.q_2.c(promoVideoUrl, new j8.d_2(promoPlayer, 2), composerImpl);
+                m0.q_2.c(promoVideoUrl, new app.ui2.PlayerViewFactory((app.dispatch.PlayerHandle) promoPlayer, 2), composerImpl);
                 // 1.7777778 is 16 / 9. At that width-to-height ratio, a width of 280 on TV gives a
                 // height of 157.5 and a width of 200 gives 112.5.
-                q2.k_2.b(new j8.d_2(promoPlayer, 3),
+                q2.k_2.b(new app.ui2.PlayerViewFactory((app.dispatch.PlayerHandle) promoPlayer, 3),
                         v_2.A(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(
                                 baseModifier, deviceUtils.isTV() ? (float) 280 : 200), 1.7777778F),
                                 d0.e_2.b(smallSpacing)), null, composerImpl, 0, 4);
@@ -1074,7 +1074,7 @@ public abstract class CloseIconProvider {
                     composerImpl.g0(dismissValue);
                 }
                 composerImpl.u();
-                SeriesDetailScreenKt.SeriesDetailScreen(series, onSelect, (b9.a_2) dismissValue, composerImpl, 8);
+                SeriesDetailScreenKt.SeriesDetailDialog(series, onSelect, (b9.a_2) dismissValue, composerImpl, 8);
             }
             composerImpl.u();
             composerImpl.u();

@@ -6,4 +6,14 @@ public abstract class a_2 {
     public t1.b1_2 t;
 
     public abstract a_2 q();
+
+    /** isAttached: attached to an owner. */
+    public boolean D() {
+        return t != null;
+    }
+
+    /** isPlaced: headless, every attached node counts as placed. */
+    public boolean C() {
+        return t != null;
+    }
 }

@@ -1,0 +1,62 @@
+package a0
+
+import android.content.Context
+import com.zentevex.android.model.Movie
+import com.zentevex.android.model.Series
+import com.zentevex.android.network.Xm3uRepository
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine bodies, one per kind. Kind 15: the trailer of the movie or series a card keeps focus on
+ * (its direct source, read from the panel's detail), or null when it has none. Kind 17: the classic main menu's
+ * banners, the URLs that answer. Kind 18: the
+ * player's exit prompt ([second], a Boolean state) leaves the player ([first], the back action)
+ * when nobody answers it within 60 s.
+ */
+class e_2(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        15 -> {
+            val context = second as Context
+            when (val item = first) {
+                is Movie -> Xm3uRepository.fetchMovieDetail(context, item.streamId)?.trailerDirectSource?.takeIf { it.isNotBlank() }
+                // A series has its direct trailers per season: the first season that has one.
+                is Series -> Xm3uRepository.fetchSeriesDetail(context, item.seriesId)?.get("seasons")
+                    ?.takeIf { it.isJsonArray }?.asJsonArray
+                    ?.mapNotNull { season -> season.takeIf { it.isJsonObject }?.asJsonObject?.get("trailer_direct_source") }
+                    ?.filter { it.isJsonPrimitive }?.map { it.asString }
+                    ?.firstOrNull { it.isNotBlank() }
+                else -> null
+            }
+        }
+        17 -> {
+            // The classic main menu's banners: the URLs ([first]) that answer, loaded on the IO dispatcher, into the
+            // banner list state ([second]).
+            @Suppress("UNCHECKED_CAST")
+            val banners = second as androidx.compose.runtime.MutableState<Any?>
+            banners.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                (app.actions.UrlReachabilityFilter(first as List<*>, null) as suspend (Any?) -> Any?).invoke(q9.e_2(coroutineContext))
+            }
+            kotlin.Unit
+        }
+        18 -> {
+            @Suppress("UNCHECKED_CAST")
+            val shown = second as androidx.compose.runtime.MutableState<Any?>
+            if (shown.value == true) {
+                kotlinx.coroutines.delay(60_000L)
+                if (shown.value == true) {
+                    shown.value = false
+                    (first as app.nav.NavRouteLambda).invoke()
+                }
+            }
+            kotlin.Unit
+        }
+        else -> throw IllegalStateException("e_2 kind $kind")
+    }
+}
