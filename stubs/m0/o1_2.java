@@ -10,6 +10,22 @@ public class o1_2 {
     public final Object b = new Object();
     public final ArrayList h = new ArrayList();
     public Object n;
+    /** The job running the recomposer (registered by t), or null. */
+    public Object c;
+    /** This recomposer's entry among the running recomposers. */
+    public final Object u = new Object();
+    /** The entries of the running recomposers: a persistent ordered set in a state flow. */
+    public static final o9.h0 v = o9.h0.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(s0.b_2.EMPTY));
+
+    /** Registers the job that runs the recomposer; one at a time. */
+    public static void t(o1_2 recomposer, Object job) {
+        synchronized (recomposer.b) {
+            if (recomposer.c != null) {
+                throw new IllegalStateException("Recomposer already running");
+            }
+            recomposer.c = job;
+        }
+    }
 
     /** Whether a frame is awaited (frame work to do). */
     public static boolean q(o1_2 recomposer) {

@@ -1,15 +1,17 @@
-// Stand-in for Jetpack Compose Material3's LinearProgressIndicator(progress) (a readable alias name): emits a progress node.
+// Stand-in for Material3's ProgressIndicatorKt (under this package): linearProgressIndicator emits a progress node;
+// drawProgressArc draws an arc of a circular indicator, a renderer's concern.
 package app.queue;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    public static void linearProgressIndicator(Object progress, Modifier modifier, long color, long trackColor, Composer composer,
-            int changed) {
+    public static void drawProgressArc(drawscope.DrawScope scope, float startAngle, float sweep, long color, float strokeWidth, int cap) {
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor). */
+    public static void linearProgressIndicator(Object progress, androidx.compose.ui.Modifier modifier, long color, long trackColor,
+            androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Material3Kt.emitLeaf(composer, "Progress", modifier == null ? y0.l_2.a : modifier, null, null);
     }
 }
