@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Navigation's NavigatorProvider (obfuscated name): b the cache of navigator names by class
-// (static) and the named navigator lookup.
+// Stand-in for Jetpack Compose Navigation's NavigatorProvider (obfuscated name): b the cache of navigator names by class (static) and the named navigator lookup.
 package b6;
 
 import java.util.LinkedHashMap;

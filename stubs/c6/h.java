@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Navigation's ComposeNavigator.Destination (obfuscated name): a destination that composes
-// content.
+// Stand-in for Jetpack Compose Navigation's ComposeNavigator.Destination (obfuscated name): a destination that composes content.
 package c6;
 
 public class h extends app.nav.d0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Material3's Card (a readable alias name): posterImage emits a card node with its content
-// composed inside, in a ColumnScope.
+// Stand-in for Jetpack Compose Material3's Card (a readable alias name): posterImage emits a card node with its content composed inside, in a ColumnScope.
 package cards;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;

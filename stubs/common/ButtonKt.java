@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's interaction states (a readable alias name): collectIsFocusedAsState is
-// core.ButtonKt's.
+// Stand-in for Jetpack Compose Foundation's interaction states (a readable alias name): collectIsFocusedAsState is core.ButtonKt's.
 package common;
 
 import androidx.compose.foundation.interaction.InteractionSource;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's border(width, color, shape) modifier (a readable alias name, merged with
-// kotlin.ResultKt by R8; only the Compose member is called under this name).
+// Stand-in for Jetpack Compose Foundation's border(width, color, shape) modifier (a readable alias name, merged with kotlin.ResultKt by R8; only the Compose member is called under this name).
 package common;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's simple layout measure policy (obfuscated name): a (measuring is a renderer's
-// job: the named neutral policy).
+// Stand-in for Jetpack Compose Foundation's simple layout measure policy (obfuscated name): a (measuring is a renderer's job: the named neutral policy).
 package g0;
 
 public final class f0_2 {

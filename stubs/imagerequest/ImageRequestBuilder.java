@@ -1,5 +1,4 @@
-// Stand-in for Coil's ImageRequest.Builder (a readable alias name): the fields the code writes under their own names,
-// handed to coil.request.ImageRequest.Builder on build.
+// Stand-in for Coil's ImageRequest.Builder (a readable alias name): the fields the code writes under their own names, handed to coil.request.ImageRequest.Builder on build.
 package imagerequest;
 
 import android.content.Context;

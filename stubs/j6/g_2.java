@@ -1,5 +1,4 @@
-// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner lambdas (obfuscated name): m a view's parent view,
-// n the owner a view's tag holds.
+// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner lambdas (obfuscated name): m a view's parent view, n the owner a view's tag holds.
 package j6;
 
 public final class g_2 {

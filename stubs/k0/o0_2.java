@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Material3's DropdownMenuPositionProvider (obfuscated name): the offset, density and the
-// callback that receives the menu's transform origin once a layout pass positions the popup (none headless).
+// Stand-in for Jetpack Compose Material3's DropdownMenuPositionProvider (obfuscated name): the offset, density and the callback that receives the menu's transform origin once a layout pass positions the popup (none headless).
 package k0;
 
 public final class o0_2 {

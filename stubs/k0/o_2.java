@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Material3's DropdownMenu content lambda (obfuscated name): the menu column with the
-// caller's items; the expand/collapse transition finishes at once (animation visuals are a renderer's concern).
+// Stand-in for Jetpack Compose Material3's DropdownMenu content lambda (obfuscated name): the menu column with the caller's items; the expand/collapse transition finishes at once (animation visuals are a renderer's concern).
 package k0;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Material3's MenuDefaults (obfuscated name): a DropdownMenuItemContentPadding (12 dp
-// horizontally).
+// Stand-in for Jetpack Compose Material3's MenuDefaults (obfuscated name): a DropdownMenuItemContentPadding (12 dp horizontally).
 package k0;
 
 public final class w0_2 {

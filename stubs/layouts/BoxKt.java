@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's BoxKt (a readable alias name): rememberBoxMeasurePolicy and Box(modifier)
-// without content, handing on to w.m_2.
+// Stand-in for Jetpack Compose Foundation's BoxKt (a readable alias name): rememberBoxMeasurePolicy and Box(modifier) without content, handing on to w.m_2.
 package layouts;
 
 public final class BoxKt {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI unit's linear-font-scaling flag (obfuscated name): a is true where the platform scales
-// fonts linearly (before Android 14, which brought non-linear font scaling).
+// Stand-in for Jetpack Compose UI unit's linear-font-scaling flag (obfuscated name): a is true where the platform scales fonts linearly (before Android 14, which brought non-linear font scaling).
 package n2;
 
 public final class h {

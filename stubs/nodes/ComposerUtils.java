@@ -1,5 +1,4 @@
-// Stand-in for code R8 outlined from compiled Compose (a readable alias name): the steps around an inlined Layout's node
-// and remember of an interaction source, handing on to m1.a_2 and shared.ComposerUtils.
+// Stand-in for code R8 outlined from compiled Compose (a readable alias name): the steps around an inlined Layout's node and remember of an interaction source, handing on to m1.a_2 and shared.ComposerUtils.
 package nodes;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's Spacer (a readable alias name, merged with kotlin.io.CloseableKt by R8):
-// placeholderIcon is spacing.Closeables.spacer.
+// Stand-in for Jetpack Compose Foundation's Spacer (a readable alias name, merged with kotlin.io.CloseableKt by R8): placeholderIcon is spacing.Closeables.spacer.
 package placeholders;
 
 public final class Closeables {

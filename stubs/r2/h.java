@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's Popup (obfuscated name): composes its content as an overlay subtree where it is
-// called (positioning it is a window manager's job).
+// Stand-in for Jetpack Compose UI's Popup (obfuscated name): composes its content as an overlay subtree where it is called (positioning it is a window manager's job).
 package r2;
 
 import androidx.compose.foundation.layout.LayoutsKt;

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's CompositionScopedCoroutineScopeCanceller (a readable alias name): its scope under the
-// coroutine scope alias the code casts to.
+// coroutine scope aliases the code casts to (a ContextScope over the same context, so the composition's cancelling reaches it).
 package runtime;
 
 public class ScopeCanceller extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
@@ -7,7 +7,7 @@ public class ScopeCanceller extends androidx.compose.runtime.CompositionScopedCo
 
     public ScopeCanceller(kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(coroutineScope);
-        this.scope = coroutineScope::getCoroutineContext;
+        this.scope = new q9.e_2(coroutineScope.getCoroutineContext());
     }
 
     @Override

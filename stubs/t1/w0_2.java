@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's NodeCoordinator (obfuscated name): t its layout node; c localBoundingBoxOf (no
-// layout headless: the zero rect).
+// Stand-in for Jetpack Compose UI's NodeCoordinator (obfuscated name): t its layout node; c localBoundingBoxOf (no layout headless: the zero rect).
 package t1;
 
 public class w0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI text's TextAlign (a readable alias name): a link of the style.TextStyleHolder chain
-// (3 Center, 5 Start).
+// Stand-in for Jetpack Compose UI text's TextAlign (a readable alias name): a link of the style.TextStyleHolder chain (3 Center, 5 Start).
 package textstyle;
 
 public class TextSemanticsLambda extends style.TextStyleHolder {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI text's FontWeight (a readable alias name): a link of the g2.l_2 chain, with the weights
-// the code names by their use (title and selected text semi-bold, default text normal).
+// Stand-in for Jetpack Compose UI text's FontWeight (a readable alias name): a link of the g2.l_2 chain, with the weights the code names by their use (title and selected text semi-bold, default text normal).
 package typography;
 
 public class ErrorColors extends g2.l_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's pooling-container listener of a ComposeView (obfuscated name): a the view strategy
-// whose c() disposes the composition.
+// Stand-in for Jetpack Compose UI's pooling-container listener of a ComposeView (obfuscated name): a the view strategy whose c() disposes the composition.
 package u1;
 
 public final class d2_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's Spacer (a readable alias name, merged with kotlin.io.CloseableKt by R8; only
-// the Compose member is called under this name): spacer is spacing.Closeables's.
+// Stand-in for Jetpack Compose Foundation's Spacer (a readable alias name, merged with kotlin.io.CloseableKt by R8; only the Compose member is called under this name): spacer is spacing.Closeables's.
 package uikit;
 
 public final class Closeables {

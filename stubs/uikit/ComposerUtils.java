@@ -1,5 +1,4 @@
-// Stand-in for code R8 outlined from compiled Compose (a readable alias name): rememberCoroutineScope's remembered holder
-// and the steps around an inlined Layout's node (m1.a_2's).
+// Stand-in for code R8 outlined from compiled Compose (a readable alias name): rememberCoroutineScope's remembered holder and the steps around an inlined Layout's node (m1.a_2's).
 package uikit;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose UI's RectangleShape type (obfuscated name under an app package); Q is Brush.verticalGradient
-// (R8 merged the companions).
+// Stand-in for Jetpack Compose UI's RectangleShape type (obfuscated name under an app package); Q is Brush.verticalGradient (R8 merged the companions).
 package app.dispatch;
 
 public interface p1_2 extends e1.o0_2 {

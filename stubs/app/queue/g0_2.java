@@ -1,6 +1,4 @@
-// Stand-in for Jetpack Compose Material3's ColorScheme (another obfuscated name; a link of the material.TextStateHolder
-// chain): p = surface, the colour disabled colours are composited over; O the cached menu item colours (colours are a
-// renderer's concern: unspecified).
+// Stand-in for Jetpack Compose Material3's ColorScheme (another obfuscated name; a link of the material.TextStateHolder chain): p = surface, the colour disabled colours are composited over; O the cached menu item colours (colours are a renderer's concern: unspecified).
 package app.queue;
 
 public class g0_2 extends material.TextStateHolder {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Material3's MenuItemColors (obfuscated name): text, leading and trailing icon colours,
-// enabled and disabled (a renderer's concern).
+// Stand-in for Jetpack Compose Material3's MenuItemColors (obfuscated name): text, leading and trailing icon colours, enabled and disabled (a renderer's concern).
 package app.queue;
 
 public final class x0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Material3's DropdownMenuItemContent (obfuscated name): a clickable row with its text
-// composed inside.
+// Stand-in for Jetpack Compose Material3's DropdownMenuItemContent (obfuscated name): a clickable row with its text composed inside.
 package app.queue;
 
 import androidx.compose.foundation.layout.RowScopeInstance;

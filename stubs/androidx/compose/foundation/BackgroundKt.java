@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's BackgroundKt under its real name: background(color, shape), handing on to
-// a_2.b (the same function under its obfuscated name).
+// Stand-in for Jetpack Compose Foundation's BackgroundKt under its real name: background(color, shape), handing on to a_2.b (the same function under its obfuscated name).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

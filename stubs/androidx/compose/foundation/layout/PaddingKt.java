@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's PaddingKt under its real name: the padding modifiers, with and without the
-// defaults mask, handing on to a_2 (the same functions under their obfuscated names).
+// Stand-in for Jetpack Compose Foundation's PaddingKt under its real name: the padding modifiers, with and without the defaults mask, handing on to a_2 (the same functions under their obfuscated names).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's SizeKt under its real name: the size modifiers and fill elements, handing
-// on to c_2 (the same functions under their obfuscated names): f height, o width, d fillMaxWidth(fraction), p widthIn(min).
+// Stand-in for Jetpack Compose Foundation's SizeKt under its real name: the size modifiers and fill elements, handing on to c_2 (the same functions under their obfuscated names): f height, o width, d fillMaxWidth(fraction), p widthIn(min).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
