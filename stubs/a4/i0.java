@@ -55,4 +55,14 @@ public final class i0 {
         composer.g0(requester);
         return requester;
     }
+
+    /** Kotlin's outlined `is Collection` check that any/all/none make before iterating. */
+    public static boolean J(Object value) {
+        return value instanceof java.util.Collection;
+
+
+    /** a + b + c. */
+    public static String t(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), text's TextRange constructor (h), and kotlinx.coroutines' Channel() (a).
+// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), text's TextRange constructor (h), and kotlinx.coroutines' Channel() (a); z is Icons.Filled.PlayArrow.
 package c7;
 
 import android.view.View;
@@ -60,6 +60,16 @@ public final class f_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    private static i1.f_2 playArrow;
+
+    // Icons.Filled.PlayArrow
+    public static i1.f_2 z() {
+        if (playArrow == null) {
+            playArrow = new vector.ImageVector("Filled.PlayArrow", java.util.Collections.emptyList());
+        }
+        return playArrow;
+    }
+
     /**
      * Channel(capacity, onBufferOverflow) with the defaults mask of compiled Kotlin: bit 2 leaves
      * onBufferOverflow at SUSPEND (otherwise 1 suspends, 2 drops the oldest, 3 the latest).
@@ -69,5 +79,22 @@ public final class f_2 {
             return new n9.d_2<>(capacity);
         }
         return new n9.o_2<>(capacity, onBufferOverflow);
+
+    /** Preconditions.checkNotNull(reference, message). */
+    public static Object n(String message, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    private static i1.f_2 trailerIcon;
+
+    /** The Material icon a trailer thumbnail shows (which glyph it is is a renderer's concern). */
+    public static i1.f_2 z() {
+        if (trailerIcon == null) {
+            trailerIcon = new vector.ImageVector("Filled.PlayCircle", java.util.Collections.emptyList());
+        }
+        return trailerIcon;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose Material3's Button (a readable alias name; e9.a_2.c).
+// Stand-in for Jetpack Compose Material3's Button (a readable alias name; e9.a_2.c), and Kotlin's roundToInt.
 package cards;
 
 public final class ItemCard {
@@ -19,5 +19,10 @@ public final class ItemCard {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
+    }
+
+    /** Float.roundToInt(). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

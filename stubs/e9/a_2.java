@@ -30,4 +30,17 @@ public final class a_2 {
     public static int G(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /** The cached Icons.Filled.CloudOff. */
+    public static i1.f_2 n;
+
+    private static i1.f_2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static i1.f_2 F() {
+        if (arrowBack == null) {
+            arrowBack = new vector.ImageVector("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+        }
+        return arrowBack;
+    }
 }

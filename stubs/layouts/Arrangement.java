@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's Arrangement constants (a readable alias name; the members are w.h's).
+// Stand-in for Jetpack Compose Foundation's Arrangement (a readable alias name; the members are w.h's): Top, Start, spacedBy.
 package layouts;
 
 public final class Arrangement {
@@ -6,5 +6,9 @@ public final class Arrangement {
     public static final w.b_2 Start = w.h.a;
 
     private Arrangement() {
+    }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return w.h.i(space);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's RowKt (a readable alias name): rowMeasurePolicy is layout.RowKt's.
+// Stand-in for Jetpack Compose Foundation's rowMeasurePolicy (another readable alias name), handing on to w.m0_2.a.
 package layouts;
 
 public final class RowKt {
@@ -7,6 +7,6 @@ public final class RowKt {
 
     public static r1.h0 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
             androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
-        return layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer);
+        return w.m0_2.a(arrangement, alignment, composer);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose's RecomposeScopeImpl (d = the restart lambda).
+// Stand-in for Jetpack Compose's RecomposeScopeImpl (d = the restart lambda; d(block) = updateScope).
 package m0;
 
 public abstract class k1_2 extends app.runtime.RecomposeScope {
     public Object d;
 
-    /** updateScope(block): the restart lambda, as the field d holds it. */
+    /** updateScope(block): d is the restart lambda. */
     public final void d(Object block) {
         this.d = block;
     }

@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type.
+// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type, U Icons.Outlined.StarOutline, A Material3's cardColors.
 package m1;
 
 import kotlin.jvm.functions.Function1;
@@ -30,5 +30,33 @@ public final class d_2 {
     /** DpOffset(x, y), packed as q packs it. */
     public static long k(float x, float y) {
         return q(x, y);
+    }
+
+    /** CardDefaults.cardColors(containerColor): the other colours are the theme's (a renderer's concern). */
+    public static k0.c0_2 A(long containerColor, m0.l_2 composer, int changed) {
+        long unspecified = androidx.compose.ui.graphics.Color.Unspecified.getValue();
+        return new k0.c0_2(containerColor, unspecified, unspecified, unspecified);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) with its defaults mask. */
+    public static app.queue.d0_2 B(float defaultElevation, m0.l_2 composer, int defaults) {
+        float elevation = (defaults & 1) != 0 ? 1f : defaultElevation;
+        return new app.queue.d0_2(elevation, elevation);
+    }
+
+    /** The default card colours of a colour scheme. */
+    public static k0.c0_2 R(app.queue.g0_2 scheme) {
+        return new k0.c0_2(scheme.p, scheme.p, scheme.p, scheme.p);
+
+
+    private static i1.f_2 starOutline;
+
+    // Icons.Outlined.StarOutline
+    public static i1.f_2 U() {
+        if (starOutline == null) {
+            starOutline = new vector.ImageVector("Outlined.StarOutline", java.util.Collections.emptyList());
+        }
+        return starOutline;
+    }
     }
 }

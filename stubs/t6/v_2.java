@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from several libraries: a = Activity Compose's BackHandler,
 // S = Kotlin's Throwable.stackTraceToString, A = Compose UI's Modifier.clip, p and q the adult-PIN
-// error and prompt setters (project accessors R8 merged in).
+// error and prompt setters (project accessors R8 merged in); H FontWeight.Bold, N Icons.Filled.StarHalf, c Material3's Card.
 package t6;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -37,5 +37,32 @@ public final class v_2 {
     /** The adult-PIN prompt's setter (app.poster.PosterImage.setPinPromptVisible). */
     public static void q(m0.v0_2 state, boolean visible) {
         app.poster.PosterImage.setPinPromptVisible(state, visible);
+    }
+
+    /** FontWeight.Bold. */
+    public static g2.l_2 H() {
+        return g2.l_2.q;
+    }
+
+    /** Material3's Card(modifier, shape, colors, elevation, border, content) with its defaults mask: a card node
+     *  with the content composed inside, in a ColumnScope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(y0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            m0.l_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.emitLayout(composer, "Card", modifier == null ? y0.l_2.a : modifier, () -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
+                    composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+
+    private static i1.f_2 starHalf;
+
+    // Icons.Filled.StarHalf
+    public static i1.f_2 N() {
+        if (starHalf == null) {
+            starHalf = new vector.ImageVector("Filled.StarHalf", java.util.Collections.emptyList());
+        }
+        return starHalf;
+    }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (Kotlin members; the class also carries Material icons and Divider: F is Icons.Filled.Mic; d packs an IntSize).
+// Stand-in for kotlin.LazyKt (Kotlin members; the class also carries Material icons and Divider: F is Icons.Filled.Mic, G Icons.Filled.Star; d packs an IntSize).
 package u6;
 
 import kotlin.jvm.functions.Function0;
@@ -30,5 +30,29 @@ public final class r_2 {
     /** IntSize(width, height), packed: width in the upper 32 bits. */
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    private static i1.f_2 download;
+
+    // Icons.Filled.Download
+    public static i1.f_2 z() {
+        if (download == null) {
+            download = new vector.ImageVector("Filled.Download", java.util.Collections.emptyList());
+        }
+        return download;
+    }
+
+    // Modifier.scale(scale), kept by name (scaling is a renderer's concern)
+    public static y0.o_2 W(androidx.compose.ui.Modifier modifier, float scale) {
+        return androidx.compose.foundation.layout.LayoutsKt.neutral(modifier, "scale", scale);
+
+    private static i1.f_2 star;
+
+    // Icons.Filled.Star
+    public static i1.f_2 G() {
+        if (star == null) {
+            star = new vector.ImageVector("Filled.Star", java.util.Collections.emptyList());
+        }
+        return star;
     }
 }

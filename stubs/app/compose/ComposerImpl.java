@@ -7,12 +7,20 @@ public abstract class ComposerImpl implements Composer, compose.Composer, runtim
     public boolean inserting;
     public int compoundKeyHash;
 
+    /** The current composition locals, typed as the persistent map they are. */
+    public abstract androidx.compose.runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap();
+
     public final void startReplaceGroup(int key) {
         startReplaceableGroup(key);
     }
 
     public final void endReplaceGroup() {
         endReplaceableGroup();
+    }
+
+    /** The compiled form: end of a replace group that is not a node. */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
     }
 
     /** The composition locals a node created here receives (what the code sets with SetCompositionContext). */

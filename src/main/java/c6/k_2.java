@@ -4,7 +4,9 @@ import app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt;
 
 /**
  * Restart lambdas picked by kind: 11 recomposes the classic main menu (navigation, series handler), 17 InfoRow(label,
- * value), 18 SettingsDialog(onDismiss, handler).
+ * value). Kind 14 is
+ * the player's exit prompt button "Salir": it closes the prompt (first, a Boolean state) and leaves the player (second,
+ * the back action).
  */
 public final class k_2 extends c9.m_2 implements b9.e_2 {
     public final Object first;
@@ -32,6 +34,22 @@ public final class k_2 extends c9.m_2 implements b9.e_2 {
                 ChannelSearchResultsKt__ChannelSearchResultsKt.InfoRow((String) this.first, (String) this.second,
                         (m0.l_2) composer, flags);
                 return p8.o_2.a;
+            case 14: {
+                m0.v0_2 shown = (m0.v0_2) this.first;
+                app.nav.NavRouteLambda back = (app.nav.NavRouteLambda) this.second;
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    shown.setValue(Boolean.FALSE);
+                    back.invoke();
+                    return p8.o_2.a;
+                };
+                kotlin.jvm.functions.Function3 label = (rowScope, composer2, changed2) -> {
+                    k0.d4_2.b("Salir", null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            (m0.l_2) composer2, 6, 0, 131070);
+                    return p8.o_2.a;
+                };
+                e9.a_2.c(onClick, null, true, null, null, null, null, null, null, label, (m0.l_2) composer, 0, 508);
+                return p8.o_2.a;
+            }
             case 18:
                 ChannelSearchResultsKt__ChannelSearchResultsKt.SettingsDialog((b9.a_2) this.first, (a0.h) this.second,
                         (m0.l_2) composer, flags);

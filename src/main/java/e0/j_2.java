@@ -4,7 +4,9 @@ import app.download.DownloadProgress;
 
 /**
  * Zero-argument lambdas over one captured state, selected by kind. Kind 10: the current
- * download's progress (a fraction), for the download card's progress bar.
+ * download's progress (a fraction), for the download card's progress bar. Kind 11 clears the state
+ * (closes what it selects). Kind 28: a tap on the player shows its controls, or hides them when they show. Kind 24
+ * clears the classic main menu's selected series; kind 25 is its banner pager's page count.
  */
 public final class j_2 extends c9.m_2 implements b9.a_2 {
     public final int kind;
@@ -24,6 +26,12 @@ public final class j_2 extends c9.m_2 implements b9.a_2 {
                 c9.l_2.c(download);
                 return Float.valueOf(download.progress);
             }
+            case 28:
+                this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
+                return p8.o_2.a;
+            case 11:
+                this.state.setValue(null);
+                return p8.o_2.a;
             case 24:
                 // The classic main menu's series detail dismiss: clears the selected series.
                 this.state.setValue(null);

@@ -9,7 +9,8 @@ import support.collections.Lambda;
 /**
  * Dialog buttons sharing one class; kind picks the body. Kind 9 is the "Aceptar" button of the
  * recordings error dialog and kind 10 the "Cancelar" button of the delete-recording dialog: both
- * clear their state (the error message, the selected recording), which closes the dialog. Kind 0 is the
+ * clear their state (the error message, the selected recording), which closes the dialog. Kind 8
+ * is the text of the player's options dialog: the status message the state holds. Kind 0 is the
  * dropdown menu's onPositionCalculated(anchorBounds, menuBounds): it keeps the transform origin the menu
  * scales from.
  */
@@ -38,6 +39,11 @@ public final class q_2 extends Lambda implements b9.e_2 {
         m0.l_2 composer = (m0.l_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            k0.d4_2.b((String) this.state.getValue(), null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
         String label;

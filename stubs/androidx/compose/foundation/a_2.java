@@ -21,9 +21,19 @@ public final class a_2 {
         return y0.o_2.of(modifier).i(new NeutralElement("background", brush));
     }
 
+    /** background(brush) with the default RectangleShape. */
+    public static y0.o_2 a(y0.o_2 modifier, Object brush) {
+        return a(modifier, brush, graphics.ColorHelper.RECTANGLE, 0);
+    }
+
     /** background(color, shape). */
     public static y0.o_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return y0.o_2.of(modifier).i(new NeutralElement("background", color, shape));
+    }
+
+    /** background(brush). */
+    public static y0.o_2 a(y0.o_2 modifier, Object brush) {
+        return a(modifier, brush, e1.p1_2.INSTANCE, 0);
     }
 
     /** background(color). */

@@ -165,7 +165,7 @@ public abstract class ChannelGuideKt {
         }
         // On recomposition the button is redrawn with the same arguments and masks it was first
         // called with.
-        recomposeScope.d = new EpisodeNavButtonRestart(text, selected, modifier2, onClick, changed, defaults);
+        recomposeScope.d = new ReplayableContent(text, selected, modifier2, onClick, changed, defaults);
     }
 
     public static final void playNextEpisode(EpisodeNavigationHolder episodeNavigationHolder, l9.a0_2 coroutineScope, m0.v0_2 mutableState, m0.v0_2 mutableState2, m0.v0_2 mutableState3, Context context) {
@@ -470,7 +470,7 @@ public abstract class ChannelGuideKt {
         }
         composerImpl.r(false);
         m0.q_2.e(listSortedWith, effectKey, (b9.e_2) scrollEffect, composerImpl);
-        p8.l_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, spacing, 0.0f, 0.0f, 0.0f, 14), listState, null, w.h.i(spacing), null, null, false, new ChannelListLambda(programWidth, changed, programFontSize, onFocus, channel, listSortedWith, keyHandler), composerImpl, 24582, 236);
+        p8.l_2.e(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, spacing, 0.0f, 0.0f, 0.0f, 14), listState, null, w.h.i(spacing), null, null, false, new ChannelListLambda(programWidth, changed, programFontSize, (b9.Function2) onFocus, channel, listSortedWith, keyHandler), composerImpl, 24582, 236);
         composerImpl.r(false);
         composerImpl.r(true);
         composerImpl.r(false);
@@ -481,7 +481,7 @@ public abstract class ChannelGuideKt {
         }
         // Recomposition reruns the row with the arguments of this call, so the EPG map and
         // callbacks in effect then are reused.
-        recomposeScope.d = new ChannelRowRestart(channel, epgData, logoWidth, rowHeight, programWidth, nameFontSize, programFontSize, compact, keyHandler, onFocus, changed);
+        recomposeScope.d = new ChannelCardContent(channel, epgData, logoWidth, rowHeight, programWidth, nameFontSize, programFontSize, compact, keyHandler, onFocus, changed);
     }
 
     // Holds the player screen as a static method.
@@ -489,7 +489,7 @@ public abstract class ChannelGuideKt {
      * Player screen for live channels and on-demand titles, with its overlays, channel list, guide and dialogs.
      */
     public static final void PlayerScreen(String streamId, long durationMs, String streamUrlInitial, String titleInitial,
-            String heroCoverPosterUrl, boolean isLiveChannel, b6.t_2 navController, m0.l_2 composer, int index2) {
+            String heroCoverPosterUrl, boolean isLiveChannel, app.nav.NavRouteLambda navController, m0.l_2 composer, int index2) {
         y0.g_2 overlayAlignment = y0.b_2.s;
         y0.g_2 boxAlignment = y0.b_2.l;
         Long zeroLong = 0L;
@@ -577,7 +577,7 @@ public abstract class ChannelGuideKt {
             Object scopeSlot = r.g_2.b(comp, 773894976, -492369756);
             Object scopeHolder = scopeSlot == empty ? m1.a_2.B(m0.q_2.z(comp), comp) : scopeSlot;
             comp.u();
-            l9.a0_2 scope = ((m0.x_2) scopeHolder).c();
+            q9.e_2 scope = ((m0.x_2) scopeHolder).l;
             comp.u();
             EpisodeNavigationHolder episodeHolder = EpisodeNavigationHolder.INSTANCE;
             // True when the current title is one of the episodes of the series being navigated
@@ -604,19 +604,19 @@ public abstract class ChannelGuideKt {
                 isSeriesEpisode = false;
             }
             JukeboxAutoPlayTrigger jukebox = JukeboxAutoPlayTrigger.INSTANCE;
-            NextEpisodeAction onNextEpisode;
+            PlayNextEpisodeAction onNextEpisode;
             // Next and previous actions are null for jukebox tracks and when the holder has no
-            // episode in that direction. ControlsOverlay receives null in those cases.
+            // episode in that direction. PlayerControlsOverlay receives null in those cases.
             if (!jukebox.isJukeboxTrack() && episodeHolder.hasNext()) {
-                onNextEpisode = new NextEpisodeAction(episodeHolder, scope, titleState, posterState, streamIdState,
+                onNextEpisode = new PlayNextEpisodeAction(episodeHolder, scope, titleState, posterState, streamIdState,
                         context);
             } else {
                 onNextEpisode = null;
             }
-            PreviousEpisodeAction onPreviousEpisode;
+            EpisodeNavigationAction onPreviousEpisode;
             if (!jukebox.isJukeboxTrack() && episodeHolder.hasPrev()) {
-                onPreviousEpisode = new PreviousEpisodeAction(episodeHolder, scope, titleState, posterState,
-                        streamIdState, context);
+                onPreviousEpisode = new EpisodeNavigationAction(episodeHolder, scope, (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) posterState,
+                        (androidx.compose.runtime.MutableState) streamIdState, context);
             } else {
                 onPreviousEpisode = null;
             }
@@ -662,9 +662,9 @@ public abstract class ChannelGuideKt {
             comp.V(-492369756);
             slot = comp.M();
             if (slot == empty) {
-                LoadErrorPolicy loadErrorPolicy = new LoadErrorPolicy(0);
+                HttpRetryPolicy loadErrorPolicy = new HttpRetryPolicy(0);
                 // Media loads go through dataSourceFactory, built from the repository's streaming
-                // OkHttp client, with LoadErrorPolicy deciding how load errors are handled.
+                // OkHttp client, with HttpRetryPolicy deciding how load errors are handled.
                 c7.s_2 upstreamFactory = new c7.s_2(context, dataSourceFactory);
                 l4.l_2 mediaSourceFactory = new l4.l_2(context);
                 mediaSourceFactory.d(upstreamFactory);
@@ -1445,7 +1445,7 @@ public abstract class ChannelGuideKt {
             }
             slot = comp.M();
             if (progressChanged || slot == empty) {
-                slot = new ProgressSyncEffect(isScrubbing, recentSeek, sliderInteractionState, durationState,
+                slot = new PlaybackProgressUpdater(isScrubbing, recentSeek, sliderInteractionState, durationState,
                         positionState, scrubFractionState, null);
                 comp.g0(slot);
             }
@@ -1480,7 +1480,7 @@ public abstract class ChannelGuideKt {
             if (slot == empty) {
                 // elapsedRealtime keeps counting steadily when the wall clock is changed, unlike
                 // the System.currentTimeMillis stamps used for the UI timers. The same AtomicLong
-                // instance goes to both PlaybackListenerEffect and LiveStreamEffect, so they share
+                // instance goes to both DisposableEffectHandler and LiveStreamEffect, so they share
                 // one progress timestamp.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 slot = new AtomicLong(elapsedRealtime);
@@ -1488,13 +1488,13 @@ public abstract class ChannelGuideKt {
             }
             comp.u();
             AtomicLong lastProgressAt = (AtomicLong) slot;
-            m0.q_2.c(player, new PlaybackListenerEffect(player, lastProgressAt, 0), comp);
+            m0.q_2.c(player, new DisposableEffectHandler(player, lastProgressAt, 0), comp);
             Boolean isLiveBoxed = isLive;
             LiveStreamEffect liveStreamEffect = new LiveStreamEffect(isLive, player, lastProgressAt, context,
                     titleState, streamIdState, displayTitleState, null);
             m0.q_2.e(player, isLiveBoxed, liveStreamEffect, comp);
             streamValue = (String) streamIdState.getValue();
-            StreamLoadEffect streamLoadEffect = new StreamLoadEffect(player, streamUrlInitial, durationMs, context,
+            SubtitleSetupEffect streamLoadEffect = new SubtitleSetupEffect(player, streamUrlInitial, durationMs, context,
                     streamIdState, titleState, isPlayingState, cuesState, subtitleMenuState, positionState, isLive,
                     scope, isSeriesEpisode, episodeHolder, navController, durationState, previewChannelState,
                     menuPageState, menuIndexState, optionsDialogState, retryAtState, reconnectingState,
@@ -1522,8 +1522,8 @@ public abstract class ChannelGuideKt {
             }
             slot = comp.M();
             if (backChanged || slot == empty) {
-                slot = new BackPressHandler(navController, isSeriesEpisode, endScreenState, channelListVisibleState,
-                        guideVisibleState, controlsVisibleState, channelInfoState);
+                slot = new BackPressHandler(navController, isSeriesEpisode, (runtime.MutableState) endScreenState, (runtime.MutableState) channelListVisibleState,
+                        (runtime.MutableState) guideVisibleState, (runtime.MutableState) controlsVisibleState, (runtime.MutableState) channelInfoState);
                 comp.g0(slot);
             }
             comp.u();
@@ -1556,11 +1556,11 @@ public abstract class ChannelGuideKt {
                 comp.g0(slot);
             }
             comp.u();
-            // Seeded with the streamId argument. StreamChangeEffect gets both this and
+            // Seeded with the streamId argument. LoadSubtitlesTask gets both this and
             // streamIdState, so it can tell when the stream actually changed.
             m0.v0_2 lastStreamIdState = (m0.v0_2) slot;
             streamValue = (String) streamIdState.getValue();
-            StreamChangeEffect streamChangeEffect = new StreamChangeEffect(player, streamIdState, lastStreamIdState,
+            LoadSubtitlesTask streamChangeEffect = new LoadSubtitlesTask(player, streamIdState, lastStreamIdState,
                     positionState, durationState, scrubFractionState, pendingSeekState, seekPreviewState,
                     seekStepState, bifParserState, null);
             m0.q_2.d(streamChangeEffect, streamValue, comp);
@@ -1585,8 +1585,8 @@ public abstract class ChannelGuideKt {
                     optionsDialogState, seekPreviewState, null);
             m0.q_2.e(retryAt, isLiveBoxed, reconnectEffect, comp);
             String titleKey = readTitle2(titleState);
-            EpisodeChangeEffect episodeChangeEffect = new EpisodeChangeEffect(isLive, context, episodeHolder,
-                    speedFlagState, speedPopupState, reconnectingState, titleState, posterState, null);
+            AutoPlayTitleSuspend episodeChangeEffect = new AutoPlayTitleSuspend(isLive, context, episodeHolder,
+                    speedFlagState, speedPopupState, reconnectingState, titleState, posterState);
             m0.q_2.d(episodeChangeEffect, titleKey, comp);
             Boolean speedFlag = (Boolean) speedFlagState.getValue();
             titleKey = readTitle2(titleState);
@@ -1613,7 +1613,7 @@ public abstract class ChannelGuideKt {
             }
             slot = comp.M();
             if (playingChanged || slot == empty) {
-                slot = new PlayingStateEffect(isLive, isPlayingState, pausedAtState, screensaverState, null);
+                slot = new TimestampCoroutine(isLive, isPlayingState, pausedAtState, screensaverState, null);
                 comp.g0(slot);
             }
             comp.u();
@@ -1721,18 +1721,18 @@ public abstract class ChannelGuideKt {
             m0.q_2.e(controlsKey, infoKey, (b9.e_2) slot, comp);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y0.o_2 rootBackground = androidx.compose.foundation.a_2.c(fillMaxSize, e1.j0_2.n());
-            PreviewKeyHandler previewKeyHandler = new PreviewKeyHandler(channelList, scope, isLive,
+            EpisodeListContent previewKeyHandler = new EpisodeListContent(channelList, scope, isLive,
                     channelListVisibleState, selectedIndexState, titleState, posterState, menuPageState,
                     menuIndexState, controlsVisibleState, channelInfoState, context, streamIdState,
                     displayTitleState);
             // Both key handlers receive channelList, so any stepping they do through channels
             // follows the ordering chosen above.
             y0.o_2 withPreviewKeys = androidx.compose.ui.input.key.a_2.b(rootBackground, previewKeyHandler);
-            KeyHandler keyHandler = new KeyHandler(channelList, scope, player, isLive, lastInputTimeState,
-                    channelListVisibleState, selectedIndexState, titleState, posterState, channelInfoState, context,
-                    streamIdState, displayTitleState, seekPreviewState, pendingSeekState, controlsVisibleState,
-                    guideVisibleState, positionState, durationState, scrubFractionState, seekTimeState,
-                    seekStepState, menuPageState, menuIndexState);
+            KeyHandler keyHandler = new KeyHandler(channelList, scope, player, isLive, (m0.MutableState) lastInputTimeState,
+                    (m0.MutableState) channelListVisibleState, (m0.MutableState) selectedIndexState, (m0.MutableState) titleState, (m0.MutableState) posterState, (m0.MutableState) channelInfoState, context,
+                    (m0.MutableState) streamIdState, (m0.MutableState) displayTitleState, (m0.MutableState) seekPreviewState, (m0.MutableState) pendingSeekState, (m0.MutableState) controlsVisibleState,
+                    (m0.MutableState) guideVisibleState, (m0.MutableState) positionState, (m0.MutableState) durationState, (m0.MutableState) scrubFractionState, (m0.MutableState) seekTimeState,
+                    (m0.MutableState) seekStepState, (m0.MutableState) menuPageState, (m0.MutableState) menuIndexState);
             y0.o_2 rootModifier = androidx.compose.ui.input.key.a_2.a(withPreviewKeys, keyHandler);
             comp.V(733328855);
             r1.h0 rootPolicy = w.m_2.c(boxAlignment, false, comp);
@@ -1864,7 +1864,7 @@ public abstract class ChannelGuideKt {
                 boolean menuChanged = comp.f(menuPageState) | comp.f(menuIndexState);
                 slot = comp.M();
                 if (menuChanged || slot == empty) {
-                    slot = new StateSetter(menuPageState, menuIndexState, 6);
+                    slot = new ScreenStateReset(menuPageState, menuIndexState, 6);
                     comp.g0(slot);
                 }
                 comp.u();
@@ -1903,7 +1903,7 @@ public abstract class ChannelGuideKt {
                 boolean optionsChanged = comp.f(optionsDialogState) | comp.f(navController);
                 slot = comp.M();
                 if (optionsChanged || slot == empty) {
-                    slot = new DialogDismiss(navController, optionsDialogState, 1);
+                    slot = new DismissAction(navController, (runtime.MutableState) optionsDialogState, 1);
                     comp.g0(slot);
                 }
                 comp.u();
@@ -1912,7 +1912,7 @@ public abstract class ChannelGuideKt {
                         navController, dirty, dismissInteraction, confirmFocused, dismissFocused);
                 u0.a_2 confirmButton = u0.f_2.b(comp, 972873336, buttons);
                 u0.a_2 title = PlayerDialogTexts.optionsDialogTitle;
-                u0.a_2 text = u0.f_2.b(comp, -1144967021, new k0.q_2(statusMessageState, 8));
+                u0.a_2 text = u0.f_2.b(comp, -1144967021, new k0.q_2((m0.MutableState) statusMessageState, 8));
                 k0.n_2.a(onDismiss, confirmButton, null, null, title, text, null, dialogColor, 0L, 0L, 0L, 0.0F,
                         null, comp, 102432816, 0, 16028);
             }
@@ -1999,7 +1999,7 @@ public abstract class ChannelGuideKt {
                 }
                 comp.u();
                 b9.a_2 onDismiss = (b9.a_2) slot;
-                e9.a_2.b(reportTitle, contentType, contentId, categoryLabel, statusMessage, isLive, accountName,
+                app.cards.ItemCard.render(reportTitle, contentType, contentId, categoryLabel, statusMessage, isLive, accountName,
                         device, osVersion, onDismiss, comp, 0);
             }
             comp.u();
@@ -2069,7 +2069,7 @@ public abstract class ChannelGuideKt {
                 if (dismissChanged || slot == empty) {
                     // Clicking or any key in the screensaver goes through the same three states,
                     // so both ways out clear it the same way.
-                    slot = new DismissAction(screensaverState, pausedAtState, lastInputTimeState, 1);
+                    slot = new PlaybackLimitAction((androidx.compose.runtime.MutableState) screensaverState, (androidx.compose.runtime.MutableState) pausedAtState, (androidx.compose.runtime.MutableState) lastInputTimeState, 1);
                     comp.g0(slot);
                 }
                 comp.u();
@@ -2122,7 +2122,7 @@ public abstract class ChannelGuideKt {
                 boolean exitDialogChanged = comp.f(exitDialogState) | comp.f(activityTimeState);
                 slot = comp.M();
                 if (exitDialogChanged || slot == empty) {
-                    slot = new StateSetter(exitDialogState, activityTimeState, 3);
+                    slot = new ScreenStateReset(exitDialogState, activityTimeState, 3);
                     comp.g0(slot);
                 }
                 comp.u();
@@ -2261,13 +2261,13 @@ public abstract class ChannelGuideKt {
             q.c0_2 controlsEnter = q.x_2.a(null, 3);
             q.d0_2 controlsExit = q.x_2.b(null, 3);
             t1.q0_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
-            ControlsOverlay controlsOverlay = new ControlsOverlay(isLive, controlsVisibleState, isNotTv,
-                    showThumbnail, bifParserState, posterState, positionState, durationState, scrubFractionState,
-                    progress, seekingState, lastInputTimeState, lastSeekKeyState, interactionSource, player,
-                    onPreviousEpisode, controlsFocusRequester, onNextEpisode, isSeriesEpisode, ccEnabledState,
-                    isPlayingState, titleState, previewChannelState, subtitleMenuState, menuFocusRequester,
-                    optionsOpenState, secondaryFocusRequester, menuOpenState, navController, dirty, hideDelayState,
-                    accountDialogState, errorDialogState, guideVisibleState);
+            PlayerControlsOverlay controlsOverlay = new PlayerControlsOverlay(isLive, (runtime.MutableState) controlsVisibleState, isNotTv,
+                    showThumbnail, (runtime.MutableState) bifParserState, (runtime.MutableState) posterState, (runtime.MutableState) positionState, (runtime.MutableState) durationState, (runtime.MutableState) scrubFractionState,
+                    progress, (runtime.MutableState) seekingState, (runtime.MutableState) lastInputTimeState, (runtime.MutableState) lastSeekKeyState, interactionSource, player,
+                    onPreviousEpisode, controlsFocusRequester, onNextEpisode, isSeriesEpisode, (runtime.MutableState) ccEnabledState,
+                    (runtime.MutableState) isPlayingState, (runtime.MutableState) titleState, (runtime.MutableState) previewChannelState, (runtime.MutableState) subtitleMenuState, menuFocusRequester,
+                    (runtime.MutableState) optionsOpenState, secondaryFocusRequester, (runtime.MutableState) menuOpenState, navController, dirty, (runtime.MutableState) hideDelayState,
+                    (runtime.MutableState) accountDialogState, (runtime.MutableState) errorDialogState, (runtime.MutableState) guideVisibleState);
             u0.a_2 controlsContent = u0.f_2.b(comp, -1243589818, controlsOverlay);
             androidx.compose.animation.a_2.b(controlsShown, fillModifier, controlsEnter, controlsExit, null,
                     controlsContent, comp, 200112, 16);
@@ -2278,7 +2278,7 @@ public abstract class ChannelGuideKt {
             q.d0_2 infoExit = q.x_2.f(SlideOffsets.exitOffset);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             y0.o_2 infoModifier = boxScope.a(modifier, overlayAlignment);
-            ChannelInfoBanner infoBanner = new ChannelInfoBanner(channelList, titleState, isNotTv, posterState,
+            ChannelEpgPanel infoBanner = new ChannelEpgPanel(channelList, titleState, isNotTv, posterState,
                     listFocusRequester, guideVisibleState, controlsVisibleState, ccEnabledState, context,
                     previewChannelState, menuOpenState, player, subtitleMenuState);
             u0.a_2 infoContent = u0.f_2.b(comp, -986770243, infoBanner);
@@ -2293,8 +2293,8 @@ public abstract class ChannelGuideKt {
             // Layers stack as channel list 90, quick menu 100 and speed popup 200. A new overlay
             // meant to sit between them needs a z value in the matching gap.
             y0.o_2 menuModifier = fillModifier.i(new ZIndexElement(100.0F));
-            QuickMenuOverlay quickMenu = new QuickMenuOverlay(channelList, scope, titleState, channelInfoState,
-                    context, streamIdState, displayTitleState);
+            SeriesSeasonLambda quickMenu = new SeriesSeasonLambda(channelList, scope, (m0.MutableState) titleState, (m0.MutableState) channelInfoState,
+                    context, (m0.MutableState) streamIdState, (m0.MutableState) displayTitleState);
             u0.a_2 menuContent = u0.f_2.b(comp, -2027062082, quickMenu);
             androidx.compose.animation.a_2.b(menuShown, menuModifier, menuEnter, menuExit, null, menuContent, comp,
                     200112, 16);
@@ -2357,7 +2357,7 @@ public abstract class ChannelGuideKt {
                                     ? q8.r_2.b0(q8.r_2.P(1, parts), " - ", null, null, null, 62)
                                     : (String) parts.get(0)).toUpperCase(Locale.ROOT);
                             c9.l_2.e("this as java.lang.String).toUpperCase(Locale.ROOT)", header);
-                            rowList.add(new CategoryHeader(header));
+                            rowList.add(new SectionHeader(header));
                             lastCategoryId = channel.getCategoryId();
                         }
                         // index is the channel's position in channelList, not its row position,
@@ -2384,7 +2384,7 @@ public abstract class ChannelGuideKt {
                             q8.n_2.H();
                             throw null;
                         }
-                        GuideRow row = (GuideRow) item;
+                        ListItem row = (ListItem) item;
                         p8.f_2 pair;
                         if (row instanceof ChannelRow) {
                             pair = p8.l_2.w(((ChannelRow) row).getKey(), index);
@@ -2567,7 +2567,7 @@ public abstract class ChannelGuideKt {
                     int mapSize = capacity >= 16 ? capacity : 16;
                     Map labels = new LinkedHashMap<>(mapSize);
                     for (Channel channel : (List<Channel>) channelList) {
-                        p8.f_2 pair = p8.l_2.w(channel.getStreamId(), sportLabel(sportRules, channel));
+                        p8.f_2 pair = p8.l_2.w(channel.getStreamId(), matchCategory(sportRules, channel));
                         labels.put(pair.l, pair.m);
                     }
                     comp.g0(labels);
@@ -2851,7 +2851,7 @@ public abstract class ChannelGuideKt {
                         t6.u_2.q(androidx.compose.foundation.layout.c_2.e(modifier)), isNotTv ? gap : edgePadding,
                         lineGap);
                 w.e_2 rowSpacing = w.h.i(isNotTv ? lineGap : smallGap);
-                EpgListContent epgContent = new EpgListContent(filteredChannels, epgData, rowHeight, headerHeight,
+                ChannelListContent epgContent = new ChannelListContent(filteredChannels, epgData, rowHeight, headerHeight,
                         logoWidth, channelText, smallText, isNotTv, focusedChannelState, focusedEntryState, scope,
                         focusedProgramState, guideVisibleState, titleState, context, streamIdState,
                         displayTitleState);
@@ -2929,8 +2929,8 @@ public abstract class ChannelGuideKt {
                 // A next episode is offered only for series episodes whose holder has one after
                 // the current item.
                 boolean hasNextEpisode = isSeriesEpisode && episodeHolder.hasNext();
-                EndScreenAction endAction = new EndScreenAction(isSeriesEpisode, episodeHolder, navController,
-                        endScreenState, nextIndexState, scope, titleState, posterState, streamIdState, context);
+                EpisodeAdvanceAction endAction = new EpisodeAdvanceAction(isSeriesEpisode, episodeHolder, navController,
+                        (runtime.MutableState) endScreenState, (runtime.MutableState) nextIndexState, scope, (runtime.MutableState) titleState, (runtime.MutableState) posterState, (runtime.MutableState) streamIdState, context);
                 int endScreenChanged = Movie.$stable | Series.$stable << 3;
                 PlaybackEndScreen.show(nextMovie, nextSeries, hasNextEpisode, endAction, comp, endScreenChanged);
             }
@@ -2962,8 +2962,8 @@ public abstract class ChannelGuideKt {
                 y0.o_2 promptModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(
                         androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c,
                                 e1.j0_2.d(3422552064L)), promptFocusRequester), false, null, 3);
-                PromptKeyHandler promptKeys = new PromptKeyHandler(navController, stillWatchingState, nextIndexState,
-                        episodeHolder, scope, titleState, posterState, streamIdState, context);
+                CategoryListBuilder promptKeys = new CategoryListBuilder(navController, (androidx.compose.runtime.MutableState) stillWatchingState, (androidx.compose.runtime.MutableState) nextIndexState,
+                        episodeHolder, scope, (androidx.compose.runtime.MutableState) titleState, (androidx.compose.runtime.MutableState) posterState, (androidx.compose.runtime.MutableState) streamIdState, context);
                 y0.o_2 promptLayer = androidx.compose.ui.input.key.a_2.a(promptModifier, promptKeys);
                 y0.g_2 center = y0.b_2.p;
                 comp.V(733328855);
@@ -3024,8 +3024,8 @@ public abstract class ChannelGuideKt {
                         e1.j0_2.d(4290493371L), a.a_2.M(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         comp, 3456, 0, 131058);
                 q.t_2.e(comp, androidx.compose.foundation.layout.c_2.f(modifier, 20));
-                ContinueAction onContinue = new ContinueAction(stillWatchingState, nextIndexState, episodeHolder,
-                        scope, titleState, posterState, streamIdState, context);
+                EventLambda onContinue = new EventLambda((m0.MutableState) stillWatchingState, (m0.MutableState) nextIndexState, episodeHolder,
+                        scope, (m0.MutableState) titleState, (m0.MutableState) posterState, (m0.MutableState) streamIdState, context);
                 long buttonColor = e1.j0_2.d(4278879487L);
                 a.a_2.c("Continuar", onContinue, buttonColor, null, comp, 390, 8);
                 comp.u();
@@ -3045,7 +3045,7 @@ public abstract class ChannelGuideKt {
                         | comp.f(lastInputTimeState);
                 slot = comp.M();
                 if (errorChanged || slot == empty) {
-                    slot = new DismissAction(errorDialogState, controlsVisibleState, lastInputTimeState, 3);
+                    slot = new PlaybackLimitAction((androidx.compose.runtime.MutableState) errorDialogState, (androidx.compose.runtime.MutableState) controlsVisibleState, (androidx.compose.runtime.MutableState) lastInputTimeState, 3);
                     comp.g0(slot);
                 }
                 comp.u();
@@ -3072,8 +3072,8 @@ public abstract class ChannelGuideKt {
                 }
                 slot = comp.M();
                 if (accountChanged || slot == empty) {
-                    slot = new ExpiredAction(accountDialogState, controlsVisibleState, lastInputTimeState,
-                            hideDelayState, reconnectCountState);
+                    slot = new NavigationActions((m0.MutableState) accountDialogState, (m0.MutableState) controlsVisibleState, (m0.MutableState) lastInputTimeState,
+                            (m0.MutableState) hideDelayState, (m0.MutableState) reconnectCountState);
                     comp.g0(slot);
                 }
                 comp.u();
@@ -3209,5 +3209,111 @@ public abstract class ChannelGuideKt {
 
     public static final Series readSeries(m0.v0_2 state) {
         return (Series) state.getValue();
+    }
+
+    public static final boolean readGuideVisible(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final Long readRetryAt(m0.v0_2 state) {
+        return (Long) state.getValue();
+    }
+
+    public static final Boolean readExitDialog(m0.v0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Boolean readChannelInfo(m0.v0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String readText2(m0.v0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean readStillWatching(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean readSpeedPopup(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final String readSelectedId(m0.v0_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean readReportDialog(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final long readLastSeekKey(m0.v0_2 state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    public static final boolean readFocused(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean readFlag2(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean readBoolean2(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final Long readActivityTime(m0.v0_2 state) {
+        return (Long) state.getValue();
+    }
+
+    /**
+     * The guide's filter tabs: one button per (label, channel count) pair, "label (count)"; choosing
+     * one puts its index into indexState. Smaller text on phones and tablets.
+     */
+    public static final void CategoryFilterRow(List tabs, m0.v0_2 indexState, boolean isNotTv, m0.p_2 comp) {
+        comp.V(-1047282915);
+        long fontSize = a.a_2.M(isNotTv ? 11 : 14);
+        b9.c_2 content = new CategoryFilterTabs(tabs, indexState, fontSize);
+        p8.l_2.e(null, null, null, w.h.i(8), null, null, false, content, comp, 24576, 239);
+        comp.u();
+    }
+
+    /** The filter tabs' LazyRow content (see CategoryFilterRow). */
+    static final class CategoryFilterTabs extends c9.m_2 implements b9.c_2 {
+        final List tabs;
+        final m0.v0_2 indexState;
+        final long fontSize;
+
+        CategoryFilterTabs(List tabs, m0.v0_2 indexState, long fontSize) {
+            super(1);
+            this.tabs = tabs;
+            this.indexState = indexState;
+            this.fontSize = fontSize;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            x.e_2 rowScope = (x.e_2) obj;
+            kotlin.jvm.functions.Function4 itemContent = (itemScope, index, composer, changed) -> {
+                int position = (Integer) index;
+                p8.f_2 tab = (p8.f_2) this.tabs.get(position);
+                String label = tab.l + " (" + tab.m + ")";
+                boolean selected = ((Number) this.indexState.getValue()).intValue() == position;
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    this.indexState.setValue(position);
+                    return p8.o_2.a;
+                };
+                kotlin.jvm.functions.Function3 text = (buttonRow, composer2, changed2) -> {
+                    k0.d4_2.b(label, null, selected ? e1.t_2.f : e1.t_2.d, this.fontSize, null, selected ? g2.l_2.q : null, 0L,
+                            null, null, 0L, 0, false, 1, 0, null, (m0.l_2) composer2, 0, 0, 131026);
+                    return p8.o_2.a;
+                };
+                e9.a_2.c(onClick, null, true, null, null, null, null, null, null, text, (m0.l_2) composer, 0, 508);
+                return p8.o_2.a;
+            };
+            rowScope.z(this.tabs.size(), null, null, itemContent);
+            return p8.o_2.a;
+        }
     }
 }

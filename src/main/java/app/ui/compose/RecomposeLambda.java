@@ -13,7 +13,7 @@ import java.util.Date;
  * Two-argument composable lambda; kind picks the variant. Kind 0 restarts UiUtils.dialogHost with
  * the same dialog navigator; kind 6 is the text of the scheduled program's dialog (channel, start
  * time and what is planned for it); kind 7 restarts ScheduleScreenKt.ScheduleScreen with the same
- * back action.
+ * back action; kind 12 restarts HomeScreenKt.SectionsScreen with the same navigation callback.
  */
 public final class RecomposeLambda extends c9.m_2 implements b9.e_2 {
     public final int kind;
@@ -55,6 +55,9 @@ public final class RecomposeLambda extends c9.m_2 implements b9.e_2 {
                 k0.d4_2.b(text, null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return p8.o_2.a;
             }
+            case 12:
+                app.actions.HomeScreenKt.SectionsScreen((app.background.NavigationCallback) this.arg, composer, m0.q_2.W(this.changed | 1));
+                return p8.o_2.a;
             default:
                 ScheduleScreenKt.ScheduleScreen((NavRouteLambda) this.arg, composer, m0.q_2.W(this.changed | 1));
                 return p8.o_2.a;
