@@ -31,11 +31,6 @@ public final class a_2 {
         return y0.o_2.of(modifier).i(new NeutralElement("background", color, shape));
     }
 
-    /** background(brush). */
-    public static y0.o_2 a(y0.o_2 modifier, Object brush) {
-        return a(modifier, brush, e1.p1_2.INSTANCE, 0);
-    }
-
     /** background(color). */
     public static y0.o_2 c(androidx.compose.ui.Modifier modifier, long color) {
         return y0.o_2.of(modifier).i(new NeutralElement("background", color));
