@@ -58,11 +58,6 @@ public final class a_2 {
         return a + n;
     }
 
-    /** remember { MutableInteractionSource() }'s insert step. */
-    public static v.j_2 D(m0.p_2 composer) {
-        return (v.j_2) shared.ComposerUtils.createInteractionSource(composer);
-    }
-
     /** SubtitleParser.parseToLegacySubtitle: every cue the parser emits from data[0, length), as one Subtitle. */
     public static o5.d_2 o(o5.i_2 parser, byte[] data, int length) {
         java.util.ArrayList<o5.a_2> cues = new java.util.ArrayList<>();

@@ -8,9 +8,6 @@ public abstract class ComposerImpl extends app.compose.ComposerImpl {
     @Override
     public abstract androidx.compose.runtime.RecomposeScopeImpl endRestartGroup();
 
-    @Override
-    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
-
     public final CompositionLocalMap currentLocals() {
         return (CompositionLocalMap) getCurrentCompositionLocalMap();
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries (obfuscated name): d = Activity Compose's BackHandler(onBack).
+// Stand-in for a class R8 merged from several libraries (obfuscated name): d = Activity Compose's BackHandler(onBack), D = kotlin.sequences' iterator { block }.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -7,5 +7,22 @@ public final class b_2 {
 
     public static void d(b9.a_2 onBack, m0.l_2 composer, int changed) {
         t6.v_2.a(true, onBack, composer, changed, 1);
+    }
+
+    /** kotlin.sequences' iterator { block }: the iterator a sequence builder block yields into. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static j9.k_2 D(kotlin.jvm.functions.Function2 block) {
+        java.util.Iterator iterator = kotlin.sequences.SequencesKt.iterator(block);
+        return new j9.k_2() {
+            @Override
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return iterator.next();
+            }
+        };
     }
 }

@@ -94,21 +94,4 @@ public final class b_2 {
         }
         return listIcon;
     }
-
-    /** iterator { block }: the iterator a sequence builder block yields into. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static j9.k_2 D(kotlin.jvm.functions.Function2 block) {
-        java.util.Iterator iterator = kotlin.sequences.SequencesKt.iterator(block);
-        return new j9.k_2() {
-            @Override
-            public boolean hasNext() {
-                return iterator.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return iterator.next();
-            }
-        };
-    }
 }
