@@ -286,7 +286,7 @@ public  final class ChannelListItemAction extends Lambda implements CardItemRend
             boolean isPlaying = Intrinsics.areEqual(channel.getStreamId(), (String) listener);
             EPGEntry currentEntry = (EPGEntry) EmptyList.currentEpg(channel).first;
             EmptyList.ChannelRow(rowChannel, isFocused, isPlaying, currentEntry != null ? currentEntry.getTitle() : null,
-                    Xm3uRepository.INSTANCE.getFavorites().contains(channel.getStreamId()), composerImpl, Channel.$stable);
+                    Xm3uRepository.INSTANCE.getFavorites().contains(channel.getStreamId()));
             ComposerUtils.endLayout(composerImpl, false, true, false, false);
             composerImpl.endNode(false);
         }
