@@ -24,6 +24,8 @@ public final class ItemCard {
     /** Float.roundToInt(). */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Icons.Filled.ArrowBack. */
     public static androidx.compose.ui.graphics.vector.ImageVector backArrowIcon() {
         return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);

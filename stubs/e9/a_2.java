@@ -42,6 +42,8 @@ public final class a_2 {
             arrowBack = new vector.ImageVector("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
         }
         return arrowBack;
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content) with its defaults
      *  mask: the same clickable node as Button. */
     public static void k(Object onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object border,

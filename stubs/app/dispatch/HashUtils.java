@@ -81,6 +81,8 @@ public class HashUtils {
 
     /** DrawScope.drawRect(color, topLeft, size, style) with its defaults mask: drawing is a renderer's concern. */
     public static void drawStrokedRect(drawscope.DrawScope scope, long color, long topLeft, long size, Object style, int defaults) {
+    }
+
     /** a + b + c, the string template of its callers. */
     public static String concat(String a, String b, String c) {
         return a + b + c;
