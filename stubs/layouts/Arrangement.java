@@ -1,7 +1,10 @@
-// Stand-in for Jetpack Compose Foundation's Arrangement.spacedBy (another readable alias name), handing on to w.h.i.
+// Stand-in for Jetpack Compose Foundation's Arrangement (a readable alias name; the members are w.h's): Top, Start, spacedBy.
 package layouts;
 
 public final class Arrangement {
+    public static final w.b_2 Top = w.h.c;
+    public static final w.b_2 Start = w.h.a;
+
     private Arrangement() {
     }
 

@@ -53,6 +53,11 @@ public final class a_2 {
         return a + b;
     }
 
+    /** An outlined string concatenation: a + n. */
+    public static String y(String a, long n) {
+        return a + n;
+    }
+
     /** SubtitleParser.parseToLegacySubtitle: every cue the parser emits from data[0, length), as one Subtitle. */
     public static o5.d_2 o(o5.i_2 parser, byte[] data, int length) {
         java.util.ArrayList<o5.a_2> cues = new java.util.ArrayList<>();

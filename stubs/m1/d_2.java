@@ -26,6 +26,12 @@ public final class d_2 {
     public static int V(android.view.KeyEvent event) {
         return androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event);
     }
+
+    /** DpOffset(x, y), packed as q packs it. */
+    public static long k(float x, float y) {
+        return q(x, y);
+    }
+
     /** CardDefaults.cardColors(containerColor): the other colours are the theme's (a renderer's concern). */
     public static k0.c0_2 A(long containerColor, m0.l_2 composer, int changed) {
         long unspecified = androidx.compose.ui.graphics.Color.Unspecified.getValue();

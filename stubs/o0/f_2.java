@@ -27,4 +27,17 @@ public class f_2 {
         }
         return false;
     }
+
+    /** isNotEmpty. */
+    public final boolean k() {
+        return n != 0;
+    }
+
+    /** removeAt(index). */
+    public final Object m(int index) {
+        Object removed = l[index];
+        System.arraycopy(l, index + 1, l, index, n - index - 1);
+        l[--n] = null;
+        return removed;
+    }
 }

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies, one per kind. Kind 15: the trailer of the movie or series a card keeps focus on
- * (its direct source, read from the panel's detail), or null when it has none. Kind 18: the
+ * (its direct source, read from the panel's detail), or null when it has none. Kind 17: the classic main menu's
+ * banners, the URLs that answer. Kind 18: the
  * player's exit prompt ([second], a Boolean state) leaves the player ([first], the back action)
  * when nobody answers it within 60 s.
  */
@@ -32,6 +33,17 @@ class e_2(
                     ?.firstOrNull { it.isNotBlank() }
                 else -> null
             }
+        }
+        17 -> {
+            // The classic main menu's banners: the URLs ([first]) that answer, loaded on the IO dispatcher, into the
+            // banner list state ([second]).
+            @Suppress("UNCHECKED_CAST")
+            val banners = second as androidx.compose.runtime.MutableState<Any?>
+            banners.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                (app.actions.UrlReachabilityFilter(first as List<*>, null) as suspend (Any?) -> Any?).invoke(q9.e_2(coroutineContext))
+            }
+            kotlin.Unit
         }
         18 -> {
             @Suppress("UNCHECKED_CAST")

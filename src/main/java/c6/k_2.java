@@ -3,7 +3,8 @@ package c6;
 import app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt;
 
 /**
- * Restart lambdas picked by kind: 17 recomposes InfoRow(label, value). Kind 14 is
+ * Restart lambdas picked by kind: 11 recomposes the classic main menu (navigation, series handler), 17 InfoRow(label,
+ * value). Kind 14 is
  * the player's exit prompt button "Salir": it closes the prompt (first, a Boolean state) and leaves the player (second,
  * the back action).
  */
@@ -25,6 +26,10 @@ public final class k_2 extends c9.m_2 implements b9.e_2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = m0.q_2.W(this.changed | 1);
         switch (this.kind) {
+            case 11:
+                app.core2.CloseIconProvider.mainMenuScreen((app.background.NavigationCallback) this.first, (f8.i_2) this.second,
+                        (m0.l_2) composer, flags);
+                return p8.o_2.a;
             case 17:
                 ChannelSearchResultsKt__ChannelSearchResultsKt.InfoRow((String) this.first, (String) this.second,
                         (m0.l_2) composer, flags);

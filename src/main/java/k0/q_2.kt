@@ -14,7 +14,9 @@ import app.ui3.ToggleStateAction
  * "Cancelar" button that clears the selection; 12 the "Cancelar" button that closes the picker; 13 the "OK" button that
  * clears the result; 8 the text of the player's options dialog (the status message the state holds); 9 the "Aceptar"
  * button of the recordings error dialog and 10 the "Cancelar" button of the delete-recording dialog, both clearing their
- * state (the error message, the selected recording), which closes the dialog.
+ * state (the error message, the selected recording), which closes the dialog; 0 the dropdown menu's
+ * onPositionCalculated(anchorBounds, menuBounds), which keeps the transform origin the menu scales from (the bounds come
+ * from a layout pass and placing the popup is a window manager's concern, so the origin stays the centre).
  */
 class q_2(private val state: MutableState<Any?>, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -25,6 +27,7 @@ class q_2(private val state: MutableState<Any?>, private val kind: Int) : Functi
             12 -> TextButton(onClick = { state.value = false }) { Text("Cancelar") }
             13 -> TextButton(onClick = { state.value = null }) { Text("OK") }
             8 -> Text(state.value as String)
+            0 -> state.value = e1.s0_2(e1.s0_2.b)
             9 -> TextButton(onClick = { ToggleStateAction(state as m0.MutableState<*>, 17).invoke() }) { Text("Aceptar") }
             10 -> TextButton(onClick = { ToggleStateAction(state as m0.MutableState<*>, 19).invoke() }) { Text("Cancelar") }
             else -> throw IllegalStateException("k0.q_2 kind $kind")
