@@ -40,4 +40,8 @@ public final class a_2 {
     public static long S(float value, long unitType) {
         return TextUnit.pack(value, unitType == 0x200000000L);
     }
+
+    /** The restart of an argument-less composable that no reachable branch calls (ErrorDialogContent's default): emits nothing. */
+    public static void e(m0.l_2 composer, int changed) {
+    }
 }

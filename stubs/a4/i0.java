@@ -47,4 +47,9 @@ public final class i0 {
     public static String u(StringBuilder sb, int value, char suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** An outlined string concatenation: a + b + c. */
+    public static String t(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -30,4 +30,14 @@ public final class a_2 {
     public static int G(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    private static i1.f_2 backIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static i1.f_2 F() {
+        if (backIcon == null) {
+            backIcon = new i1.f_2("AutoMirrored.Filled.ArrowBack");
+        }
+        return backIcon;
+    }
 }

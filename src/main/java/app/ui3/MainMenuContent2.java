@@ -76,11 +76,11 @@ public final class MainMenuContent2 extends c9.m_2 implements b9.e_2 {
 
                 // The integer passed to LogoutAction selects its behaviour: 0 for this login
                 // button, and 2 and 3 in the other modes.
-                UiUtils.ClickableLabel("Iniciar Sesión", new LogoutAction(this.context, this.navController, this.authState, 0), e1.j0_2.d(4278879487L), null, composerImpl, 390, 8);
+                UiUtils.scaledTextButton("Iniciar Sesión", new LogoutAction(this.context, this.navController, (m0.MutableState) this.authState, 0), e1.j0_2.d(4278879487L), null, composerImpl, 390, 8);
 
                 // Every mode uses the same colour for the exit button; only the ExitAppAction code
                 // differs (3, 6, 7).
-                UiUtils.ClickableLabel("Salir de la App", new ExitAppAction(this.context, 3), e1.j0_2.d(4282006076L), null, composerImpl, 390, 8);
+                UiUtils.scaledTextButton("Salir de la App", new ExitAppAction(this.context, 3), e1.j0_2.d(4282006076L), null, composerImpl, 390, 8);
 
                 // This closes the groups and the node opened above; it must run before returning
                 // so the composer stays balanced.
@@ -121,9 +121,9 @@ public final class MainMenuContent2 extends c9.m_2 implements b9.e_2 {
 
                 // Modes 1 and 2 build the same layout as mode 0, so a change to the layout or
                 // group calls must be made in all three branches.
-                UiUtils.ClickableLabel("Desligar", new LogoutAction(this.context, this.navController, this.authState, 2), e1.t_2.g, null, composerImpl, 390, 8);
+                UiUtils.scaledTextButton("Desligar", new LogoutAction(this.context, this.navController, (m0.MutableState) this.authState, 2), e1.t_2.g, null, composerImpl, 390, 8);
 
-                UiUtils.ClickableLabel("Salir de la App", new ExitAppAction(this.context, 6), e1.j0_2.d(4282006076L), null, composerImpl, 390, 8);
+                UiUtils.scaledTextButton("Salir de la App", new ExitAppAction(this.context, 6), e1.j0_2.d(4282006076L), null, composerImpl, 390, 8);
 
                 m1.a_2.M(composerImpl, false, true, false, false);
                 return p8.o_2.a;
@@ -160,9 +160,9 @@ public final class MainMenuContent2 extends c9.m_2 implements b9.e_2 {
 
                 composerImpl.V(2058660585);
 
-                UiUtils.ClickableLabel("Desligar", new LogoutAction(this.context, this.navController, this.authState, 3), e1.t_2.g, null, composerImpl, 390, 8);
+                UiUtils.scaledTextButton("Desligar", new LogoutAction(this.context, this.navController, (m0.MutableState) this.authState, 3), e1.t_2.g, null, composerImpl, 390, 8);
 
-                UiUtils.ClickableLabel("Salir de la App", new ExitAppAction(this.context, 7), e1.j0_2.d(4282006076L), null, composerImpl, 390, 8);
+                UiUtils.scaledTextButton("Salir de la App", new ExitAppAction(this.context, 7), e1.j0_2.d(4282006076L), null, composerImpl, 390, 8);
 
                 m1.a_2.M(composerImpl, false, true, false, false);
                 return p8.o_2.a;

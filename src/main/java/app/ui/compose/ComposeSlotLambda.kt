@@ -2,6 +2,8 @@ package app.ui.compose
 
 import app.ui.UiUtils
 import com.zentevex.android.network.UpdateMetadata
+import androidx.compose.material3.Text
+import com.zentevex.android.network.Xm3uRepository
 import runtime.ComposeKt
 import runtime.Composer
 
@@ -13,6 +15,9 @@ class ComposeSlotLambda(
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
 
+    /** The slot shape (a captured value, the kind, a captured state) of the dialogs' text slots. */
+    constructor(first: Any?, kind: Int, second: Any?) : this(first, second, 0, kind)
+
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val flags = ComposeKt.updateChangedFlags(changed or 1)
         when (kind) {
@@ -21,6 +26,10 @@ class ComposeSlotLambda(
                 @Suppress("UNCHECKED_CAST")
                 UiUtils.updateDialog(first as UpdateMetadata, second as () -> Unit, composer as Composer, flags)
             }
+            // The expired-account dialog's text: the message the dialog was given, else the
+            // panel's own message from the last sign-in.
+            19 -> Text(((second as m0.v0_2<*>).value as String?).takeUnless { it.isNullOrBlank() }
+                ?: Xm3uRepository.lastErrorMessage.orEmpty())
             else -> throw IllegalArgumentException("ComposeSlotLambda kind $kind")
         }
         return Unit
