@@ -207,8 +207,8 @@ public final class ActionHandler extends Lambda implements ComposeFunction1 {
                     Context context = this.context;
                     // The last argument, 1 here and 0 in case 0, is the only difference between
                     // the two playback cases.
-                    ChannelPlaybackJob job = new ChannelPlaybackJob(context, channel, navigator, null, 1);
-                    CoroutineBuilders.launchDefault(this.scope, null, job, 3);
+                    ChannelPlaybackJob job = new ChannelPlaybackJob(1, context, channel, navigator);
+                    CoroutineBuilders.launchDefault(this.scope, null, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
                 case 0: {
@@ -216,8 +216,8 @@ public final class ActionHandler extends Lambda implements ComposeFunction1 {
                     Intrinsics.checkNotNullParameter("channel", channel);
                     WebNavigator navigator = this.navController;
                     Context context = this.context;
-                    ChannelPlaybackJob job = new ChannelPlaybackJob(context, channel, navigator, null, 0);
-                    CoroutineBuilders.launchDefault(this.scope, null, job, 3);
+                    ChannelPlaybackJob job = new ChannelPlaybackJob(0, context, channel, navigator);
+                    CoroutineBuilders.launchDefault(this.scope, null, (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             }

@@ -64,7 +64,7 @@ public final class LabelContentLambda extends Lambda implements Function2 {
                 }
                 // The title uses a size of 26 and an extra style value, so its flags (200064,
                 // 131026) differ from the label cases.
-                d4_2.b(this.category.title, null, e1.t_2.f, a.a_2.M(26), null, g2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                d4_2.b(this.category.exitDialogTitle, null, e1.t_2.f, a.a_2.M(26), null, g2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,10 @@ package app.ui.compose
 
 import app.ui.UiUtils
 import com.zentevex.android.network.UpdateMetadata
+import android.app.Activity
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import app.i18n.MediaCategory
 import com.zentevex.android.network.Xm3uRepository
 import runtime.ComposeKt
 import runtime.Composer
@@ -26,6 +29,9 @@ class ComposeSlotLambda(
                 @Suppress("UNCHECKED_CAST")
                 UiUtils.updateDialog(first as UpdateMetadata, second as () -> Unit, composer as Composer, flags)
             }
+            // The exit dialog's confirm button: closes the app.
+            5 -> UiUtils.scaledTextButton((second as MediaCategory).exit, { (first as Activity).finish() }, 0xFF0288FF, null,
+                currentComposer as Composer, 0, 8)
             // The expired-account dialog's text: the message the dialog was given, else the
             // panel's own message from the last sign-in.
             19 -> Text(((second as m0.v0_2<*>).value as String?).takeUnless { it.isNullOrBlank() }

@@ -52,6 +52,17 @@ public final class b_2 {
         }
     }
 
+    /** The app's preview composable (ComposeSpecs.thirdSpec): the theme around the root. */
+    public static void k(m0.l_2 composer, int changed) {
+        m0.p_2 composerImpl = (m0.p_2) composer;
+        composerImpl.W(-1085380282);
+        m8.b_2.a(app.core.ComposeSpecs.firstSpec, composer, 6);
+        m0.k1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.core.BadgeCountLambda(changed, 0);
+        }
+    }
+
     /** Cached icons, built on first use by their callers. */
     public static i1.f_2 b;
     public static vector.ImageVectorData g;
