@@ -44,4 +44,9 @@ public final class a_2 {
     /** The restart of an argument-less composable that no reachable branch calls (ErrorDialogContent's default): emits nothing. */
     public static void e(m0.l_2 composer, int changed) {
     }
+
+    /** value.sp for a Double, packed. */
+    public static long L(double value) {
+        return TextUnit.pack((float) value, false);
+    }
 }

@@ -52,4 +52,18 @@ public final class i0 {
     public static String t(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** An outlined string concatenation appending two strings to sb. */
+    public static String x(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    /** remember { FocusRequester() }'s creation step: the requester, remembered. */
+    public static c1.l_2 r(m0.p_2 composer) {
+        c1.l_2 requester = new c1.l_2();
+        composer.g0(requester);
+        return requester;
+    }
 }

@@ -70,4 +70,14 @@ public final class f_2 {
         }
         return new n9.o_2<>(capacity, onBufferOverflow);
     }
+
+    private static i1.f_2 movieIcon;
+
+    /** Icons.Filled.Movie (the trailer button's icon). */
+    public static i1.f_2 z() {
+        if (movieIcon == null) {
+            movieIcon = new i1.f_2("Filled.Movie");
+        }
+        return movieIcon;
+    }
 }

@@ -14,4 +14,9 @@ public final class i_2 {
     public static void q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Modifier.border(width.dp, color, shape) (the border helper R8 placed here). */
+    public static y0.o_2 b(y0.o_2 modifier, float width, long color, d0.d_2 shape) {
+        return (y0.o_2) helpers.ResultKt.border(modifier, width, color, shape);
+    }
 }

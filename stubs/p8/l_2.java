@@ -24,4 +24,9 @@ public final class l_2 {
     public static s.m_2 a(float width, long color) {
         return new s.m_2(width, color);
     }
+
+    /** collectIsFocusedAsState (the step R8 placed here). */
+    public static m0.g2_2 n(v.j_2 source, m0.p_2 composer, int changed) {
+        return core.ButtonKt.collectIsFocusedAsState(source, composer, changed);
+    }
 }

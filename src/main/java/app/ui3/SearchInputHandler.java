@@ -54,11 +54,11 @@ public final class SearchInputHandler extends c9.m_2 implements b9.c_2 {
             // Three empty lists are passed, so short queries clear every result section without
             // starting a coroutine.
             q8.t_2 emptyList = q8.t_2.l;
-            this.resultsState.setValue(MoviesHeaderKt.toSearchState(this.sourceId, new Xm3uRepository.SearchResult(emptyList, emptyList, emptyList)));
+            this.resultsState.setValue(SearchScreenKt.filterByCategory(this.sourceId, new Xm3uRepository.SearchResult(emptyList, emptyList, emptyList)));
         } else {
-            SearchCoroutine search = new SearchCoroutine(this.context, newQuery, this.loadingState, this.sourceId, this.resultsState, null);
+            ServerSearchTask search = new ServerSearchTask(this.context, newQuery, this.loadingState, this.sourceId, this.resultsState);
             // The new job is stored so the next key press can cancel it.
-            this.searchJob.setValue(l9.b0_2.t(this.scope, null, search, 3));
+            this.searchJob.setValue(l9.b0_2.t(this.scope, null, (b9.e_2) (s, c) -> search.run((kotlin.coroutines.Continuation) c), 3));
         }
         return p8.o_2.a;
     }

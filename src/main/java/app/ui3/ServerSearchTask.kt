@@ -21,7 +21,7 @@ class ServerSearchTask(
         closure2.value = true
         try {
             val results = com.zentevex.android.network.Xm3uRepository.serverSearch(closure0, closure1)
-            val filtered = closure3.filterByCategory(results)
+            val filtered = filterByCategory(closure3, results)
             closure4.value = filtered
         } finally {
             // The busy flag is cleared here even when the search throws or is cancelled.
