@@ -66,4 +66,11 @@ public final class i0 {
     public static String t(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** An outlined string concatenation appending two strings to sb. */
+    public static String x(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
 }
