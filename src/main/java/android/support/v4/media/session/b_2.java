@@ -16,6 +16,28 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Activity Compose's BackHandler(onBack) (R8 placed it here). */
+    public static void d(b9.a_2 onBack, m0.l_2 composer, int changed) {
+        t6.v_2.a(true, onBack, composer, changed, 1);
+    }
+
+    /** kotlin.sequences' iterator { block }: the iterator a sequence builder block yields into. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static j9.k_2 D(kotlin.jvm.functions.Function2 block) {
+        java.util.Iterator iterator = kotlin.sequences.SequencesKt.iterator(block);
+        return new j9.k_2() {
+            @Override
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return iterator.next();
+            }
+        };
+    }
+
     /** No focus properties redirect a request headless: the request goes on as asked. */
     public static androidx.compose.ui.focus.CustomDestinationResult H(c1.p_2 focusNode) {
         return androidx.compose.ui.focus.CustomDestinationResult.None;
