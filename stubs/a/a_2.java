@@ -54,7 +54,7 @@ public final class a_2 {
 
     /** A text button R8 merged here: Button(onClick, modifier) in the given container colour with its label. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(String text, b9.a_2 onClick, long color, y0.o_2 modifier, m0.p_2 composer, int changed, int defaults) {
+    public static void c(String text, kotlin.jvm.functions.Function0 onClick, long color, y0.o_2 modifier, m0.p_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function3 label = (rowScope, composer2, changed2) -> {
             k0.d4_2.b(text, null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (m0.l_2) composer2, 0, 0,
                     131070);

@@ -4,13 +4,17 @@ package support.border;
 import androidx.compose.ui.graphics.Packed;
 import androidx.compose.ui.unit.Dp;
 
-public class BorderStroke extends border.BorderStroke {
+public class BorderStroke extends stroke.BorderStroke {
     public final float width;
     public final androidx.compose.ui.graphics.Brush brush;
 
     public BorderStroke(float width, long color) {
-        super(new Dp(width), new androidx.compose.ui.graphics.Color(color, Packed.INSTANCE));
-        this.width = width;
+        this(new Dp(width), new androidx.compose.ui.graphics.Color(color, Packed.INSTANCE));
+    }
+
+    public BorderStroke(Dp width, androidx.compose.ui.graphics.Color color) {
+        super(width, color);
+        this.width = width.getValue();
         this.brush = new androidx.compose.ui.graphics.Brush(java.util.Collections.singletonList(getColor()));
     }
 }

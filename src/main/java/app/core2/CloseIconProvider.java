@@ -653,7 +653,7 @@ public abstract class CloseIconProvider {
             }
             composerImpl.r(false);
             m0.q_2.d((b9.e_2) sectionsFocusEffect, unit, composerImpl);
-            m0.q_2.d(new ScreensaverRefresher(2, null, 0), unit, composerImpl);
+            m0.q_2.d((b9.e_2) (s, c) -> ScreensaverRefresher.INSTANCE.refreshScreensaverItems((kotlin.coroutines.Continuation) c), unit, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long black = t_2.b;
             p1_2 rectangleShape = e1.j0_2.a;

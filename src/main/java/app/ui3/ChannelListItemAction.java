@@ -234,9 +234,9 @@ public  final class ChannelListItemAction extends Lambda implements CardItemRend
             String groupName = ci.category.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", groupName);
             long color = EmptyList.TextColor;
-            long fontSize = UiUtils.sp(13);
+            long fontSize = UiUtils.packInt(13);
             FontWeight bold = FontWeight.Bold;
-            long letterSpacing = UiUtils.sp(1);
+            long letterSpacing = UiUtils.packInt(1);
             TextKt.Text(groupName, PaddingKt.padding$default(companion, 10, 0.0F, 0.0F, 0.0F, 14), color, fontSize,
                     null, bold, letterSpacing, null, null, 0L, 2, false, 1, 0, null, composerImpl, 12783024, 3120, 120656);
             // Two endLayout calls close the row and the column opened above, and endNode closes
@@ -284,8 +284,8 @@ public  final class ChannelListItemAction extends Lambda implements CardItemRend
             // when its stream id equals the captured listener string.
             boolean isFocused = index == ((Number) selectedIndexState.getValue()).intValue();
             boolean isPlaying = Intrinsics.areEqual(channel.getStreamId(), (String) listener);
-            EPGEntry currentEntry = (EPGEntry) EmptyList.currentEpg(channel).first;
-            EmptyList.ChannelRow(rowChannel, isFocused, isPlaying, currentEntry != null ? currentEntry.getTitle() : null,
+            EPGEntry currentEntry = (EPGEntry) EmptyList.INSTANCE.getNowAndNext(channel).getFirst();
+            app.actions.EmptyListKt.ChannelRow(rowChannel, isFocused, isPlaying, currentEntry != null ? currentEntry.getTitle() : null,
                     Xm3uRepository.INSTANCE.getFavorites().contains(channel.getStreamId()));
             ComposerUtils.endLayout(composerImpl, false, true, false, false);
             composerImpl.endNode(false);

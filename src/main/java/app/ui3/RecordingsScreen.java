@@ -293,7 +293,7 @@ public abstract class RecordingsScreen {
                 q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.o(modifier, 8));
             }
             composerImpl.r(false);
-            i1.f_2 headerIcon = UiUtils.recordingIcon();
+            i1.f_2 headerIcon = UiUtils.getVideoLibraryIcon();
             long accentColor = e1.j0_2.d(4294945280L);
             k0.t0_2.b(headerIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 30), accentColor, composerImpl, 3504, 0);
             float spacing = 12;
@@ -344,7 +344,7 @@ public abstract class RecordingsScreen {
                 }
                 emptyColumnContent.invoke(new m0.s1_2(composerImpl), composerImpl, zero);
                 composerImpl.V(2058660585);
-                i1.f_2 emptyIcon = UiUtils.recordingIcon();
+                i1.f_2 emptyIcon = UiUtils.getVideoLibraryIcon();
                 long gray = e1.t_2.d;
                 k0.t0_2.b(emptyIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 72), gray, composerImpl, 3504, 0);
                 q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, 16));
@@ -654,12 +654,12 @@ public abstract class RecordingsScreen {
             if (isDone) {
                 // The 8 dp end padding separates play from delete, and the modifier attaches the
                 // play focus requester.
-                UiUtils.labelButton("▶ Reproducir", channelTapAction, e1.j0_2.d(4281648985L),
+                UiUtils.scaledTextButton("▶ Reproducir", channelTapAction, e1.j0_2.d(4281648985L),
                         androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 8,
                         0.0F, 11), playFocus), composerImpl, shiftedDirty & 112 | 390, 0);
             }
             composerImpl.r(false);
-            UiUtils.iconButton(actionLambda,
+            UiUtils.iconButton((kotlin.jvm.functions.Function0) actionLambda,
                     androidx.compose.ui.focus.a_2.b(modifier, deleteFocus)
                     .i(((Boolean) focusedState.getValue()).booleanValue() ? p8.i_2.b(modifier, (float) 1.5, white, d0.e_2.a()) : modifier),
                     false, null, interactionSource, HomeComposables.footerComposable, composerImpl, dirty >> 9 & 14 | 221184, 12);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import base.Unit;
-import functions.Function0;
+import b9.a_2;
 import functions.Function2;
 import runtime.ComposeKt;
 import runtime.Composer;
@@ -17,11 +17,11 @@ public final class ReplayableContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final Modifier
             modifier;
-    public final Function0 onClick;
+    public final a_2 onClick;
     public final int changedFlags;
     public final int defaults;
 
-    public ReplayableContent(String title, boolean enabled, Modifier modifier, Function0 onClick, int changedFlags, int defaults) {
+    public ReplayableContent(String title, boolean enabled, Modifier modifier, a_2 onClick, int changedFlags, int defaults) {
         super(2);
         this.title = title;
         this.enabled = enabled;

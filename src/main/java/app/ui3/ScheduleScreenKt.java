@@ -267,7 +267,7 @@ public abstract class ScheduleScreenKt {
                     accent, composerImpl, 3504, 0);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12));
             long white = Color.white;
-            TextComposable.text("Programados", null, white, UiUtils.sp(26), null, FontWeight.bold, 0L, null, null, 0L,
+            TextComposable.text("Programados", null, white, UiUtils.packInt(26), null, FontWeight.bold, 0L, null, null, 0L,
                     0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
             // This closes the header row. The boolean pattern of endGroups must match the groups
             // opened for that row.
@@ -359,11 +359,11 @@ public abstract class ScheduleScreenKt {
                 IconButtonHelper.icon(noneIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 72),
                         gray, composerImpl, 3504, 0);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
-                TextComposable.text("Sin programas marcados", null, gray, UiUtils.sp(18), null, null, 0L, null, null,
+                TextComposable.text("Sin programas marcados", null, gray, UiUtils.packInt(18), null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
                 Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                 TextComposable.text("Marca \"\ud83d\udd14 Recordar\"/\"\ud83c\udfa5 Grabar\" en la gu\u00eda de TV en Vivo (OK sobre un programa futuro)",
-                        null, Color.darkGray, UiUtils.sp(13), null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+                        null, Color.darkGray, UiUtils.packInt(13), null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                         0, null, composerImpl, 3462, 0, 130546);
                 // The two endGroups calls close the inner column and the outer box of the empty
                 // state, in that order.
@@ -525,7 +525,7 @@ public abstract class ScheduleScreenKt {
             boolean recording = item.wantsRecord;
             boolean reminder = item.wantsWatch;
             long white = Color.white;
-            long titleSize = UiUtils.sp(16);
+            long titleSize = UiUtils.packInt(16);
             FontWeight bold = FontWeight.bold;
             // Title and channel are capped at one line with max lines 1 and the overflow set by
             // the argument 2. This keeps every card the same height.
@@ -533,7 +533,7 @@ public abstract class ScheduleScreenKt {
                     composerImpl, 200064, 3120, 120786);
             float gap = 2;
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
-            TextComposable.text(item.channelName, null, ColorUtils.color(4278879487L), UiUtils.sp(13), null, null, 0L,
+            TextComposable.text(item.channelName, null, ColorUtils.color(4278879487L), UiUtils.packInt(13), null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, composerImpl, 3456, 3120, 120818);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
             // Start time is stored in seconds
@@ -542,7 +542,7 @@ public abstract class ScheduleScreenKt {
             // format never returns null here. This check only guards the Kotlin non-null contract
             // for startText.
             Intrinsics.checkNotNullExpressionValue("format(...)", startText);
-            TextComposable.text(startText, null, Color.gray, UiUtils.sp(12), null, null, 0L, null, null, 0L, 0, false,
+            TextComposable.text(startText, null, Color.gray, UiUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 3456, 0, 131058);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
             composerImpl.startReplaceableGroup(693286680);
@@ -567,20 +567,20 @@ public abstract class ScheduleScreenKt {
             // Each status label sits in its own replaceable group, so its slot stays stable
             // whether or not it is shown.
             if (reminder) {
-                TextComposable.text("\ud83d\udcfa Programado", null, ColorUtils.color(4281648985L), UiUtils.sp(11), null,
+                TextComposable.text("\ud83d\udcfa Programado", null, ColorUtils.color(4281648985L), UiUtils.packInt(11), null,
                         bold, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1265718898);
             // The dot separator is shown only when both labels are present.
             if (reminder && recording) {
-                TextComposable.text("   \u00b7   ", null, Color.darkGray, UiUtils.sp(11), null, null, 0L, null, null,
+                TextComposable.text("   \u00b7   ", null, Color.darkGray, UiUtils.packInt(11), null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1191846076);
             if (recording) {
-                TextComposable.text("\ud83c\udfa5 Se grabar\u00e1", null, ColorUtils.color(4294945280L), UiUtils.sp(11),
+                TextComposable.text("\ud83c\udfa5 Se grabar\u00e1", null, ColorUtils.color(4294945280L), UiUtils.packInt(11),
                         null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200070, 0, 131026);
             }
             ComposerUtils.endGroups(composerImpl, false, false, true, false);
