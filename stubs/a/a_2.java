@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose
 // members the code calls (M = Int.sp as a packed TextUnit, h = Size of ints, E = findParagraphsByRange,
-// p/o = Kotlin's coerceIn, S = TextUnit(value, type) packed).
+// p/o/s = Kotlin's coerceIn, S = TextUnit(value, type) packed).
 package a;
 
 import androidx.compose.ui.unit.TextUnit;
@@ -33,6 +33,11 @@ public final class a_2 {
 
     /** Kotlin's Float.coerceIn(min, max). */
     public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's Comparable.coerceIn(min, max). */
+    public static Comparable s(Comparable value, Comparable min, Comparable max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 

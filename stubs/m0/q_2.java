@@ -132,6 +132,6 @@ public final class q_2 {
 
     /** updateChangedFlags: the flags a restarted call passes on. */
     public static int W(int flags) {
-        return flags;
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type.
+// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type; s and v are project code (adult category, category selection).
 package m1;
 
 import kotlin.jvm.functions.Function1;
@@ -25,5 +25,19 @@ public final class d_2 {
     /** KeyEvent.type of compiled Java: 2 key down, 1 key up, 0 otherwise. */
     public static int V(android.view.KeyEvent event) {
         return androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event);
+    }
+
+    /** Project code R8 placed here: whether a category is an adult one (its name is), so it needs the adult PIN. */
+    public static boolean s(com.zentevex.android.model.Category category) {
+        return com.zentevex.android.network.Xm3uRepository.INSTANCE.isAdultCategoryName(category.getCategoryName());
+    }
+
+    /**
+     * Project code R8 placed here: selects the category of a channel being opened, as the ungated path of the
+     * category click does (the category into the first state, false into the second).
+     */
+    public static void v(m0.v0_2 categoryState, m0.v0_2 flagState, String categoryId) {
+        categoryState.setValue(categoryId);
+        flagState.setValue(Boolean.FALSE);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose Foundation's and UI's image and spacer functions merged into one class
-// (obfuscated name): e Spacer, p painterResource, c Image(painter), d Image(bitmap or vector).
+// (obfuscated name), and Kotlin's closeFinally (i): e Spacer, p painterResource, c Image(painter), d Image(bitmap or vector).
 package q;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -8,6 +8,11 @@ import androidx.compose.ui.graphics.painter.ResourcePainter;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    /** Kotlin's closeFinally (R8 merged it here): closes, keeping cause as the failure. */
+    public static void i(java.io.Closeable closeable, Throwable cause) {
+        util.Closeables.closeFinally(closeable, cause);
     }
 
     public static void e(m0.l_2 composer, y0.o_2 modifier) {

@@ -32,7 +32,7 @@ public final class ComposeKt {
 
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int packChanged(int flags) {

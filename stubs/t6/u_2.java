@@ -53,4 +53,9 @@ public final class u_2 {
     public static y0.o_2 r(y0.o_2 modifier, float weight) {
         return y0.o_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, true));
     }
+
+    /** A one-argument Modifier extension R8 merged here under q (its name is not in the callers): neutral headless. */
+    public static y0.o_2 q(y0.o_2 modifier) {
+        return modifier.i(new androidx.compose.ui.NeutralElement("q"));
+    }
 }

@@ -59,7 +59,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
         if ((dirty & 731) == 146 && ((ComposerImpl) composer).E()) {
             ((ComposerImpl) composer).Q();
         } else {
-            NavItem item = (NavItem) this.$channels.get(index);
+            MenuItem item = (MenuItem) this.$channels.get(index);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.V(-1136670597);
             // El separador solo se dibuja encima del elemento cuyo índice coincide con
@@ -102,7 +102,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
             }
             // Cierra el grupo abierto en -1136670597, tanto si se dibujó el separador como si no.
             composerImpl.r(false);
-            String label = item.label;
+            String label = item.title;
             MutableState currentIndexState = this.$currentIndex$delegate;
             // La selección sale del estado compartido, no de $currentIndex, que solo decide el
             // separador.
@@ -118,7 +118,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
             }
             Object onClick = composerImpl.M();
             if (changedKeys || onClick == m0.k_2.a) {
-                onClick = new TrackSelectAction(index, listState, item, currentIndexState);
+                onClick = new TrackSelectAction(index, (app.background.NavigationCallback) listState, item, currentIndexState);
                 composerImpl.g0(onClick);
             }
             composerImpl.r(false);

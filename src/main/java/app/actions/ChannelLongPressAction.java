@@ -79,7 +79,7 @@ public final class ChannelLongPressAction extends Lambda implements Function3 {
             float itemHeight = ((n2.e_2) a.a_2.s(new n2.e_2((available - headerHeight - dividerSpace) / size), new n2.e_2(30), new n2.e_2(33))).l;
             MutableState selectedIndex = this.$selectedIndex$delegate;
             // Elemento en el índice seleccionado, o null si está fuera de rango.
-            NavItem selectedItem = (NavItem) q8.r_2.X(HomeScreenKt.readInt(selectedIndex), list);
+            MenuItem selectedItem = (MenuItem) q8.r_2.X(HomeScreenKt.readInt(selectedIndex), list);
             x.s_2 lazyListState = x.v_2.a(0, composer, 3);
             Integer selectedValue = ((Number) selectedIndex.getValue()).intValue();
             // El efecto se relanza cada vez que cambia el índice seleccionado.

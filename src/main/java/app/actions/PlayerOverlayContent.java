@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import m0.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -17,10 +17,10 @@ public final class PlayerOverlayContent extends Lambda implements Function2 {
     public final int switching_field;
     public final int $$changed;
     public final Context $context;
-    public final NavController $navController;
+    public final MenuItem $navController;
     public final float $tabSpacing;
 
-    public PlayerOverlayContent(NavController navController, Context context, float f, int i, int i2) {
+    public PlayerOverlayContent(MenuItem navController, Context context, float f, int i, int i2) {
         super(2);
         this.switching_field = i2;
         this.$$changed = i;

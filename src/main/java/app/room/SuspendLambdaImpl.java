@@ -1,6 +1,6 @@
 package app.room;
 
-import app.actions.IndexStates;
+import app.ui3.ChannelGuideKt;
 import app.download.DownloadCacheManager;
 import app.nav.NavRouteLambda;
 import app.schedule.RecordingFiles;
@@ -181,7 +181,7 @@ public final class SuspendLambdaImpl extends v8.i_2 implements b9.e_2 {
                 p8.i_2.q(result);
                 // The cache manager is set up before the flag is set to true, so observers of the
                 // flag find it ready.
-                DownloadCacheManager.init((Context) this.first);
+                DownloadCacheManager.INSTANCE.init((Context) this.first);
                 v0_2 mutableState2 = (v0_2) this.second;
                 Boolean bool = Boolean.TRUE;
                 mutableState2.setValue(bool);
@@ -359,7 +359,7 @@ public final class SuspendLambdaImpl extends v8.i_2 implements b9.e_2 {
             case 9:
                 p8.i_2.q(result);
                 v0_2 mutableState3 = (v0_2) this.second;
-                int lastIndex = IndexStates.getIndex(mutableState3);
+                int lastIndex = ChannelGuideKt.readIndex(mutableState3);
                 List grouped = (List) this.first;
                 // Clamps a saved index that points past the list's end; for an empty list it
                 // becomes 0, not -1.
@@ -368,7 +368,7 @@ public final class SuspendLambdaImpl extends v8.i_2 implements b9.e_2 {
                     if (maxIndex < 0) {
                         maxIndex = 0;
                     }
-                    IndexStates.setIndex(mutableState3, maxIndex);
+                    ChannelGuideKt.writeIndex(mutableState3, maxIndex);
                 }
 
                 return o_2.a;

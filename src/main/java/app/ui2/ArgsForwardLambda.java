@@ -51,7 +51,7 @@ public final class ArgsForwardLambda extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 // The changed flags are passed with bit 1 set through updateChangedFlags, so the
                 // restarted call forces recomposition instead of skipping.
-                UiUtils.ClickableLabel((String) firstArg, (Function0) thirdArg, color, modifier, composer, ComposeKt.updateChangedFlags(changed | 1), defaults);
+                UiUtils.scaledTextButton((String) firstArg, (Function0) thirdArg, color, modifier, composer, ComposeKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import actions.Action;
+import focus.Action;
 
 import app.ui.UiUtils;
 
@@ -50,7 +50,7 @@ public final class ContentForwardLambda extends Lambda implements Function2 {
         ((Number) object2).intValue();
         // Bit 1 is added to the stored changed flags, so the restarted ChipButton always
         // recomposes with the arguments captured when it was first called.
-        UiUtils.ChipButton(label, icon, onClick, modifier, shape, color, enabled, composer, ComposeKt.updateChangedFlags(changed | 1), defaults);
+        UiUtils.iconTextChip(label, icon, onClick, modifier, shape, color, enabled, composer, ComposeKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,13 @@ class ChannelPlayer(
     private val context: Context,
     private val channel: RecentlyWatchedChannel,
     private val navigator: PlayerNavAction
-) {
+) : suspend (Any?) -> Unit {
+    // The Java callers launch it as a coroutine block: context first is variant 0, channel first variant 1.
+    constructor(context: Context, channel: RecentlyWatchedChannel, navigator: PlayerNavAction, completion: kotlin.coroutines.Continuation<*>?) : this(0, context, channel, navigator)
+    constructor(channel: RecentlyWatchedChannel, context: Context, navigator: PlayerNavAction, completion: kotlin.coroutines.Continuation<*>?) : this(1, context, channel, navigator)
+
+    override suspend fun invoke(scope: Any?) = play()
+
     /**
      * Variant 0 logs selection and outcome. Other variants play silently. Both navigate only with
      * a non-null URL, starting at position 0.

@@ -31,4 +31,22 @@ public final class JukeboxScreenKt {
             };
         }
     }
+
+    /**
+     * A round button showing icon in the given colour; a click runs onClick. Bit 4 of defaults
+     * leaves modifier at its default.
+     */
+    public static final void IconChip(vector.ImageVector icon, long color, ui.Modifier modifier, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        m0.p_2 comp = (m0.p_2) composer;
+        comp.W(-1483524130);
+        androidx.compose.ui.Modifier chipModifier = (defaults & 4) != 0 || modifier == null ? y0.l_2.a : modifier;
+        androidx.compose.material3.Material3Kt.IconButton(onClick, chipModifier, true, () -> {
+            k0.t0_2.b(icon, null, y0.l_2.a, color, comp, 48, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        m0.k1_2 scope = comp.v();
+        if (scope != null) {
+            scope.d = new app.ui2.ArgsForwardLambda(icon, color, modifier, onClick, changed, defaults);
+        }
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI's Color (another name): the last link of the boxed Color chain;
+// WHITE, BLACK and withAlpha are the chain's own statics.
+package graphics;
+
+public class ColorValue extends app.graphics.Color {
+    public ColorValue(long packed) {
+        super(packed);
+    }
+}
