@@ -2,7 +2,7 @@
 // names): a = requestFocus.
 package c1;
 
-public class l_2 extends focus.Action {
+public class l_2 extends Action {
     public final void a() {
         requestFocus();
     }

@@ -54,4 +54,9 @@ public final class a_2 {
         parser.d(data, 0, length, o5.h.ALL, value -> cues.add((o5.a_2) value));
         return new o5.d_2(cues);
     }
+
+    /** remember { MutableInteractionSource() }'s insert step: a new source, remembered. */
+    public static v.j_2 D(m0.p_2 composer) {
+        return (v.j_2) shared.ComposerUtils.createInteractionSource(composer);
+    }
 }

@@ -52,8 +52,8 @@ public abstract class ComposerImpl extends app.compose.ComposerImpl {
         return getCurrentCompositionLocalMap();
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap getCompositionLocals() {
-        return getCurrentCompositionLocalMap();
+    public final CompositionLocals getCompositionLocals() {
+        return (CompositionLocals) getCurrentCompositionLocalMap();
     }
 
     public final boolean changedObject(Object value) {

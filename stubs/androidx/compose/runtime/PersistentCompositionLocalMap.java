@@ -4,7 +4,8 @@ package androidx.compose.runtime;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements m0.g1_2, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, runtime.CompositionContext {
+public final class PersistentCompositionLocalMap implements m0.g1_2, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, runtime.CompositionContext,
+        runtime.CompositionLocals {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

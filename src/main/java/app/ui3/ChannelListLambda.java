@@ -13,7 +13,7 @@ import java.util.List;
  * both the empty-state and entry renderers.
  */
 public final class ChannelListLambda extends Lambda implements Function1 {
-    public final ChannelSlot slot;
+    public final KeyHandlerLambda slot;
     public final int index;
     public final Channel channel;
     public final float width;
@@ -21,7 +21,7 @@ public final class ChannelListLambda extends Lambda implements Function1 {
     public final Function2 callback;
     public final List entries;
 
-    public ChannelListLambda(float width, int index, long time, Function2 function2, Channel channel, List list, ChannelSlot channelSlot) {
+    public ChannelListLambda(float width, int index, long time, Function2 function2, Channel channel, List list, KeyHandlerLambda channelSlot) {
         super(1);
         this.width = width;
         this.index = index;

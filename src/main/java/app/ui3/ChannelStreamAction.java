@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 // Passes the channel's stream id to the selection callback.
 public final class ChannelStreamAction extends Lambda implements Function0 {
-    public final /* synthetic */ ChannelSlot $onStreamSelected;
+    public final /* synthetic */ KeyHandlerLambda $onStreamSelected;
     public final /* synthetic */ Channel $channel;
     public final /* synthetic */ int $variant;
 
     /**
      * The variant only selects a switch branch, and both branches do the same thing.
      */
-    public ChannelStreamAction(ChannelSlot slot, Channel channel, int number) {
+    public ChannelStreamAction(KeyHandlerLambda slot, Channel channel, int number) {
         super(0);
         this.$variant = number;
         this.$onStreamSelected = slot;

@@ -64,7 +64,7 @@ public final class ChannelSwitcher extends c9.m_2 implements b9.a_2 {
                     // Set before the job is launched, so the UI shows the switch while the stream
                     // URL is still loading.
                     this.$isSwitching.setValue(Boolean.TRUE);
-                    l9.b0_2.t(this.$scope, null, new LiveStreamUrlJob(this.$context, channel, this.$activePlayer, this.$idlePlayer, null, 4), 3);
+                    l9.b0_2.t(this.$scope, null, new PlayChannelLambda(this.$context, channel, this.$activePlayer, this.$idlePlayer, null, 4), 3);
                 }
                 return p8.o_2.a;
             default:
@@ -87,7 +87,7 @@ public final class ChannelSwitcher extends c9.m_2 implements b9.a_2 {
                     Channel channel2 = list2.get((i3 + 1) % list2.size());
                     this.$currentStreamId.setValue(channel2.getStreamId());
                     this.$isSwitching.setValue(Boolean.TRUE);
-                    l9.b0_2.t(this.$scope, null, new LiveStreamUrlJob(this.$context, channel2, this.$activePlayer, this.$idlePlayer, null, 5), 3);
+                    l9.b0_2.t(this.$scope, null, new PlayChannelLambda(this.$context, channel2, this.$activePlayer, this.$idlePlayer, null, 5), 3);
                 }
                 return p8.o_2.a;
         }

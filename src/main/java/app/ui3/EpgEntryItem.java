@@ -136,7 +136,7 @@ public final class EpgEntryItem extends c9.m_2 implements b9.g_2 {
         // text call expects for its colour argument.
         int i4 = i3 >> 9;
         k0.d4_2.b(title, titleModifier, j2, j, null, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl2, (i4 & 7168) | 196992, 3120, 120784);
-        String startTime = SetLoadingState.formatTime(epgEntry.getStartTimestamp());
+        String startTime = ChannelGuideKt.formatTime(epgEntry.getStartTimestamp());
         long j3 = e1.t_2.e;
         long j4 = a.a_2.M(8);
         k0.d4_2.b(startTime, androidx.compose.foundation.layout.a_2.n(modifierCompanion, f2, 0.0f, 0.0f, 0.0f, 14), j3, j4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 3504, 0, 131056);

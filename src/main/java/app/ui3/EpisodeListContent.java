@@ -74,7 +74,7 @@ public final class EpisodeListContent extends c9.m_2 implements b9.c_2 {
                 KeyEvent keyEvent = ((m1.c_2) obj).a;
                 m0.v0_2 mutableState = this.$episodeListFocused;
                 boolean handled = false;
-                if (SetLoadingState.readBoolean(mutableState) && m1.d_2.V(keyEvent) == 2) {
+                if (ChannelGuideKt.readBoolean(mutableState) && m1.d_2.V(keyEvent) == 2) {
                     int keyCode = keyEvent.getKeyCode();
                     // Back and Escape hand focus back out of the list.
                     if (keyCode == 4 || keyCode == 111) {
@@ -82,13 +82,13 @@ public final class EpisodeListContent extends c9.m_2 implements b9.c_2 {
                     } else if (keyCode == 66 || keyCode == 23) {
                         List list5 = this.$episodes;
                         if (!list5.isEmpty()) {
-                            Channel channel = (Channel) list5.get(a.a_2.p(SetLoadingState.readInt(this.$selectedEpisodeIndex), 0, list5.size() - 1));
+                            Channel channel = (Channel) list5.get(a.a_2.p(ChannelGuideKt.readIndex(this.$selectedEpisodeIndex), 0, list5.size() - 1));
                             this.$playingEpisodeId.setValue(channel.getStreamId());
                             this.$playingEpisodeName.setValue(channel.getName());
                             // The loading counter and error state are reset before play starts, so
                             // a new play attempt never shows the previous result.
-                            SetLoadingState.writeInt(this.$isEpisodeLoading, 0);
-                            SetLoadingState.resetState((m0.v0_2) this.$isEpisodeError);
+                            ChannelGuideKt.writeInt(this.$isEpisodeLoading, 0);
+                            ChannelGuideKt.resetIndex((m0.v0_2) this.$isEpisodeError);
                             Boolean bool = Boolean.TRUE;
                             ((m0.v0_2) this.$isPlayingEpisode).setValue(bool);
                             ((m0.v0_2) this.$episodeError).setValue(bool);
@@ -96,7 +96,7 @@ public final class EpisodeListContent extends c9.m_2 implements b9.c_2 {
                             l9.a0_2 coroutineScope = (l9.a0_2) this.$trailerUrl;
                             // Playback runs in the captured coroutine scope, not on this key
                             // callback.
-                            l9.b0_2.t(coroutineScope, null, new ChannelPlayCoroutine(this.$context, channel, (m0.v0_2) this.$seriesId, (m0.v0_2) this.$seriesTitle, null, 0), 3);
+                            l9.b0_2.t(coroutineScope, null, new PlayChannelLambda(this.$context, channel, (m0.v0_2) this.$seriesId, (m0.v0_2) this.$seriesTitle, null, 0), 3);
                         }
                     } else {
                         List list = this.$episodes;
@@ -107,7 +107,7 @@ public final class EpisodeListContent extends c9.m_2 implements b9.c_2 {
                                 // on the list having entries, so modulo and size - 1 are never
                                 // applied to an empty list.
                                 if (this.$isAdult && !list.isEmpty()) {
-                                    int previous = SetLoadingState.readInt(selectedIndex) - 1;
+                                    int previous = ChannelGuideKt.readIndex(selectedIndex) - 1;
                                     // Moving up from index 0 wraps to the last entry; for example,
                                     // with 5 entries, 0 becomes 4.
                                     selectedIndex.setValue(Integer.valueOf((previous < 0 ? list.size() : ((Number) selectedIndex.getValue()).intValue()) - 1));
@@ -117,7 +117,7 @@ public final class EpisodeListContent extends c9.m_2 implements b9.c_2 {
                                 if (this.$isAdult && !list.isEmpty()) {
                                     // Moving down wraps the other way; for example, with 5
                                     // entries, 4 becomes 0.
-                                    selectedIndex.setValue(Integer.valueOf((SetLoadingState.readInt(selectedIndex) + 1) % list.size()));
+                                    selectedIndex.setValue(Integer.valueOf((ChannelGuideKt.readIndex(selectedIndex) + 1) % list.size()));
                                 }
                                 break;
                             case 21:
@@ -125,13 +125,13 @@ public final class EpisodeListContent extends c9.m_2 implements b9.c_2 {
                                     // Left and right jump by 10 and clamp at the ends; for
                                     // example, with 25 entries, index 20 moves to 24, and index 3
                                     // moves to 0.
-                                    int target = SetLoadingState.readInt(selectedIndex) - 10;
+                                    int target = ChannelGuideKt.readIndex(selectedIndex) - 10;
                                     selectedIndex.setValue(Integer.valueOf(target >= 0 ? target : 0));
                                 }
                                 break;
                             case 22:
                                 if (this.$isAdult && !list.isEmpty()) {
-                                    int target = SetLoadingState.readInt(selectedIndex) + 10;
+                                    int target = ChannelGuideKt.readIndex(selectedIndex) + 10;
                                     int last = list.size() - 1;
                                     selectedIndex.setValue(Integer.valueOf(target > last ? last : target));
                                 }
@@ -150,7 +150,7 @@ public final class EpisodeListContent extends c9.m_2 implements b9.c_2 {
                 c9.l_2.f("$this$LazyColumn", lazyListScope);
                 if (this.$isAdult) {
                     // The trailer row appears first only when the boolean flag is set.
-                    t6.u_2.e(lazyListScope, "trailer_item", new u0.a_2(-301751463, new SeriesSeasonLambda((c1.l_2) this.$trailerUrl, (String) this.$isEpisodeError, (b9.h) this.$isPlayingEpisode, (Season) this.$episodeError, (Series) this.$seriesId, (String) this.$seriesTitle, this.$context), true), 2);
+                    t6.u_2.e(lazyListScope, "trailer_item", new u0.a_2(-301751463, new SeriesSeasonLambda((c1.l_2) this.$trailerUrl, (String) this.$isEpisodeError, (b9.SeriesDetailScope) this.$isPlayingEpisode, (Season) this.$episodeError, (Series) this.$seriesId, (String) this.$seriesTitle, this.$context), true), 2);
                 }
                 List list6 = this.$episodes;
                 if (!list6.isEmpty()) {

@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Resolves the live stream URL of the channel the player switched to and applies it to both player
  * states, as LiveStreamUrlJob does; a missing URL is stored as "". The kind only tells the key that
- * started it apart (1 select, 2 previous, 3 next): all kinds do the same.
+ * started it apart (0 the channel list's OK, 1 select, 2 previous, 3 next; ChannelSwitcher: 4 previous, 5
+ * next): all kinds do the same.
  */
 public final class PlayChannelLambda extends v8.i_2 implements b9.e_2 {
     public final int kind;

@@ -31,37 +31,37 @@ public final class ToggleStateAction extends Lambda implements Function0 {
                 flagState.setValue(!(Boolean) flagState.getValue());
                 return unit;
             case 1:
-                SetLoadingState.setLoading(flagState, true);
+                ChannelGuideKt.writeBoolean(flagState, true);
                 return unit;
             case 2:
-                SetLoadingState.setLoading(flagState, false);
+                ChannelGuideKt.writeBoolean(flagState, false);
                 return unit;
             case 3:
-                SetLoadingState.setPending(flagState, true);
+                ChannelGuideKt.writeFlag(flagState, true);
                 return unit;
             case 4:
-                SetLoadingState.setPending(flagState, false);
+                ChannelGuideKt.writeFlag(flagState, false);
                 return unit;
             case 5:
-                SetLoadingState.setPending(flagState, true);
+                ChannelGuideKt.writeFlag(flagState, true);
                 return unit;
             case 6:
-                SetLoadingState.setPending(flagState, false);
+                ChannelGuideKt.writeFlag(flagState, false);
                 return unit;
             case 7:
                 flagState.setValue(!(Boolean) flagState.getValue());
                 return unit;
             case 8:
-                SetLoadingState.setLoading(flagState, true);
+                ChannelGuideKt.writeBoolean(flagState, true);
                 return unit;
             case 9:
-                SetLoadingState.setLoading(flagState, false);
+                ChannelGuideKt.writeBoolean(flagState, false);
                 return unit;
             case 10:
                 flagState.setValue(!(Boolean) flagState.getValue());
                 return unit;
             case 11:
-                SetLoadingState.setPending(flagState, false);
+                ChannelGuideKt.writeFlag(flagState, false);
                 return unit;
             case 12:
                 flagState.setValue(!(Boolean) flagState.getValue());
