@@ -1,11 +1,17 @@
 // Stand-in for code that R8 outlined from Jetpack Compose layouts into one class (Compose members), and the data-class
-// toString step w (a thin alias of app.dispatch.HashUtils.closeString), u the outlined string building sb + int + char.
+// toString step w (a thin alias of app.dispatch.HashUtils.closeString), u the outlined string building sb + int + char,
+// D an outlined counter step.
 package a4;
 
 import androidx.compose.ui.node.UiApplier;
 
 public final class i0 {
     private i0() {
+    }
+
+    /** An outlined counter step: state = value + delta. */
+    public static void D(Number value, int delta, m0.v0_2 state) {
+        state.setValue(Integer.valueOf(value.intValue() + delta));
     }
 
     /** Whether the applier is the UI tree's. */

@@ -116,11 +116,11 @@ public final class ItemKeyFn extends c9.m_2 implements b9.c_2 {
                 return null;
             case 20:
                 int intValue21 = ((Number) obj).intValue();
-                ListRow row = (ListRow) this.items.get(intValue21);
+                ListItem row = (ListItem) this.items.get(intValue21);
                 // The h_ and c_ prefixes keep a header key from matching a channel key that
                 // happens to have the same text.
-                if (row instanceof HeaderRow) {
-                    return "h_" + ((HeaderRow) row).title;
+                if (row instanceof SectionHeader) {
+                    return "h_" + ((SectionHeader) row).label;
                 } else if (row instanceof ChannelRow) {
                     return "c_" + ((ChannelRow) row).channel.getStreamId();
                 } else {

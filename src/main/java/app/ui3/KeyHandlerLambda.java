@@ -105,7 +105,7 @@ public final class KeyHandlerLambda extends c9.m_2 implements b9.c_2 {
                                     // invoked but the key still counts as handled.
                                     MenuItem item = (MenuItem) q8.r_2.X(HomeScreenKt.readInt(selection), items);
                                     if (item != null) {
-                                        ((e0.i0) this.onBackPress).invoke(item.key);
+                                        ((e0.i0) this.onBackPress).invoke(item.routeKey);
                                     }
                                     i = 1;
                                 }

@@ -72,34 +72,34 @@ public final class MultiActionLambda extends c9.m_2 implements b9.a_2 {
                 return unit;
             case 3:
                 m0.v0_2 refreshState = (m0.v0_2) obj;
-                SimpleDateFormat fileDateFormat = RecordingFiles.DATE_FORMAT;
+                SimpleDateFormat fileDateFormat = RecordingFiles.folderDateFormat;
                 Context context = (Context) obj4;
-                String recordingId = ((RecordingManifest) obj3).id;
+                String recordingId = ((RecordingManifest) obj3).recordingId;
                 c9.l_2.f("context", context);
                 c9.l_2.f("id", recordingId);
                 // Deleting the recording and its key is best effort
                 try {
-                    File file = RecordingFiles.findRecordingFile(context, recordingId);
+                    File file = RecordingFiles.findFolderForSchedule(context, recordingId);
                     if (file != null) {
                         z8.i_2.t(file);
                     }
                 } catch (Exception e) {
                 }
-                ConcurrentHashMap jobs = JobRegistry.JOBS;
+                ConcurrentHashMap jobs = JobRegistry.jobs;
                 try {
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                     keyStore.load(null);
                     keyStore.deleteEntry("recording_".concat(recordingId));
                 } catch (Exception e) {
                 }
-                SimpleDateFormat recordingsDateFormat = RecordingsScreen.DATE_FORMAT;
+                SimpleDateFormat recordingsDateFormat = RecordingsScreen.dateFormat;
                 ((m0.v0_2) obj2).setValue(null);
                 // Increments the refresh counter by one, making observers reload the list.
                 a4.i0.D((Number) refreshState.getValue(), 1, refreshState);
                 return unit;
             case 4:
                 l9.b0_2.t((q9.e_2) obj4, null, new ServiceStartCoroutine((Context) obj3, (ScheduledItem) obj, null, 0), 3);
-                SimpleDateFormat scheduleDateFormat = ScheduleScreen.DATE_FORMAT;
+                SimpleDateFormat scheduleDateFormat = ScheduleScreenKt.dateFormat;
                 ((m0.v0_2) obj2).setValue(null);
                 return unit;
             case 5:
@@ -116,7 +116,7 @@ public final class MultiActionLambda extends c9.m_2 implements b9.a_2 {
                     }
                     index++;
                 }
-                m0.f0_2 stateHolder = EpisodesScreen.STATE_HOLDER;
+                m0.f0_2 stateHolder = SeriesDetailScreenKt.LocalEpisodeFocusRequester;
                 ((m0.v0_2) obj2).setValue((Episode) obj3);
                 ((m0.v0_2) obj).setValue(index >= 0 ? index : i);
                 return unit;
