@@ -1,6 +1,7 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose
 // members the code calls (M = Int.sp as a packed TextUnit, h = Size of ints, E = findParagraphsByRange,
-// p/o/s = Kotlin's coerceIn, S = TextUnit(value, type) packed).
+// p/o/s = Kotlin's coerceIn, S = TextUnit(value, type) packed, i = the detail screens' labelled
+// action button).
 package a;
 
 import androidx.compose.ui.unit.TextUnit;
@@ -44,5 +45,25 @@ public final class a_2 {
     /** TextUnit of a value and a unit type (1 shl 32 sp, 2 shl 32 em), packed. */
     public static long S(float value, long unitType) {
         return TextUnit.pack(value, unitType == 0x200000000L);
+    }
+
+    /** A labelled button with a leading icon (label, icon, onClick, modifier, focusRequester, contentColor, enabled) with
+     *  its defaults mask: a Button whose content is the icon and the label, the focus requester attached when given. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(String label, Object icon, Object onClick, y0.o_2 modifier, Object focusRequester, long color,
+            boolean enabled, m0.l_2 composer, int changed, int defaults) {
+        y0.o_2 base = (defaults & 8) != 0 || modifier == null ? y0.l_2.a : modifier;
+        if ((defaults & 16) == 0 && focusRequester != null) {
+            base = androidx.compose.ui.focus.a_2.b(base, (androidx.compose.ui.focus.FocusRequester) focusRequester);
+        }
+        long tint = (defaults & 32) != 0 ? androidx.compose.ui.graphics.Color.White.getValue() : color;
+        boolean isEnabled = (defaults & 64) != 0 || enabled;
+        kotlin.jvm.functions.Function3 content = (rowScope, rowComposer, rowChanged) -> {
+            k0.t0_2.b(icon, null, null, tint, (androidx.compose.runtime.Composer) rowComposer, 48, 4);
+            k0.d4_2.b(label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (androidx.compose.runtime.Composer) rowComposer, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        };
+        e9.a_2.c(onClick, base, isEnabled, null, null, null, null, null, null, content, composer, 0, 0);
     }
 }

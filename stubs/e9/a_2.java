@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose member
 // c = Material3's Button (a clickable node with its content composed inside, in a RowScope);
-// G = Room's CursorUtil.getColumnIndexOrThrow.
+// k = Material3's TextButton (the same node); G = Room's CursorUtil.getColumnIndexOrThrow.
 package e9;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -29,5 +29,13 @@ public final class a_2 {
 
     public static int G(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content) with its defaults
+     *  mask: the same clickable node as Button. */
+    public static void k(Object onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object interactionSource, Object content, m0.l_2 composer, int changed, int defaults) {
+        c(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, border, null, interactionSource, content,
+                composer, changed, 0);
     }
 }

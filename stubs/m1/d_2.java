@@ -1,4 +1,5 @@
-// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type; s and v are project code (adult category, category selection).
+// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type; T Material Icons' Filled.Replay;
+// s and v are project code (adult category, category selection).
 package m1;
 
 import kotlin.jvm.functions.Function1;
@@ -39,5 +40,15 @@ public final class d_2 {
     public static void v(m0.v0_2 categoryState, m0.v0_2 flagState, String categoryId) {
         categoryState.setValue(categoryId);
         flagState.setValue(Boolean.FALSE);
+    }
+
+    private static i1.f_2 replayIcon;
+
+    /** Material Icons' Filled.Replay (the "from the start" buttons' icon), built once. */
+    public static i1.f_2 T() {
+        if (replayIcon == null) {
+            replayIcon = new i1.f_2("Filled.Replay");
+        }
+        return replayIcon;
     }
 }

@@ -14,4 +14,9 @@ public final class i_2 {
     public static void q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose Foundation's border(width, color, shape) modifier, R8 merged into this class. */
+    public static y0.o_2 b(y0.o_2 modifier, float width, long color, Object shape) {
+        return y0.o_2.of(helpers.ResultKt.border(modifier, width, color, shape));
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose UI's LocalContext (a readable alias name).
+// Stand-in for Jetpack Compose UI's LocalContext and LocalConfiguration (a readable alias name).
 package platform;
 
 public final class LocalContextKey {
     public static final androidx.compose.runtime.CompositionLocal<?> LOCAL_CONTEXT = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
+    public static final m0.h2_2 LocalConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals.LocalConfiguration;
 
     private LocalContextKey() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from several libraries: a = Activity Compose's BackHandler,
 // S = Kotlin's Throwable.stackTraceToString, A = Compose UI's Modifier.clip, p and q the adult-PIN
-// error and prompt setters (project accessors R8 merged in).
+// error and prompt setters (project accessors R8 merged in), g an unnamed one-callback composable.
 package t6;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -37,5 +37,10 @@ public final class v_2 {
     /** The adult-PIN prompt's setter (app.poster.PosterImage.setPinPromptVisible). */
     public static void q(m0.v0_2 state, boolean visible) {
         app.poster.PosterImage.setPinPromptVisible(state, visible);
+    }
+
+    /** A library composable taking one callback whose restart lambda R8 merged into ThresholdActionLambda (its name
+     *  is not in the callers); nothing calls it but that restart, and headless it shows nothing. */
+    public static void g(b9.a_2 action, m0.l_2 composer, int changed) {
     }
 }

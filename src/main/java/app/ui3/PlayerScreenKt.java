@@ -37,4 +37,12 @@ public final class PlayerScreenKt {
     public static final void updateScrollIndex(m0.v0_2 state) {
         ChannelGuideKt.resetIndex(state);
     }
+
+    public static final void setAudioMenuVisible(m0.v0_2 state, boolean visible) {
+        ChannelGuideKt.writeVisible(state, visible);
+    }
+
+    public static final void setSubtitleMenuVisible(m0.v0_2 state, boolean visible) {
+        ChannelGuideKt.writeVisible(state, visible);
+    }
 }

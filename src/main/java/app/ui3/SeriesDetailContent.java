@@ -74,7 +74,7 @@ public final class SeriesDetailContent extends c9.m_2 implements b9.e_2 {
                     List episodes = (List) this.thirdExtra;
                     Integer index = (Integer) this.fourthExtra;
                     PlaybackOptions playbackOptions = (PlaybackOptions) this.onAction;
-                    e9.a_2.k(new ItemCardNavigation(this.firstState, this.series, episode, holder, this.secondState, this.context, episodes, index, playbackOptions, this.thirdState, 1), modifier, false, null, null, null, storedFocus, u0.f_2.b(composer0, 348694691, new FocusAwareContent(isFocused, 2)), composer0, 905969664, 252);
+                    e9.a_2.k(new SeriesPlayAction(this.firstState, this.series, episode, holder, this.secondState, this.context, episodes, index, playbackOptions, this.thirdState, 1), modifier, false, null, null, null, storedFocus, u0.f_2.b(composer0, 348694691, new ScreenContentLambda4(isFocused, 2)), composer0, 905969664, 252);
                 } else {
                     ((m0.p_2) composer).Q();
                 }
@@ -90,7 +90,7 @@ public final class SeriesDetailContent extends c9.m_2 implements b9.e_2 {
                     m0.v0_2 state3 = (m0.v0_2) this.thirdExtra;
                     m0.v0_2 state4 = (m0.v0_2) this.fourthExtra;
                     // The label is shown as is to the user; changing it changes on-screen text.
-                    a.a_2.i("Desde el Inicio", icon, new PlayFromStartAction(this.context, this.series, this.firstState, this.secondState, this.thirdState, state1, state2, state3, state4, this.onAction), null, null, e1.t_2.e, false, composer, 196614, 88);
+                    a.a_2.i("Desde el Inicio", icon, new SeriesPlaybackAction(this.context, this.series, (m0.MutableState) this.firstState, (m0.MutableState) this.secondState, (m0.MutableState) this.thirdState, (m0.MutableState) state1, (m0.MutableState) state2, (m0.MutableState) state3, (m0.MutableState) state4, (b9.SeriesDetailScope) this.onAction), null, null, e1.t_2.e, false, composer, 196614, 88);
                 } else {
                     ((m0.p_2) composer).Q();
                 }

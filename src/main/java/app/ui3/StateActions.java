@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.actions.FlagUtils;
+import app.ui3.ChannelGuideKt;
 import app.dispatch.StateCounters;
 import base.Unit;
 import functions.ComposeFunction1;
@@ -60,7 +60,7 @@ public final class StateActions extends Lambda
                 yield Unit.INSTANCE;
             }
             case 6 -> {
-                FlagUtils.setFlag(stateA, false);
+                ChannelGuideKt.writeFlag(stateA, false);
                 yield Unit.INSTANCE;
             }
             case 7 -> {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.actions.MenuItem;
-import app.actions.TracksKt;
+import app.actions.HomeScreenKt;
 import app.background.NavigationCallback;
 
 /**
@@ -81,7 +81,7 @@ public final class TrackSelectAction extends c9.m_2 implements b9.a_2 {
                 PlayerScreenKt.setAudioMenuVisible(this.selectedTrack, false);
                 return p8.o_2.a;
             default:
-                int initialIndex = TracksKt.initialIndex;
+                int initialIndex = HomeScreenKt.stability;
                 // The selected index is stored before navigation, so the destination sees the
                 // updated selection.
                 this.selectedTrack.setValue(Integer.valueOf(this.trackIndex));

@@ -9,7 +9,8 @@ import app.ui.compose2.TaggedLambda;
 /**
  * Composables that R8 merged into one class. a is the app's root: the navigation host over the
  * routes TaggedLambda case 8 declares, starting at the splash, with the show-settings flag that the
- * home menu raises. H and I are the focus library's performCustomRequestFocus and performRequestFocus.
+ * home menu raises. H and I are the focus library's performCustomRequestFocus and performRequestFocus; d is
+ * Activity Compose's BackHandler(onBack).
  */
 public final class b_2 {
 
@@ -84,5 +85,10 @@ public final class b_2 {
             favoriteIcon = new i1.f_2("Filled.Favorite");
         }
         return favoriteIcon;
+    }
+
+    /** Activity Compose's BackHandler(onBack), enabled. */
+    public static void d(b9.a_2 onBack, m0.l_2 composer, int changed) {
+        t6.v_2.a(true, onBack, composer, changed, 1);
     }
 }
