@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.List;
 
-import m0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import support.collections.Lambda;
 

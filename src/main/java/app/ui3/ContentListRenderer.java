@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.runtime.Composer;
+import m0.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.zentevex.android.model.Episode;
@@ -17,7 +17,7 @@ import app.nav.ItemCallback;
 import app.pager.ActionLambda;
 import app.actions.ChannelGroupReset;
 import app.actions.EmptyList;
-import app.widgets.PosterImage;
+import app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +115,7 @@ public final class ContentListRenderer extends Lambda implements Function4 {
                 }
                 composerImpl.r(false);
                 Function0 onMovieClick = (Function0)clickCallback;
-                PosterImage.PosterCard(poster, title, y0.l_2.a, width, height, false, null, null, null, false, onFocusChanged, onMovieClick, composerImpl, 224640, 0, 1984);
+                ChannelSearchResultsKt__ChannelSearchResultsKt.ContentTile(poster, title, y0.l_2.a, width, height, false, null, null, null, false, (b9.c_2) onFocusChanged, (b9.a_2) onMovieClick, composerImpl, 224640, 0, 1984);
                 return unit;
             }
             case 1: {
@@ -191,7 +191,7 @@ public final class ContentListRenderer extends Lambda implements Function4 {
                 double progressValue = progress != null ? progress.doubleValue() : 0.0;
                 boolean watched = repository.getWatchedEpisodes().contains(episode.getId());
                 State seriesState = (MutableState)this.selector;
-                m0.f0_2 episodeLocal = SeriesDetailScreenKt.episodeLocal;
+                m0.f0_2 episodeLocal = SeriesDetailScreenKt.LocalEpisodeFocusRequester;
                 // Not wrapped in remember, so a new click lambda is created on every recomposition
                 // of this item.
                 SeriesDetailScreenKt.EpisodeCard(episode, ((Series)seriesState.getValue()).getCover(), watched, progressValue, new MultiActionLambda((List)this.onLongClick, episode, (MutableState)this.focusRequester, (MutableState)this.onClick, 5), composer, 8);

@@ -49,4 +49,25 @@ public final class JukeboxScreenKt {
             scope.d = new app.ui2.ArgsForwardLambda(icon, color, modifier, onClick, changed, defaults);
         }
     }
+
+    /**
+     * A song of the list: its number and name in one clickable row, the name bold while the song
+     * is the selected one; a click runs onClick. A long press is a remote's gesture with no key of
+     * its own here, so onLongClick is only handed on to the restart.
+     */
+    public static final void SongRow(com.zentevex.android.model.JukeboxItem item, int number, boolean selected, y0.o_2 modifier,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, m0.l_2 composer, int changed) {
+        m0.p_2 comp = (m0.p_2) composer;
+        comp.W(1722153842);
+        g2.l_2 weight = selected ? g2.l_2.q : null;
+        androidx.compose.material3.Material3Kt.clickableLayout(comp, "Row", modifier == null ? y0.l_2.a : modifier, onClick, true, null, () -> {
+            k0.d4_2.b(String.valueOf(number), null, e1.t_2.f, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 384, 0, 131066);
+            k0.d4_2.b(item.getName(), null, e1.t_2.f, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 384, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        });
+        m0.k1_2 scope = comp.v();
+        if (scope != null) {
+            scope.d = new JukeboxItemContent(item, number, selected, modifier, (b9.a_2) onClick, (b9.a_2) onLongClick, changed);
+        }
+    }
 }
