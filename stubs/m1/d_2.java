@@ -1,5 +1,5 @@
 // Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type; T Material Icons' Filled.Replay;
-// s and v are project code (adult category, category selection).
+// s, u and v are project code (adult category, variant 0's confirm key, category selection).
 package m1;
 
 import kotlin.jvm.functions.Function1;
@@ -50,5 +50,12 @@ public final class d_2 {
             replayIcon = new i1.f_2("Filled.Replay");
         }
         return replayIcon;
+    }
+
+    /**
+     * Project code R8 placed here: the confirm key of KeyHandlerLambda's variant 0 (a route and six states). Nothing
+     * builds that variant and the body is not in the first commit, so it changes nothing.
+     */
+    public static void u(app.nav.NavRouteLambda route, m0.v0_2 a, m0.v0_2 b, m0.v0_2 c, m0.v0_2 d, m0.v0_2 e, m0.v0_2 f) {
     }
 }
