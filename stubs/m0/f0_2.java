@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's dynamic ProvidableCompositionLocal (compositionLocalOf).
 package m0;
 
-public class f0_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class f0_2 extends StateScope {
     public f0_2(Object defaultFactory) {
         super((kotlin.jvm.functions.Function0) defaultFactory);
     }

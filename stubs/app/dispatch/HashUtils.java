@@ -54,6 +54,11 @@ public class HashUtils {
         return closeString(sb, value, close);
     }
 
+    /** Alias of closeString. */
+    public static String w(StringBuilder sb, Object value, char close) {
+        return closeString(sb, value, close);
+    }
+
     /** new StringBuilder(a).append(b).append(c), left open for further appends. */
     public static StringBuilder joinParts(String a, String b, String c) {
         StringBuilder sb = new StringBuilder(a);

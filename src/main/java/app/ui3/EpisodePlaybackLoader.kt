@@ -31,11 +31,11 @@ class EpisodePlaybackLoader(
             val streamUrl = result.url
             val subtitles = result.subtitles
             // If the fetched subtitle list is empty, the episode's own subtitles are used instead.
-            SubtitleDataHolder.setSubtitles(subtitles.ifEmpty { episode.subtitles })
+            SubtitleDataHolder.INSTANCE.setSubtitles(subtitles.ifEmpty { episode.subtitles })
             val episodeInfoList = episodes.map { ep ->
                 EpisodeNavigationHolder.EpisodeInfo(
-                    episodeId    = ep.id,
-                    streamUrl    = if (ep.id == episode.id) streamUrl else "",
+                    id           = ep.id,
+                    url          = if (ep.id == episode.id) streamUrl else "",
                     title        = ep.title,
                     subtitlesJson = if (ep.subtitles != null) Gson().toJson(ep.subtitles) else null,
                     episodeNum   = ep.episodeNum,
@@ -44,9 +44,9 @@ class EpisodePlaybackLoader(
             }
             EpisodeNavigationHolder.setup(
                 seriesName            = series.name,
-                episodes              = episodeInfoList,
+                episodeList           = episodeInfoList,
                 currentIndex          = episodeIndexState.value,
-                initialSeasonOverride = seasonNumber
+                lastPlayedSeasonNumber = seasonNumber
             )
             Xm3uRepository.addRecentlyWatched(
                 context       = context,
@@ -56,7 +56,7 @@ class EpisodePlaybackLoader(
                 seriesDesc    = series.plot,
                 seriesGenre   = series.categoryId
             )
-            GlobalInactivityTracker.recordActivity()
+            GlobalInactivityTracker.INSTANCE.recordActivity()
             // This strips a bracketed part that mentions "temporada", e.g. "Show [Temporada 2]"
             // becomes "Show".
             val cleanSeriesName = series.name

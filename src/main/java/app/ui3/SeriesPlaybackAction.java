@@ -60,7 +60,7 @@ public final class SeriesPlaybackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        StateScope episodeFocusRequester = SeriesDetailScreenKt.EpisodeFocusRequesterLocal;
+        StateScope episodeFocusRequester = SeriesDetailScreenKt.LocalEpisodeFocusRequester;
         Boolean falseValue = Boolean.FALSE;
         // The loading flag is cleared before playback, and the current subtitles are published
         // globally so the player can read them.
@@ -168,7 +168,7 @@ public final class SeriesPlaybackAction extends Lambda implements Function0 {
             for (Episode candidate : (List<Episode>) candidates) {
                 infoList.add(new EpisodeNavigationHolder.EpisodeInfo(candidate.getId(), "", candidate.getTitle(),
                         candidate.getSubtitles() != null ? new Gson().toJson(candidate.getSubtitles()) : null,
-                        candidate.getEpisodeNum(), null, 32, null));
+                        candidate.getEpisodeNum(), null));
             }
             EpisodeNavigationHolder.INSTANCE.setup(series.getName(), infoList, selectedIndex, (Integer) seasonValue.getValue());
         }
