@@ -1,8 +1,8 @@
 package app.widgets;
 
 /**
- * Splash screen's loading indicator, placed by the modifier its caller gives; setVisible is the
- * player's visibility setter (ChannelGuideKt.writeVisible).
+ * Splash screen's loading indicator, placed by the modifier its caller gives; setVisible writes a
+ * visibility flag (as ChannelGuideKt.writeVisible does).
  */
 public final class BackIconProvider {
     private BackIconProvider() {
@@ -13,6 +13,6 @@ public final class BackIconProvider {
     }
 
     public static void setVisible(m0.v0_2 state, boolean visible) {
-        app.ui3.ChannelGuideKt.writeVisible(state, visible);
+        state.setValue(Boolean.valueOf(visible));
     }
 }
