@@ -42,6 +42,11 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** Kotlin's Comparable.coerceIn(min, max). */
+    public static Comparable s(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** TextUnit of a value and a unit type (1 shl 32 sp, 2 shl 32 em), packed. */
     public static long S(float value, long unitType) {
         return TextUnit.pack(value, unitType == 0x200000000L);

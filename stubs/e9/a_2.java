@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose member
 // c = Material3's Button (a clickable node with its content composed inside, in a RowScope);
-// G = Room's CursorUtil.getColumnIndexOrThrow.
+// k = Material3's TextButton (the same node); G = Room's CursorUtil.getColumnIndexOrThrow.
 package e9;
 
 import androidx.compose.foundation.layout.RowScopeInstance;

@@ -65,4 +65,9 @@ public final class v_2 {
         }
         return starHalf;
     }
+
+    /** A library composable taking one callback whose restart lambda R8 merged into ThresholdActionLambda (its name
+     *  is not in the callers); nothing calls it but that restart, and headless it shows nothing. */
+    public static void g(b9.a_2 action, m0.l_2 composer, int changed) {
+    }
 }

@@ -9,7 +9,8 @@ import app.ui.compose2.TaggedLambda;
 /**
  * Composables that R8 merged into one class. a is the app's root: the navigation host over the
  * routes TaggedLambda case 8 declares, starting at the splash, with the show-settings flag that the
- * home menu raises. H and I are the focus library's performCustomRequestFocus and performRequestFocus.
+ * home menu raises. H and I are the focus library's performCustomRequestFocus and performRequestFocus; d is
+ * Activity Compose's BackHandler(onBack).
  */
 public final class b_2 {
 
