@@ -1,9 +1,9 @@
 // Stand-in for a lambda class R8 merged (obfuscated name), picked by kind: kind 4 is activity-compose's BackHandler
 // registration effect (adds the callback to the dispatcher for the lifecycle owner and removes it on dispose); kinds 10
-// and 11 are the player screen's (10: a key wakes the screen from its screensaver; 11: counts the player's errors).
+// and 11 are the player screen's (kind 7: a text input session's edit-command callback) (10: a key wakes the screen from its screensaver; 11: counts the player's errors).
 package a1;
 
-public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class c_2 implements b9.c_2<Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -52,6 +52,9 @@ public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object>
                 player.addListener(listener);
                 return (androidx.compose.runtime.DisposableEffectResult) () -> player.removeListener(listener);
             }
+            case 7:
+                // A text input session's edit commands: they come from a soft keyboard, which a headless TV has none of.
+                return p8.o_2.a;
             default:
                 throw new IllegalStateException("a1.c_2 kind " + kind);
         }

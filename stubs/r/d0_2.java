@@ -10,4 +10,8 @@ public class d0_2 {
     public boolean q;
     public boolean r;
     public animation.InfiniteTransition t;
+    /** The animated value's state. */
+    public m0.v0_2 o;
+    /** The play time the animation started at. */
+    public long s;
 }

@@ -17,4 +17,9 @@ public final class d_2 {
     public static void t(h scope, j_2 state) {
         state.m.setValue(scope.e.getValue());
     }
+
+    /** The MotionDurationScale of a coroutine context: 1 (no scale is installed headless). */
+    public static float o(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }

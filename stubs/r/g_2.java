@@ -15,4 +15,9 @@ public final class g_2 {
     public static int d(Enum<?> value) {
         return value.ordinal();
     }
+
+    /** Animation.isFinishedFromNanos: headless an animation is at its target at once. */
+    public static boolean a(s0_2 animation, long playTime) {
+        return true;
+    }
 }
