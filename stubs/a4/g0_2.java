@@ -3,7 +3,7 @@ package a4;
 
 import androidx.media3.common.Player;
 
-public class g0_2 extends androidx.media3.exoplayer.ExoPlayerImpl {
+public class g0_2 extends androidx.media3.exoplayer.ExoPlayerImpl implements app.dispatch.PlayerHandle {
     protected g0_2(p_2 builder) {
         super(builder);
     }

@@ -124,7 +124,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                 composerImpl.r(false);
                 int uiVersion = ((Number) nextSlot7).intValue();
                 b6.i0 navigator = (b6.i0) this.secondary;
-                NavigationCallback navigation = new NavigationCallback(navigator, context, uiVersion, (m0.v0_2) this.tertiary, 2);
+                NavigationCallback navigation = new NavigationCallback(navigator, context, uiVersion, (runtime.MutableState) this.tertiary, 2);
                 PlayerNavAction playerNavAction = new PlayerNavAction(navigator, 2);
                 m0.q_2.d(new ScreenStartEffect(context, navigation, null), unit, composerImpl);
                 composerImpl.V(-492369756);

@@ -2263,7 +2263,7 @@ public abstract class ChannelGuideKt {
             t1.q0_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             PlayerControlsOverlay controlsOverlay = new PlayerControlsOverlay(isLive, (runtime.MutableState) controlsVisibleState, isNotTv,
                     showThumbnail, (runtime.MutableState) bifParserState, (runtime.MutableState) posterState, (runtime.MutableState) positionState, (runtime.MutableState) durationState, (runtime.MutableState) scrubFractionState,
-                    progress, (runtime.MutableState) seekingState, (runtime.MutableState) lastInputTimeState, (runtime.MutableState) lastSeekKeyState, interactionSource, player,
+                    progress, (runtime.MutableState) seekingState, (runtime.MutableState) lastInputTimeState, (runtime.MutableState) lastSeekKeyState, interactionSource, (app.dispatch.PlayerHandle) player,
                     onPreviousEpisode, controlsFocusRequester, onNextEpisode, isSeriesEpisode, (runtime.MutableState) ccEnabledState,
                     (runtime.MutableState) isPlayingState, (runtime.MutableState) titleState, (runtime.MutableState) previewChannelState, (runtime.MutableState) subtitleMenuState, menuFocusRequester,
                     (runtime.MutableState) optionsOpenState, secondaryFocusRequester, (runtime.MutableState) menuOpenState, navController, dirty, (runtime.MutableState) hideDelayState,

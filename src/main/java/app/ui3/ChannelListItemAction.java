@@ -228,7 +228,7 @@ public  final class ChannelListItemAction extends Lambda implements CardItemRend
                 ComposerUtils.updateInt(rowKeyHash, composerImpl, rowKeyHash, setIndex);
             }
             ComposerUtils.applyContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
-            BoxKt.Box(BackgroundKt.background(SizeKt.width(SizeKt.height(companion, barHeight), 3), EmptyList.accentColor, shape), composerImpl, 6);
+            BoxKt.Box(BackgroundKt.background(SizeKt.width(SizeKt.height(companion, barHeight), 3), EmptyList.accentColor.getValue(), shape), composerImpl, 6);
 
             // Locale.ROOT keeps upper-casing the same whatever the device locale.
             String groupName = ci.category.toUpperCase(Locale.ROOT);
