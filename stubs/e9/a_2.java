@@ -51,4 +51,14 @@ public final class a_2 {
         c(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, border, null, interactionSource, content,
                 composer, changed, 0);
     }
+
+    private static i1.f_2 playArrow;
+
+    /** Icons.Filled.PlayArrow. */
+    public static i1.f_2 K() {
+        if (playArrow == null) {
+            playArrow = new vector.ImageVector("Filled.PlayArrow", java.util.Collections.emptyList());
+        }
+        return playArrow;
+    }
 }

@@ -70,4 +70,13 @@ public final class v_2 {
      *  is not in the callers); nothing calls it but that restart, and headless it shows nothing. */
     public static void g(b9.a_2 action, m0.l_2 composer, int changed) {
     }
+
+    /** The downloads grid's card (project code R8 placed here): a card that selects its download on a click, holding the
+     *  download's poster, play button, title and expiry (app.ui3.ItemCardContent). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void o(app.download.DownloadEntity entry, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onSelect,
+            m0.p_2 composer, int changed) {
+        c(y0.o_2.of(y0.l_2.a).i(new androidx.compose.ui.Interactive.Clickable(onSelect, true, null)), null, null, null, null,
+                new app.ui3.ItemCardContent(entry, (b9.a_2) onPlay, changed), composer, 0, 0);
+    }
 }

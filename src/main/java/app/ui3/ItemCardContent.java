@@ -87,7 +87,7 @@ public final class ItemCardContent extends c9.m_2 implements b9.f_2 {
                 m1.a_2.G(key2, composerImpl, key2, setKey);
             }
             m1.a_2.L(composerImpl, materialized2, composerImpl, 0, 2058660585);
-            String imageUrl = this.$entry.imageUrl;
+            String imageUrl = this.$entry.posterUrl;
             String title = this.$entry.title;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             float padding = 12;
@@ -158,11 +158,11 @@ public final class ItemCardContent extends c9.m_2 implements b9.f_2 {
             m1.a_2.L(composerImpl, materialized4, composerImpl, 0, 2058660585);
             k0.d4_2.b(this.$entry.title, null, colorWhite, a.a_2.M(14), null, g2.l_2.o, 0L, null, null, 0L, 2, false, 2, 0, null, composerImpl, 200064, 3120, 120786);
             composerImpl.V(-174160475);
-            // The episode line shows only when contentType is exactly "episode" and episodeTitle
+            // The episode line shows only when contentType is exactly "episode" and seriesName
             // is non-null; otherwise nothing is drawn in that slot.
-            if (c9.l_2.a(this.$entry.contentType, "episode") && this.$entry.episodeTitle != null) {
+            if (c9.l_2.a(this.$entry.contentType, "episode") && this.$entry.seriesName != null) {
                 q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2));
-                k0.d4_2.b(this.$entry.episodeTitle, null, e1.t_2.d, a.a_2.M(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 3456, 3120, 120818);
+                k0.d4_2.b(this.$entry.seriesName, null, e1.t_2.d, a.a_2.M(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 3456, 3120, 120818);
             }
             composerImpl.r(false);
             q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, cornerRadius));
