@@ -29,9 +29,9 @@ class CategoryContentLoader(
     private val favoritesState: c1.l_2,
     private val historyState: c1.l_2,
     private val searchState: c1.l_2,
-    private val movieListState: MutableState<List<Movie>>,
-    private val seriesListState: MutableState<List<Series>>,
-    private val channelListState: MutableState<List<Channel>>
+    private val movieListState: MutableState<Boolean>,
+    private val seriesListState: MutableState<Movie?>,
+    private val channelListState: MutableState<Series?>
 ) {
     suspend fun invoke() {
         // With no category selected, the spinner is cleared and nothing is loaded; every later
@@ -159,18 +159,18 @@ class CategoryContentLoader(
                 .sortedWith(compareByDescending { it.rating })
                 .distinctBy { it.name.lowercase() }
                 .take(30)
-                .map { m -> ScreensaverItem(imageUrl = m.bestImage ?: "", title = m.name, rating = m.rating, plot = m.plot, streamId = m.streamId, type = "movie", year = m.effectiveYear.takeIf { it != "N/A" }) }
+                .map { m -> ScreensaverItem(imageUrl = m.bestImage ?: "", title = m.name, rating = m.rating, plot = m.plot, contentId = m.streamId, contentType = "movie", releaseYear = m.effectiveYear.takeIf { it != "N/A" }) }
             // An empty result leaves the previous screensaver items in place instead of clearing
             // them.
-            if (movieItems.isNotEmpty()) GlobalInactivityTracker.updateScreensaverItems(movieItems)
+            if (movieItems.isNotEmpty()) GlobalInactivityTracker.INSTANCE.updateScreensaverItems(movieItems)
         } else if (categoryName == "Series") {
             val seriesItems = contentState.value.filterIsInstance<Series>()
                 .filter { !it.isRestricted && (it.isRestrictedApi ?: 0) == 0 && !it.cover.isNullOrEmpty() }
                 .sortedWith(compareByDescending { it.rating })
                 .distinctBy { it.name.lowercase() }
                 .take(30)
-                .map { s -> ScreensaverItem(imageUrl = s.cover ?: "", title = s.name, rating = s.rating, plot = s.plot, streamId = s.seriesId, type = "series", year = s.year ?: s.releaseDate?.take(4)) }
-            if (seriesItems.isNotEmpty()) GlobalInactivityTracker.updateScreensaverItems(seriesItems)
+                .map { s -> ScreensaverItem(imageUrl = s.cover ?: "", title = s.name, rating = s.rating, plot = s.plot, contentId = s.seriesId, contentType = "series", releaseYear = s.year ?: s.releaseDate?.take(4)) }
+            if (seriesItems.isNotEmpty()) GlobalInactivityTracker.INSTANCE.updateScreensaverItems(seriesItems)
         }
 
         // ------- Recently watched detection -------
@@ -196,16 +196,16 @@ class CategoryContentLoader(
             // It runs only on TV devices and only when there is content or recent history to show.
             scope.launch {
                 RecentSectionLoader(
-                    sectionTitle = categoryName,
-                    recentlyWatchedState = recentlyWatchedState,
-                    favoritesState = favoritesState,
-                    historyState = historyState,
-                    sectionHasLiveRecently = sectionHasLiveRecently,
-                    searchState = searchState,
-                    movieListState = movieListState,
-                    seriesListState = seriesListState,
-                    channelListState = channelListState,
-                ).invoke()
+                    categoryName,
+                    recentlyWatchedState,
+                    favoritesState,
+                    historyState,
+                    sectionHasLiveRecently,
+                    searchState,
+                    movieListState,
+                    seriesListState,
+                    channelListState,
+                ).load()
             }
         }
     }

@@ -1,0 +1,441 @@
+package uikit
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.ui3.SeriesDetailScreenKt
+import app.core.PlayerNavAction
+import app.nav.NavRouteLambda
+import app.ui2.MovieDetailScreen
+import app.ui3.CategoryContentLoader
+import app.ui3.CategoryLoader
+import app.ui3.ChannelPlayer
+import app.ui3.checkAdultPin
+import app.ui3.sectionLoadTask
+import com.zentevex.android.model.Category
+import com.zentevex.android.model.Channel
+import com.zentevex.android.model.Movie
+import com.zentevex.android.model.RecentlyWatchedChannel
+import com.zentevex.android.model.Series
+import com.zentevex.android.network.Xm3uRepository
+import kotlinx.coroutines.launch
+
+/**
+ * The category list of route "list/{type}?category=&categoryName=": the section's categories in a
+ * sidebar grouped by the part before " - " (sectionLoadTask loads them, CategoryLoader restores or
+ * picks the selection, a voice category name included), the selected category's items with its
+ * Top 10 row and a load-more entry (CategoryContentLoader), a movie's detail (MovieDetailScreen,
+ * playing through [onPlayMovie]) and a series' detail (SeriesDetailDialog). An adult section is
+ * blocked by sectionLoadTask and an adult category by this screen until the 4-digit adult PIN is
+ * accepted (validateAdultPin). Also the helpers other screens call under this class's name.
+ */
+object IconHolder {
+
+    /** Items shown before "Cargar más" and per press of it. */
+    private const val PAGE = 40
+
+    /** Items per grid row. */
+    private const val COLUMNS = 5
+
+    @JvmStatic
+    @Composable
+    fun Content(
+        type: String,
+        category: String?,
+        categoryName: String?,
+        onBack: NavRouteLambda,
+        onPlay: PlayerNavAction,
+        onPlayMovie: b9.f_2<Any?, Any?, Any?, Any?>,
+        onSearch: () -> Any?
+    ) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        // Retrying (a section PIN accepted) reloads the section.
+        val retry = remember { mutableStateOf(0) }
+        val categories = remember { mutableStateOf<List<Category>>(emptyList()) }
+        val loadingCategories = remember { mutableStateOf(true) }
+        val jukebox = remember { mutableStateOf(false) }
+        val adultAllowed = remember { mutableStateOf(false) }
+        val sectionBlocked = remember { mutableStateOf(false) }
+        val sectionHidden = remember { mutableStateOf(false) }
+        val grouped = remember { mutableStateOf<Map<String, List<Category>>>(emptyMap()) }
+        val selectedCategory = remember { mutableStateOf<Category?>(null) }
+        val openGroups = remember { mutableStateOf<Set<String>>(emptySet()) }
+        val selectedMovie = remember { mutableStateOf<Movie?>(null) }
+        val selectedSeries = remember { mutableStateOf<Series?>(null) }
+        val similarMovies = remember { mutableStateOf<List<Movie>>(emptyList()) }
+        val focusOnGrid = remember { mutableStateOf(false) }
+        val loadingItems = remember { mutableStateOf(false) }
+        val items = remember { mutableStateOf<List<Any>>(emptyList()) }
+        val topChannels = remember { mutableStateOf<List<Channel>>(emptyList()) }
+        val topMovies = remember { mutableStateOf<List<Movie>>(emptyList()) }
+        val topSeries = remember { mutableStateOf<List<Series>>(emptyList()) }
+        val pageSize = remember { mutableStateOf(PAGE) }
+        val sidebarFocus = remember { c1.l_2() }
+        val gridFocus = remember { c1.l_2() }
+        val recentSeriesFocus = remember { c1.l_2() }
+        val recentMoviesFocus = remember { c1.l_2() }
+        val recentLiveFocus = remember { c1.l_2() }
+        // The adult-category gate: the PIN dialog, its typed digits and outcome.
+        val pinDialogOpen = remember { mutableStateOf(false) }
+        val pinText = remember { mutableStateOf("") }
+        val pinVerifying = remember { mutableStateOf(false) }
+        val pinAccepted = remember { mutableStateOf(false) }
+        val pinError = remember { mutableStateOf(false) }
+        val categoryRestricted = remember { mutableStateOf(false) }
+        val lastCategory = remember { mutableStateOf<Category?>(null) }
+
+        LaunchedEffect(type, retry.value) {
+            sectionLoadTask(
+                type, retry.value, context, type, type == "TV en Vivo", scope, categories, loadingCategories,
+                jukebox, adultAllowed, sectionBlocked, sectionHidden
+            )
+            CategoryLoader(
+                category, categoryName, context, type, gridFocus, sidebarFocus, categories as m0.v0_2<List<Category>>,
+                type, grouped as m0.v0_2<Map<String, List<Category>>>, selectedCategory as m0.v0_2<Category?>,
+                openGroups as m0.v0_2<Set<String>>, selectedMovie as m0.v0_2<Movie?>,
+                selectedSeries as m0.v0_2<Series?>, focusOnGrid as m0.v0_2<Boolean>
+            )
+        }
+        LaunchedEffect(selectedCategory.value) {
+            pageSize.value = PAGE
+            // An adult category however selected (restored, spoken, the first one) waits for the PIN.
+            val chosen = selectedCategory.value
+            if (chosen != null && Xm3uRepository.isAdultCategoryName(chosen.categoryName) && !pinAccepted.value) {
+                categoryRestricted.value = true
+                lastCategory.value = chosen
+                selectedCategory.value = null
+                items.value = emptyList()
+                pinDialogOpen.value = true
+                return@LaunchedEffect
+            }
+            CategoryContentLoader(
+                context, type, type, scope, selectedCategory, loadingItems, items, topChannels, topMovies, topSeries,
+                recentSeriesFocus, recentMoviesFocus, recentLiveFocus, gridFocus, loadingItems, selectedMovie, selectedSeries
+            ).invoke()
+        }
+        // A movie's similar titles follow the open movie.
+        LaunchedEffect(selectedMovie.value) {
+            val movie = selectedMovie.value
+            similarMovies.value = if (movie == null) emptyList()
+            else Xm3uRepository.getSimilarMoviesByGenre(movie.genre ?: "", movie.streamId, 10)
+        }
+        // Once the PIN is accepted the category that asked for it opens.
+        LaunchedEffect(pinAccepted.value) {
+            if (pinAccepted.value && selectedCategory.value == null && lastCategory.value != null) {
+                selectedCategory.value = lastCategory.value
+            }
+        }
+
+        BackHandler {
+            when {
+                selectedMovie.value != null -> selectedMovie.value = null
+                selectedSeries.value != null -> selectedSeries.value = null
+                else -> onBack.invoke()
+            }
+        }
+
+        val openCategory: (Category) -> Unit = { c ->
+            if (Xm3uRepository.isAdultCategoryName(c.categoryName) && !pinAccepted.value) {
+                categoryRestricted.value = true
+                lastCategory.value = c
+                pinError.value = false
+                pinText.value = ""
+                pinDialogOpen.value = true
+            } else {
+                categoryRestricted.value = false
+                selectedCategory.value = c
+            }
+        }
+        val openItem: (Any) -> Unit = { item ->
+            when (item) {
+                is Movie -> selectedMovie.value = item
+                is Series -> selectedSeries.value = item
+                is Channel -> {
+                    item.categoryId?.let { Xm3uRepository.trackTopView(context, "channel", item.streamId, it) }
+                    scope.launch {
+                        ChannelPlayer(0, context, RecentlyWatchedChannel(item.streamId, item.name, item.streamIcon), onPlay).play()
+                    }
+                }
+            }
+        }
+
+        Box(Modifier.fillMaxSize()) {
+            when {
+                sectionBlocked.value -> PinGate(
+                    "Contenido para adultos", "Introduce el PIN para acceder", pinText, pinError, pinVerifying
+                ) { pin ->
+                    pinVerifying.value = true
+                    scope.launch {
+                        val ok = Xm3uRepository.validateAdultPin(context, pin)
+                        pinVerifying.value = false
+                        pinText.value = ""
+                        if (ok) {
+                            pinError.value = false
+                            pinAccepted.value = true
+                            adultAllowed.value = true
+                            sectionBlocked.value = false
+                            sectionHidden.value = false
+                            retry.value = retry.value + 1
+                        } else {
+                            pinError.value = true
+                        }
+                    }
+                }
+                jukebox.value -> JukeboxFolders(context, type, onPlay)
+                else -> Row(Modifier.fillMaxSize()) {
+                    CategorySidebar(type, grouped.value, openGroups, selectedCategory.value, loadingCategories.value, sidebarFocus, openCategory, onSearch)
+                    Column(Modifier.weight(1f).padding(16.dp)) {
+                        val title = selectedCategory.value?.categoryName ?: type
+                        Text(title)
+                        if (loadingItems.value) {
+                            CircularProgressIndicator()
+                        } else {
+                            val top: List<Any> = topMovies.value + topSeries.value + topChannels.value
+                            if (top.isNotEmpty()) {
+                                Text("Top 10")
+                                LazyRow(Modifier.fillMaxWidth()) {
+                                    items(top) { item -> ItemCard(item, null, openItem) }
+                                }
+                            }
+                            if (items.value.isEmpty()) {
+                                Text(if (selectedCategory.value == null) "Selecciona una categoría" else "No hay contenido en esta categoría")
+                            }
+                            val visible = items.value.take(pageSize.value)
+                            val rows = visible.chunked(COLUMNS)
+                            LazyColumn(Modifier.fillMaxSize()) {
+                                items(rows.size) { r ->
+                                    Row(Modifier.fillMaxWidth()) {
+                                        rows[r].forEachIndexed { i, item ->
+                                            ItemCard(item, if (r == 0 && i == 0) gridFocus else null, openItem)
+                                        }
+                                    }
+                                }
+                                if (pageSize.value < items.value.size) {
+                                    item {
+                                        Button(onClick = { pageSize.value = pageSize.value + PAGE }) { Text("Cargar más") }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            val movie = selectedMovie.value
+            if (movie != null) {
+                MovieDetailScreen(
+                    Back { selectedMovie.value = null }, 0, selectedMovie as m0.v0_2<Movie?>, movie.streamId,
+                    onPlayMovie, similarMovies as m0.v0_2<List<Movie>>
+                ).invoke(currentComposer, 0)
+            }
+            val series = selectedSeries.value
+            if (series != null) {
+                SeriesDetailScreenKt.SeriesDetailDialog(
+                    series, EpisodePlayer(onPlay), Back { selectedSeries.value = null }, currentComposer as m0.l_2, 0
+                )
+            }
+            if (pinDialogOpen.value) {
+                AlertDialog(
+                    onDismissRequest = { pinDialogOpen.value = false },
+                    confirmButton = {
+                        PinGate("Categoría para adultos", "Introduce el PIN para acceder", pinText, pinError, pinVerifying) { pin ->
+                            pinVerifying.value = true
+                            scope.launch {
+                                val accepted = pinAccepted.value
+                                checkAdultPin(
+                                    context, pin, pinVerifying, pinAccepted, categoryRestricted, selectedCategory,
+                                    lastCategory, pinError, pinText, pinDialogOpen
+                                )
+                                // A refused PIN leaves the gate closed and says so.
+                                if (!pinAccepted.value && !accepted) pinError.value = true
+                            }
+                        }
+                    },
+                    dismissButton = { TextButton(onClick = { pinDialogOpen.value = false }) { Text("Cancelar") } }
+                )
+            }
+        }
+    }
+
+    /** The section's categories, grouped by the part of the name before " - "; a group opens on click. */
+    @Composable
+    private fun CategorySidebar(
+        type: String,
+        grouped: Map<String, List<Category>>,
+        openGroups: MutableState<Set<String>>,
+        selected: Category?,
+        loading: Boolean,
+        focus: c1.l_2,
+        onSelect: (Category) -> Unit,
+        onSearch: () -> Any?
+    ) {
+        Column(Modifier.width(280.dp).padding(8.dp)) {
+            Text(type)
+            Button(onClick = { onSearch() }) { Text("Buscar") }
+            if (loading) CircularProgressIndicator()
+            val groups = grouped.keys.toList()
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(groups.size) { g ->
+                    val group = groups[g]
+                    val members = grouped[group].orEmpty()
+                    if (members.size == 1 && members[0].categoryName == group) {
+                        CategoryEntry(members[0], members[0] == selected, if (g == 0) focus else null, onSelect)
+                    } else {
+                        val open = group in openGroups.value
+                        TextButton(
+                            onClick = { openGroups.value = if (open) openGroups.value - group else openGroups.value + group },
+                            modifier = if (g == 0) Modifier.focusRequester(focus) else Modifier
+                        ) { Text((if (open) "▾ " else "▸ ") + group) }
+                        if (open) members.forEach { c -> CategoryEntry(c, c == selected, null, onSelect) }
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun CategoryEntry(category: Category, selected: Boolean, focus: c1.l_2?, onSelect: (Category) -> Unit) {
+        val name = if (category.categoryId == "favs") "★ " + category.categoryName else category.categoryName
+        TextButton(
+            onClick = { onSelect(category) },
+            modifier = if (focus != null) Modifier.focusRequester(focus) else Modifier
+        ) { Text(if (selected) "● $name" else name) }
+    }
+
+    /** One poster card of a movie, series or channel; OK opens it. */
+    @Composable
+    private fun ItemCard(item: Any, focus: c1.l_2?, onOpen: (Any) -> Unit) {
+        val title = when (item) {
+            is Movie -> item.name
+            is Series -> item.name
+            is Channel -> item.name
+            else -> item.toString()
+        }
+        val image = when (item) {
+            is Movie -> item.bestImage
+            is Series -> item.cover
+            is Channel -> item.streamIcon
+            else -> null
+        }
+        Card(
+            onClick = { onOpen(item) },
+            modifier = (if (focus != null) Modifier.focusRequester(focus) else Modifier).width(160.dp).padding(6.dp)
+        ) {
+            coil.compose.AsyncImage(model = image, contentDescription = title)
+            Text(title)
+        }
+    }
+
+    /** The 4-digit PIN keypad: a digit adds to the PIN, the fourth one submits it. */
+    @Composable
+    private fun PinGate(
+        title: String,
+        prompt: String,
+        pinText: MutableState<String>,
+        pinError: MutableState<Boolean>,
+        verifying: MutableState<Boolean>,
+        onSubmit: (String) -> Unit
+    ) {
+        Column(Modifier.padding(24.dp)) {
+            Text(title)
+            Text(prompt)
+            Text("●".repeat(pinText.value.length) + "○".repeat(4 - pinText.value.length))
+            if (pinError.value) Text("PIN incorrecto")
+            if (verifying.value) CircularProgressIndicator()
+            listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("⌫", "0", "✕")).forEach { row ->
+                Row {
+                    row.forEach { key ->
+                        Button(onClick = {
+                            when (key) {
+                                "⌫" -> pinText.value = pinText.value.dropLast(1)
+                                "✕" -> pinText.value = ""
+                                else -> if (!verifying.value && pinText.value.length < 4) {
+                                    pinText.value = pinText.value + key
+                                    if (pinText.value.length == 4) onSubmit(pinText.value)
+                                }
+                            }
+                        }) { Text(key) }
+                    }
+                }
+            }
+        }
+    }
+
+    /** A jukebox section: its folders and songs (fetchJukeboxItems), a folder opens, a song plays. */
+    @Composable
+    private fun JukeboxFolders(context: Context, type: String, onPlay: PlayerNavAction) {
+        val path = remember { mutableStateOf(listOf(0)) }
+        val entries = remember { mutableStateOf<List<com.zentevex.android.model.JukeboxItem>>(emptyList()) }
+        val loading = remember { mutableStateOf(true) }
+        val error = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(path.value) {
+            loading.value = true
+            error.value = null
+            try {
+                entries.value = Xm3uRepository.fetchJukeboxItems(context, path.value.last())
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                error.value = "No se pudo cargar"
+            }
+            loading.value = false
+        }
+        BackHandler(enabled = path.value.size > 1) { path.value = path.value.dropLast(1) }
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text(type)
+            if (loading.value) CircularProgressIndicator()
+            error.value?.let { Text(it) }
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(entries.value) { entry ->
+                    TextButton(onClick = {
+                        if (entry.isFolder) {
+                            path.value = path.value + entry.id
+                        } else if (entry.isAudio) {
+                            onPlay.invoke(entry.contentPath, null, entry.id.toString(), 0L, entry.name)
+                        }
+                    }) { Text((if (entry.isFolder) "📁 " else "♪ ") + entry.name) }
+                }
+            }
+        }
+    }
+
+    /** Closes a detail (back from it). */
+    private class Back(private val close: () -> Unit) : b9.Function0<Any?> {
+        override fun invoke(): Any? {
+            close()
+            return p8.o_2.a
+        }
+    }
+
+    /** A series detail's episode play (url, start ms, episode id, series id, title) opens the player. */
+    private class EpisodePlayer(private val onPlay: PlayerNavAction) : b9.h<Any?, Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(url: Any?, startMs: Any?, episodeId: Any?, seriesId: Any?, title: Any?): Any? =
+            onPlay.invoke(url, null, episodeId, (startMs as? Number)?.toLong() ?: -1L, title ?: "")
+    }
+}
