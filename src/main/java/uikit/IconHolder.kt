@@ -305,28 +305,24 @@ object IconHolder {
                 items(groups.size) { g ->
                     val group = groups[g]
                     val members = grouped[group].orEmpty()
-                    if (members.size == 1 && members[0].categoryName == group) {
-                        CategoryEntry(members[0], members[0] == selected, if (g == 0) focus else null, onSelect)
-                    } else {
-                        val open = group in openGroups.value
-                        TextButton(
-                            onClick = { openGroups.value = if (open) openGroups.value - group else openGroups.value + group },
-                            modifier = if (g == 0) Modifier.focusRequester(focus) else Modifier
-                        ) { Text((if (open) "▾ " else "▸ ") + group) }
-                        if (open) members.forEach { c -> CategoryEntry(c, c == selected, null, onSelect) }
-                    }
+                    // A group is flat when it holds one category whose name has no " - ".
+                    val flat = members.size == 1 && !members[0].categoryName.contains(" - ")
+                    val open = group in openGroups.value
+                    // Every group gets a header; its categories show when it is open, in Series, or flat.
+                    TextButton(
+                        onClick = { openGroups.value = if (open) openGroups.value - group else openGroups.value + group },
+                        modifier = if (g == 0) Modifier.focusRequester(focus) else Modifier
+                    ) { Text((if (flat) "" else if (open) "▾ " else "▸ ") + group) }
+                    if (open || type == "Series" || flat) members.forEach { c -> CategoryEntry(c, c == selected, onSelect) }
                 }
             }
         }
     }
 
     @Composable
-    private fun CategoryEntry(category: Category, selected: Boolean, focus: c1.l_2?, onSelect: (Category) -> Unit) {
+    private fun CategoryEntry(category: Category, selected: Boolean, onSelect: (Category) -> Unit) {
         val name = if (category.categoryId == "favs") "★ " + category.categoryName else category.categoryName
-        TextButton(
-            onClick = { onSelect(category) },
-            modifier = if (focus != null) Modifier.focusRequester(focus) else Modifier
-        ) { Text(if (selected) "● $name" else name) }
+        TextButton(onClick = { onSelect(category) }) { Text(if (selected) "● $name" else name) }
     }
 
     /** One poster card of a movie, series or channel; OK opens it. */

@@ -38,10 +38,10 @@ class MovieListLoader(
                 val action = context as app.actions.LabeledOption
                 val movies = movieListState as List<com.zentevex.android.model.Movie>
                 val callback = app.background.NavigationCallback(
-                    action                    = action,
-                    movies                    = movies,
-                    categoryIndex             = categoryIndex,
-                    selectedCategoryMoviesRef = selectedCategory
+                    action,
+                    movies,
+                    categoryIndex,
+                    selectedCategory as runtime.MutableState<*>, 7
                 )
                 // scope is forced non-null, so this branch needs a scope even though the parameter
                 // defaults to null.
