@@ -6,9 +6,9 @@ import java.nio.charset.StandardCharsets;
 import app.nav.WebNavigator;
 
 /**
- * Three-argument navigation callback of the category list: the play callback a movie's detail is
- * given, (url, title, id), opening the player route for that stream (position left at the route's
- * default, so the player resumes where the movie was left). Only kind 2 is built.
+ * Three-argument navigation callback of the category list: the play a movie's detail and a jukebox
+ * song are given, (url, title, id), opening the player route for that stream (position left at the
+ * route's default, so the player resumes where it was left). Only kind 2 is built.
  */
 public final class IndexedNavLambda extends support.collections.Lambda implements b9.f_2 {
     public final int kind;

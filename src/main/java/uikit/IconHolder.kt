@@ -51,9 +51,10 @@ import kotlinx.coroutines.launch
  * sidebar grouped by the part before " - " (sectionLoadTask loads them, CategoryLoader restores or
  * picks the selection, a voice category name included), the selected category's items with its
  * Top 10 row and a load-more entry (CategoryContentLoader), a movie's detail (MovieDetailScreen,
- * playing through [onPlayMovie]) and a series' detail (SeriesDetailDialog). An adult section is
+ * playing through [onPlayMedia], the (url, title, id) play the jukebox's songs take too) and a
+ * series' detail (SeriesDetailDialog). An adult section is
  * blocked by sectionLoadTask and an adult category by this screen until the 4-digit adult PIN is
- * accepted (validateAdultPin). Also the helpers other screens call under this class's name.
+ * accepted (validateAdultPin).
  */
 object IconHolder {
 
@@ -71,7 +72,7 @@ object IconHolder {
         categoryName: String?,
         onBack: NavRouteLambda,
         onPlay: PlayerNavAction,
-        onPlayMovie: b9.f_2<Any?, Any?, Any?, Any?>,
+        onPlayMedia: b9.f_2<Any?, Any?, Any?, Any?>,
         onSearch: () -> Any?
     ) {
         val context = LocalContext.current
@@ -208,7 +209,7 @@ object IconHolder {
                         }
                     }
                 }
-                jukebox.value -> JukeboxFolders(context, type, onPlay)
+                jukebox.value -> JukeboxFolders(context, type, onPlayMedia)
                 else -> Row(Modifier.fillMaxSize()) {
                     CategorySidebar(type, grouped.value, openGroups, selectedCategory.value, loadingCategories.value, sidebarFocus, openCategory, onSearch)
                     Column(Modifier.weight(1f).padding(16.dp)) {
@@ -252,7 +253,7 @@ object IconHolder {
             if (movie != null) {
                 MovieDetailScreen(
                     Back { selectedMovie.value = null }, 0, selectedMovie as m0.v0_2<Movie?>, movie.streamId,
-                    onPlayMovie, similarMovies as m0.v0_2<List<Movie>>
+                    onPlayMedia, similarMovies as m0.v0_2<List<Movie>>
                 ).invoke(currentComposer, 0)
             }
             val series = selectedSeries.value
@@ -299,6 +300,8 @@ object IconHolder {
         Column(Modifier.width(280.dp).padding(8.dp)) {
             Text(type)
             Button(onClick = { onSearch() }) { Text("Buscar") }
+            // The favourites of this section, the category CategoryContentLoader reads as "favs".
+            CategoryEntry(remember { Category("favs", "Favoritos") }, selected?.categoryId == "favs", onSelect)
             if (loading) CircularProgressIndicator()
             val groups = grouped.keys.toList()
             LazyColumn(Modifier.fillMaxWidth()) {
@@ -384,9 +387,9 @@ object IconHolder {
         }
     }
 
-    /** A jukebox section: its folders and songs (fetchJukeboxItems), a folder opens, a song plays. */
+    /** A jukebox section: its folders and songs (fetchJukeboxItems), a folder opens, a song plays (and counts in the play history). */
     @Composable
-    private fun JukeboxFolders(context: Context, type: String, onPlay: PlayerNavAction) {
+    private fun JukeboxFolders(context: Context, type: String, onPlayMedia: b9.f_2<Any?, Any?, Any?, Any?>) {
         val path = remember { mutableStateOf(listOf(0)) }
         val entries = remember { mutableStateOf<List<com.zentevex.android.model.JukeboxItem>>(emptyList()) }
         val loading = remember { mutableStateOf(true) }
@@ -413,7 +416,8 @@ object IconHolder {
                         if (entry.isFolder) {
                             path.value = path.value + entry.id
                         } else if (entry.isAudio) {
-                            onPlay.invoke(entry.contentPath, null, entry.id.toString(), 0L, entry.name)
+                            com.zentevex.android.util.JukeboxHistoryHelper.recordPlay(context, entry)
+                            onPlayMedia.invoke(entry.contentPath, entry.name, entry.id.toString())
                         }
                     }) { Text((if (entry.isFolder) "📁 " else "♪ ") + entry.name) }
                 }
