@@ -436,6 +436,6 @@ object IconHolder {
     /** A series detail's episode play (url, start ms, episode id, series id, title) opens the player. */
     private class EpisodePlayer(private val onPlay: PlayerNavAction) : b9.h<Any?, Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(url: Any?, startMs: Any?, episodeId: Any?, seriesId: Any?, title: Any?): Any? =
-            onPlay.invoke(url, null, episodeId, (startMs as? Number)?.toLong() ?: -1L, title ?: "")
+            onPlay.invoke(url, null, episodeId ?: "", (startMs as? Number)?.toLong() ?: -1L, title ?: "")
     }
 }
