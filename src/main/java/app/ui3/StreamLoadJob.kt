@@ -111,7 +111,7 @@ private class StreamLoadJob(
                         if (code in 200..399) {
                             try { exoState.R(); exoState.Y(true) } catch (e: Exception) {}
                         } else {
-                            SetLoadingState.setIntValue(loadingState, 3)
+                            ChannelGuideKt.writeInt(loadingState as m0.v0_2<*>, 3)
                         }
                     }
                 }
