@@ -9,4 +9,9 @@ public final class RowKt {
             androidx.compose.runtime.Composer composer) {
         return w.m0_2.a(arrangement, alignment, composer);
     }
+
+    public static r1.h0 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return w.m0_2.a(arrangement, alignment, composer);
+    }
 }

@@ -7,4 +7,9 @@ public final class LocalContextKey {
 
     private LocalContextKey() {
     }
+
+    /** LocalContext. */
+    public static androidx.compose.runtime.CompositionLocal<?> current() {
+        return LOCAL_CONTEXT;
+    }
 }

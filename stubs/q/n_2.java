@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's AnimatedVisibilityScope (obfuscated name).
 package q;
 
-public interface n_2 extends AnimatedVisibilityScope {
+public interface n_2 extends AnimatedVisibilityScope, widgets.AnimatedVisibilityScope {
 }

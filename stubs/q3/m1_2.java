@@ -3,7 +3,7 @@ package q3;
 
 import androidx.media3.common.TrackGroup;
 
-public final class m1_2 extends androidx.media3.common.Tracks.Group {
+public final class m1_2 extends media.TrackGroup {
     public final int l;
     public final TrackGroup m;
     public final boolean[] p;

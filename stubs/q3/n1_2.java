@@ -3,7 +3,7 @@ package q3;
 
 import java.util.List;
 
-public final class n1_2 extends androidx.media3.common.Tracks {
+public final class n1_2 extends media.TrackInfo {
     public static final n1_2 EMPTY = new n1_2(java.util.Collections.emptyList());
     public final a8.g0_2<m1_2> l;
 

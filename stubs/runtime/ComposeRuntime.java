@@ -51,4 +51,24 @@ public final class ComposeRuntime {
     public static kotlin.coroutines.CoroutineContext compositionContext(Composer composer) {
         return ComposerImpl.withCurrent((ComposerImpl) composer, EffectsKt::compositionContext);
     }
+
+    /** currentCompositeKeyHash. */
+    public static int getCurrentCompositeKeyHash(Composer composer) {
+        return m0.q_2.F((m0.l_2) composer);
+    }
+
+    /** invalidApplier(): the node was emitted under a foreign applier. */
+    public static void invalidApplier() {
+        m0.q_2.H();
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static m0.c1_2 mutableStateOf(Object value) {
+        return m0.q_2.N(value);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void LaunchedEffect(Object block, Object key1, Composer composer) {
+        launchedEffect(block, key1, composer);
+    }
 }

@@ -5,4 +5,9 @@ public class SkippableUpdater extends m0.s1_2 {
     public SkippableUpdater(androidx.compose.runtime.Composer composer) {
         super((m0.l_2) composer);
     }
+
+    /** Boxes the composer, as SkippableUpdater(composer) does. */
+    public static SkippableUpdater box(androidx.compose.runtime.Composer composer) {
+        return new SkippableUpdater(composer);
+    }
 }

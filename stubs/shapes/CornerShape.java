@@ -4,6 +4,9 @@ package shapes;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class CornerShape {
+    /** The shape a Material3 Button takes by default (fully rounded). */
+    public static final RoundedCornerShape DEFAULT_SHAPE = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
     private CornerShape() {
     }
 
@@ -18,5 +21,14 @@ public final class CornerShape {
     /** Material3 Card's default shape (the theme's medium shape, 12 dp corners). */
     public static RoundedCornerShape defaultShape() {
         return of(12);
+    }
+
+    public static RoundedCornerShape rounded(int radius) {
+        return of(radius);
+    }
+
+    /** CircleShape. */
+    public static RoundedCornerShape circle() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }
 }

@@ -4,6 +4,8 @@ package text;
 public class FontWeight extends g2.l_2 {
     public static final FontWeight Bold = new FontWeight(700);
     public static final FontWeight bold = Bold;
+    /** FontWeight.Companion: the code only reads it; the constants are on this class. */
+    public static final FontWeight COMPANION = Bold;
 
     public FontWeight(int weight) {
         super(weight);

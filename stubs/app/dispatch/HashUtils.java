@@ -87,4 +87,26 @@ public class HashUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Whether the applier is the UI tree's. */
+    public static boolean isApplier(Object applier) {
+        return a4.i0.I(applier);
+    }
+
+    /** Applies measure policy and composition locals to the node; returns the key-hash setter. */
+    public static node.CompositeKeyHashSetter applyMeasurePolicy(androidx.compose.runtime.Composer composer, Object policy,
+            androidx.compose.runtime.Composer composer2, Object locals) {
+        return a4.i0.B((m0.p_2) composer, policy, (m0.p_2) composer2, locals);
+    }
+
+    /** Runs the node's modifier update, then opens the content group. */
+    public static void invokeContent(androidx.compose.runtime.Composer composer, u0.a_2 update, androidx.compose.runtime.Composer composer2,
+            Integer changed, int key) {
+        m1.a_2.L((m0.p_2) composer, update, (m0.p_2) composer2, changed, key);
+    }
+
+    /** Closes an inlined Box: content group, node, layout groups. */
+    public static void endNode(androidx.compose.runtime.Composer composer) {
+        m1.a_2.M((m0.p_2) composer, false, true, false, false);
+    }
 }

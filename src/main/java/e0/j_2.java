@@ -5,7 +5,7 @@ import app.download.DownloadProgress;
 /**
  * Zero-argument lambdas over one captured state, selected by kind. Kind 10: the current
  * download's progress (a fraction), for the download card's progress bar. Kind 11 clears the state
- * (closes what it selects). Kind 28: a tap on the player shows its controls, or hides them when they show. Kind 24
+ * (closes what it selects). Kind 28: a tap on the player shows its controls, or hides them when they show; kind 29 is the same tap on the controls overlay. Kind 24
  * clears the classic main menu's selected series; kind 25 is its banner pager's page count.
  */
 public final class j_2 extends c9.m_2 implements b9.a_2 {
@@ -27,6 +27,7 @@ public final class j_2 extends c9.m_2 implements b9.a_2 {
                 return Float.valueOf(download.progress);
             }
             case 28:
+            case 29:
                 this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
                 return p8.o_2.a;
             case 11:

@@ -26,11 +26,21 @@ public class Tracks {
         public final int length;
         public final TrackGroup mediaTrackGroup;
         public final boolean[] trackSelected;
+        /** Each track's format support: the headless player hands every format on (C.FORMAT_HANDLED). */
+        public final int[] trackSupport;
 
         public Group(TrackGroup mediaTrackGroup, boolean[] trackSelected) {
             this.mediaTrackGroup = mediaTrackGroup;
             this.length = mediaTrackGroup.length;
             this.trackSelected = trackSelected;
+            this.trackSupport = new int[mediaTrackGroup.length];
+            java.util.Arrays.fill(this.trackSupport, FORMAT_HANDLED);
+        }
+
+        static final int FORMAT_HANDLED = 4;
+
+        public boolean isTrackSupported(int index) {
+            return trackSupport[index] == FORMAT_HANDLED;
         }
 
         public int getType() {

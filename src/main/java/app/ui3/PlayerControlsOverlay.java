@@ -19,7 +19,6 @@ import com.zentevex.android.util.DeviceUtils;
 import com.zentevex.android.util.JukeboxAutoPlayTrigger;
 import com.zentevex.android.util.JukeboxQueue;
 
-import actions.ActionLambda;
 import arrangement.Arrangement;
 import arrangement.BoxKt;
 import arrangement.ColumnKt;
@@ -28,9 +27,7 @@ import arrangement.HorizontalOrVertical;
 import arrangement.RowKt;
 import arrangement.SpacedAligned;
 import app.ui.UiUtils;
-import callbacks.ActionLambda2;
 import app.nav.NavRouteLambda;
-import clicks.ToggleVisibilityAction;
 import collections.EmptyList;
 import kotlin.collections.IntIterator;
 import core.ButtonKt;
@@ -62,7 +59,7 @@ import layout.MeasurePolicy;
 import material.ChipColors;
 import material.ChipDefaults;
 import material.ChipHost;
-import app.queue.LinkScreenContent;
+import app.queue.ChannelClickAction;
 import material.LocalTextStyleKey;
 import app.queue.TextComposable;
 import material.TextStyleHolder;
@@ -252,7 +249,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
             // The click action is rebuilt only when visibleState is a different instance. Changes
             // to its value alone reuse the existing action.
             if (changed || onClick == empty) {
-                onClick = new ToggleVisibilityAction(visibleState, 29);
+                onClick = new e0.j_2(visibleState, 29);
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.endReplaceableGroup();
@@ -295,14 +292,14 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
         EmptyList emptyList = EmptyList.INSTANCE;
         PlayerHandle navigator = this.$navigator;
         boolean isLive = $isLive;
-        MutableState ccEnabledState = $ccEnabledState;
+        m0.MutableState ccEnabledState = (m0.MutableState) $ccEnabledState;
         MutableState contentIdState = $contentIdState;
         State trackInfoState = $trackInfoState;
         State hasCaptionsState = $hasCaptionsState;
         FocusRequester subtitleFocusRequester = $subtitleFocusRequester;
-        MutableState subtitlesEnabledState = $subtitlesEnabledState;
+        m0.MutableState subtitlesEnabledState = (m0.MutableState) $subtitlesEnabledState;
         FocusRequester audioFocusRequester = $audioFocusRequester;
-        MutableState audioEnabledState = $audioEnabledState;
+        m0.MutableState audioEnabledState = (m0.MutableState) $audioEnabledState;
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         PlayerHandle player;
         // The bottom panel holds caption, time, thumbnails, slider and the button rows, and exists
@@ -370,7 +367,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
             if (hasThumbnails) {
                 // The scrub fraction times the duration in milliseconds gives the preview time,
                 // truncated toward zero by the cast. Example: 0.5 × 7_200_000 = 3_600_000 ms.
-                long scrubTime = (long) (ChannelGuideKt.readFraction(scrubFractionState) * ((Number) durationState.getValue()).longValue());
+                long scrubTime = (long) (ChannelGuideKt.readFloat(scrubFractionState) * ((Number) durationState.getValue()).longValue());
                 MutableState bifParserState = this.$bifParserState;
                 BifParser bifParser = (BifParser) bifParserState.getValue();
                 // When $hasThumbnails is true, $bifParserState must already hold a parser;
@@ -597,7 +594,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
             if (!sliderKeysChanged && onValueChange != empty) {
                 visibleControls = controlsVisibleState;
             } else {
-                ActionLambda2 valueChangeAction = new ActionLambda2(visibleControls = controlsVisibleState, scrubFractionState, trackIndexState, seekingState, 5);
+                ItemCallback valueChangeAction = new ItemCallback(visibleControls = controlsVisibleState, scrubFractionState, trackIndexState, seekingState, 5);
                 composerImpl.updateRememberedValue(valueChangeAction);
                 onValueChange = valueChangeAction;
             }
@@ -701,7 +698,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                     // the next recomposition.
                     boolean contains = Xm3uRepository.INSTANCE.getFavorites().contains(ChannelGuideKt.readPlaceholder(contentIdState));
                     String favoriteLabel = contains ? "\u2665 Favorito" : "\u2661 Favorito";
-                    ChannelGuideKt.EpisodeNavButton(favoriteLabel, contains, null, new FavoriteStatusContent(context, contentIdState, 0), composerImpl, 0, 4);
+                    ChannelGuideKt.EpisodeNavButton(favoriteLabel, contains, null, new SettingsActionHandler(context, contentIdState, 0), composerImpl, 0, 4);
                     Closeables.Spacer(composerImpl, SizeKt.width(modifierCompanion, gap));
                 }
                 composerImpl.endReplaceableGroup();
@@ -804,7 +801,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                         ComposerUtils.applyCompositeKeyHash(subtitleBoxHash, composerImpl, subtitleBoxHash, subtitleBoxHashSetter);
                     }
                     HashUtils.invokeContent(composerImpl, subtitleBoxContent, composerImpl, zero, 2058660585);
-                    Modifier subtitleButtonModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, subtitleFocusRequester);
+                    y0.o_2 subtitleButtonModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, subtitleFocusRequester);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean subtitleChanged = composerImpl.changed(subtitlesEnabledState);
                     Object subtitleClick = composerImpl.rememberedValue();
@@ -828,7 +825,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(subtitleDismiss);
                     }
                     composerImpl.endReplaceableGroup();
-                    CloseIconProvider.MainContentScaffold(subtitleMenuOpen, (Function0) subtitleDismiss, null, 0L, null, null,
+                    CloseIconProvider.dropdownMenu(subtitleMenuOpen, (Function0) subtitleDismiss, null, 0L, null, null,
                             ComposableLambdaFactory.create(composerImpl, -1082346590, new TrackMenuContent(subtitleGroups, player, subtitlesEnabledState, 0)), composerImpl, 1572864);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
@@ -892,7 +889,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                         ComposerUtils.applyCompositeKeyHash(audioBoxHash, composerImpl, audioBoxHash, audioBoxHashSetter);
                     }
                     HashUtils.invokeContent(composerImpl, audioBoxContent, composerImpl, zero, 2058660585);
-                    Modifier audioButtonModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, audioFocusRequester);
+                    y0.o_2 audioButtonModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, audioFocusRequester);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean audioChanged = composerImpl.changed(audioEnabledState);
                     Object audioClick = composerImpl.rememberedValue();
@@ -911,7 +908,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(audioDismiss);
                     }
                     composerImpl.endReplaceableGroup();
-                    CloseIconProvider.MainContentScaffold(audioMenuOpen, (Function0) audioDismiss, null, 0L, null, null,
+                    CloseIconProvider.dropdownMenu(audioMenuOpen, (Function0) audioDismiss, null, 0L, null, null,
                             ComposableLambdaFactory.create(composerImpl, -1838112413, new TrackMenuContent(audioGroups, player, audioEnabledState, 1)), composerImpl, 1572864);
                     HashUtils.endNode(composerImpl);
                 }
@@ -982,7 +979,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(previousClick);
                 }
                 composerImpl.endReplaceableGroup();
-                UiUtils.ButtonSurface((Function0) previousClick, buttonModifier, false, null, interactionSource, PlayerControlsOverlay2.prevButtonContent, composerImpl, 221184, 12);
+                UiUtils.iconButton((Function0) previousClick, buttonModifier, false, null, interactionSource, PlayerControlsOverlay2.prevButtonContent, composerImpl, 221184, 12);
                 Closeables.Spacer(composerImpl, SizeKt.width(modifierCompanion, 24));
             }
             composerImpl.endReplaceableGroup();
@@ -1012,7 +1009,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                         playFocusRequester);
                 // The play icon is drawn from isPlayingState through LinkScreenContent. The toggle
                 // action is not remembered and is rebuilt on each recomposition.
-                UiUtils.ButtonSurface(new TogglePlaybackAction(player, 1), buttonModifier, false, null, interactionSource, ComposableLambdaFactory.create(composerImpl, -895514320, new LinkScreenContent(isPlayingState, 7)), composerImpl,
+                UiUtils.iconButton(new TogglePlaybackAction(player, 1), buttonModifier, false, null, interactionSource, ComposableLambdaFactory.create(composerImpl, -895514320, new ChannelClickAction(isPlayingState, 7)), composerImpl,
                         221184, 12);
             }
             composerImpl.endReplaceableGroup();
@@ -1048,7 +1045,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(nextClick);
                 }
                 composerImpl.endReplaceableGroup();
-                UiUtils.ButtonSurface((Function0) nextClick, buttonModifier, false, null, interactionSource, PlayerControlsOverlay2.nextButtonContent, composerImpl, 221184, 12);
+                UiUtils.iconButton((Function0) nextClick, buttonModifier, false, null, interactionSource, PlayerControlsOverlay2.nextButtonContent, composerImpl, 221184, 12);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(258310537);
@@ -1083,11 +1080,11 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                 boolean callbackChanged = composerImpl.changed(jukeboxCallback);
                 Object queueClick = composerImpl.rememberedValue();
                 if (callbackChanged || queueClick == empty) {
-                    queueClick = new ItemCallback(19, jukeboxCallback);
+                    queueClick = new ActionLambda(jukeboxCallback, 19);
                     composerImpl.updateRememberedValue(queueClick);
                 }
                 composerImpl.endReplaceableGroup();
-                UiUtils.ButtonSurface((Function0) queueClick, buttonModifier, false, null, interactionSource, PlayerControlsOverlay2.jukeboxQueueContent, composerImpl, 221184, 12);
+                UiUtils.iconButton((Function0) queueClick, buttonModifier, false, null, interactionSource, PlayerControlsOverlay2.jukeboxQueueContent, composerImpl, 221184, 12);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1095889556);
@@ -1122,7 +1119,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(jukeboxClick);
                 }
                 composerImpl.endReplaceableGroup();
-                UiUtils.ButtonSurface((Function0) jukeboxClick, buttonModifier, false, null, interactionSource, PlayerControlsOverlay2.jukeboxModeContent, composerImpl, 221184, 12);
+                UiUtils.iconButton((Function0) jukeboxClick, buttonModifier, false, null, interactionSource, PlayerControlsOverlay2.jukeboxModeContent, composerImpl, 221184, 12);
             }
             composerImpl.endReplaceableGroup();
             // These calls close the button row, the panel column and their groups in reverse order
@@ -1255,7 +1252,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(audioClick);
                 }
                 composerImpl.endReplaceableGroup();
-                UiUtils.ButtonSurface((Function0) audioClick, buttonModifier, false, null, interactionSource, PlayerControlsOverlay2.audioButtonContent, composerImpl, 221184, 12);
+                UiUtils.iconButton((Function0) audioClick, buttonModifier, false, null, interactionSource, PlayerControlsOverlay2.audioButtonContent, composerImpl, 221184, 12);
                 boolean audioMenuOpen = (Boolean) audioEnabledState.getValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean audioMenuChanged = composerImpl.changed(audioEnabledState);
@@ -1265,7 +1262,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(audioDismiss);
                 }
                 composerImpl.endReplaceableGroup();
-                CloseIconProvider.MainContentScaffold(audioMenuOpen, (Function0) audioDismiss, null, 0L, null, null,
+                CloseIconProvider.dropdownMenu(audioMenuOpen, (Function0) audioDismiss, null, 0L, null, null,
                         ComposableLambdaFactory.create(composerImpl, -1110849706, new TrackMenuContent(audioGroups, player, audioEnabledState, 2)), composerImpl, 1572864);
                 HashUtils.endNode(composerImpl);
             }
@@ -1299,8 +1296,8 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                 Modifier buttonModifier = FocusableKt.focusable(ResultKt.border(FoundationModifiers.shapedBackground(sizeModifier, background,
                         CornerShape.circle()), ((Boolean) focused.getValue()).booleanValue() ? (float) 1.5 : 0, ColorCompanion.white(),
                         CornerShape.circle()), false, interactionSource, 1);
-                UiUtils.ButtonSurface(new FavoriteStatusContent(context, contentIdState, 1), buttonModifier, false, null, interactionSource,
-                        ComposableLambdaFactory.create(composerImpl, 1899143153, new FavoriteStatusContent2(0, contains)), composerImpl, 221184, 12);
+                UiUtils.iconButton(new SettingsActionHandler(context, contentIdState, 1), buttonModifier, false, null, interactionSource,
+                        ComposableLambdaFactory.create(composerImpl, 1899143153, new FavoriteStatusContent(0, contains)), composerImpl, 221184, 12);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1095881710);
@@ -1337,7 +1334,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(resetClick);
                 }
                 composerImpl.endReplaceableGroup();
-                UiUtils.ButtonSurface((Function0) resetClick, buttonModifier, false, null, interactionSource, PlayerControlsOverlay2.resetButtonContent, composerImpl, 221184, 12);
+                UiUtils.iconButton((Function0) resetClick, buttonModifier, false, null, interactionSource, PlayerControlsOverlay2.resetButtonContent, composerImpl, 221184, 12);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1095879951);
@@ -1381,7 +1378,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                 // hasSubtitleMenu is set to 1 on both branches. Only the labeled-track search
                 // below may clear it.
                 hasSubtitleMenu = 1;
-                UiUtils.ButtonSurface(ccAction, buttonModifier, false, null, interactionSource, ccContent, composerImpl, 221184, 12);
+                UiUtils.iconButton(ccAction, buttonModifier, false, null, interactionSource, ccContent, composerImpl, 221184, 12);
             } else {
                 hasSubtitleMenu = 1;
             }
@@ -1490,7 +1487,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(subtitleClick);
                 }
                 composerImpl.endReplaceableGroup();
-                UiUtils.ButtonSurface((Function0) subtitleClick, buttonModifier, false, null, interactionSource, PlayerControlsOverlay2.subtitlesButtonContent, composerImpl, 221184, 12);
+                UiUtils.iconButton((Function0) subtitleClick, buttonModifier, false, null, interactionSource, PlayerControlsOverlay2.subtitlesButtonContent, composerImpl, 221184, 12);
                 boolean subtitleMenuOpen = (Boolean) subtitlesEnabledState.getValue();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean subtitleMenuChanged = composerImpl.changed(subtitlesEnabledState);
@@ -1500,7 +1497,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(subtitleDismiss);
                 }
                 composerImpl.endReplaceableGroup();
-                CloseIconProvider.MainContentScaffold(subtitleMenuOpen, (Function0) subtitleDismiss, null, 0L, null, null,
+                CloseIconProvider.dropdownMenu(subtitleMenuOpen, (Function0) subtitleDismiss, null, 0L, null, null,
                         ComposableLambdaFactory.create(composerImpl, 1754695888, new TrackMenuContent(subtitleGroups, player, subtitlesEnabledState, 3)), composerImpl, 1572864);
                 HashUtils.endNode(composerImpl);
             }

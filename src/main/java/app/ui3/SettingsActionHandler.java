@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* Compose lambda: function<Unit> */
-public final class SettingsActionHandler extends Lambda implements Function0 {
+public final class SettingsActionHandler extends Lambda implements Function0, b9.a_2 {
     public final int action;
     public final Context context;
     public final MutableState state;

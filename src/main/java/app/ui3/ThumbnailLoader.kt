@@ -1,5 +1,7 @@
 package app.ui3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import com.zentevex.android.util.BifParser
@@ -12,7 +14,11 @@ class ThumbnailLoader(
     private val bitmapAtStart: MutableState<Bitmap?>,
     private val bitmapAtOffset: MutableState<Bitmap?>,
     private val bitmapAtIndex: MutableState<Bitmap?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(positionOne: Int, positionTwo: Int, centerIndex: Int, bifParserState: MutableState<BifParser?>, bitmapAtStart: MutableState<Bitmap?>, bitmapAtOffset: MutableState<Bitmap?>, bitmapAtIndex: MutableState<Bitmap?>, completion: Continuation<*>?) : this(positionOne, positionTwo, centerIndex, bifParserState, bitmapAtStart, bitmapAtOffset, bitmapAtIndex)
+
+    // Java callers launch it as a LaunchedEffect block: it runs the load below.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // All three reads force bifParserState non-null, so the parser must be loaded before this

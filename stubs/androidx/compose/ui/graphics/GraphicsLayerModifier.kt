@@ -14,3 +14,7 @@ interface GraphicsLayerScope {
 }
 
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): y0.o_2 = neutral("graphicsLayer", block)
+
+/** graphicsLayer(scaleX, scaleY, alpha, shadowElevation ... shape, clip) as compiled Kotlin calls it with its defaults mask. */
+fun Modifier.graphicsLayer(scaleX: Float, scaleY: Float, alpha: Float, shadowElevation: Float, shape: Any?, clip: Boolean, defaults: Int): y0.o_2 =
+    a_2.b(this, scaleX, scaleY, alpha, shadowElevation, shape, clip, defaults)
