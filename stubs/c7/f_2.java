@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), text's TextRange constructor (h), and kotlinx.coroutines' Channel() (a); z is Icons.Filled.PlayArrow.
+// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), text's TextRange constructor (h), and kotlinx.coroutines' Channel() (a); z is Icons.Filled.PlayArrow, B Icons.Filled.PlaylistPlay.
 package c7;
 
 import android.view.View;
@@ -91,4 +91,13 @@ public final class f_2 {
 
     private static i1.f_2 trailerIcon;
 
+    private static i1.f_2 playlistPlay;
+
+    /** Icons.Filled.PlaylistPlay (the jukebox queue's play action). */
+    public static i1.f_2 B() {
+        if (playlistPlay == null) {
+            playlistPlay = new i1.f_2("Filled.PlaylistPlay");
+        }
+        return playlistPlay;
+    }
 }

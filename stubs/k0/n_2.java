@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose Material3's AlertDialog (obfuscated name): composes icon, title, text,
-// dismiss and confirm buttons as an overlay subtree where it is called.
+// dismiss and confirm buttons as an overlay subtree where it is called; b is BasicAlertDialog (content only).
 package k0;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -23,5 +23,10 @@ public final class n_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content): the content as an overlay subtree, as Dialog. */
+    public static void b(b9.a_2 onDismissRequest, y0.o_2 modifier, r2.m_2 properties, u0.a_2 content, m0.l_2 composer, int changed) {
+        p8.q_2.b(onDismissRequest, properties, content, composer, changed);
     }
 }

@@ -12,9 +12,9 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static c0_2 a(long containerColor, m0.l_2 composer) {
+    public static s_2 a(long containerColor, m0.l_2 composer) {
         long unspecified = Color.Unspecified.getValue();
-        return new c0_2(containerColor, unspecified, unspecified, unspecified);
+        return new s_2(containerColor, unspecified, unspecified, unspecified);
     }
 
     /** The default button colours of a colour scheme (ColorScheme.defaultButtonColors). */

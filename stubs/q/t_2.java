@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose Foundation's and UI's image and spacer functions merged into one class
-// (obfuscated name): e Spacer, p painterResource, c Image(painter), d Image(bitmap or vector), q rememberSaveable.
+// (obfuscated name): e Spacer, p painterResource, c Image(painter), d Image(bitmap or vector), q rememberSaveable, b Crossfade.
 package q;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -35,5 +35,13 @@ public final class t_2 {
     public static Object q(Object[] inputs, Object saver, Object init, m0.l_2 composer, int changed) {
         return androidx.compose.runtime.ComposerImpl.withCurrent((androidx.compose.runtime.ComposerImpl) composer,
                 () -> androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) init));
+    }
+
+    /** Transition.Crossfade(animationSpec, contentKey, content): the content of the target state (the fade is a renderer's). */
+    public static void b(r.z0_2 transition, r.c1_2 animationSpec, b9.c_2 contentKey, u0.a_2 content, m0.l_2 composer, int changed) {
+        Object target = transition.getTargetState();
+        composer.startMovableGroup(-1, contentKey.invoke(target));
+        content.invoke(target, composer, 0);
+        composer.endMovableGroup();
     }
 }

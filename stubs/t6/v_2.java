@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from several libraries: a = Activity Compose's BackHandler,
 // S = Kotlin's Throwable.stackTraceToString, A = Compose UI's Modifier.clip, p and q the adult-PIN
-// error and prompt setters (project accessors R8 merged in); H FontWeight.Bold, N Icons.Filled.StarHalf, c Material3's Card.
+// error and prompt setters (project accessors R8 merged in); H FontWeight.Bold, N Icons.Filled.StarHalf, c Material3's Card, L Icons.Filled.QueueMusic.
 package t6;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -64,5 +64,15 @@ public final class v_2 {
             starHalf = new vector.ImageVector("Filled.StarHalf", java.util.Collections.emptyList());
         }
         return starHalf;
+    }
+
+    private static i1.f_2 queueMusic;
+
+    /** Icons.Filled.QueueMusic (the jukebox queue's icon). */
+    public static i1.f_2 L() {
+        if (queueMusic == null) {
+            queueMusic = new i1.f_2("Filled.QueueMusic");
+        }
+        return queueMusic;
     }
 }

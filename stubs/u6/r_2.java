@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (Kotlin members; the class also carries Material icons and Divider: F is Icons.Filled.Mic, G Icons.Filled.Star; d packs an IntSize).
+// Stand-in for kotlin.LazyKt (Kotlin members; the class also carries Material icons and Divider: F is Icons.Filled.Mic, G Icons.Filled.Star, b the ClearAll cache, c HorizontalDivider; d packs an IntSize).
 package u6;
 
 import kotlin.jvm.functions.Function0;
@@ -55,5 +55,14 @@ public final class r_2 {
             star = new vector.ImageVector("Filled.Star", java.util.Collections.emptyList());
         }
         return star;
+    }
+
+    /** Icons.Filled.ClearAll's cache; the caller builds the vector on first use. */
+    public static i1.f_2 b;
+
+    /** HorizontalDivider(modifier, thickness, color) with its defaults mask. */
+    public static void c(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        decor.BackIconProvider.setBackground(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ import app.ui3.JukeboxActions;
 import app.ui3.JukeboxQueueListLambda;
 import app.ui3.JukeboxScreenKt;
 import app.ui3.PlaybackLambdas;
-import app.ui3.QueueListState;
+import app.ui3.QueueItemRemoveHandler;
 import app.ui3.ScreenContentLambda;
 
 import com.zentevex.android.util.JukeboxQueue;
@@ -87,8 +87,8 @@ public final class m_2 extends c9.m_2 implements b9.e_2 {
                         }
                     }
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    QueueListState queueState = (QueueListState) second;
-                    PlaybackLambdas listKey = PlaybackLambdas.queueListKey;
+                    QueueItemRemoveHandler queueState = (QueueItemRemoveHandler) second;
+                    PlaybackLambdas listKey = PlaybackLambdas.ITEM_CONTENT_21;
                     b9.a_2 onQueueAction = (b9.a_2) first;
                     c1.l_2 focusRequester = (c1.l_2) third;
                     b9.a_2 onTrailingAction = (b9.a_2) fourth;
@@ -208,7 +208,7 @@ public final class m_2 extends c9.m_2 implements b9.e_2 {
                         }
                         // The queue is cleared through the shared JukeboxActions entry rather than
                         // a caller callback.
-                        JukeboxScreenKt.LabeledIconButton(clearAllIcon, "Limpiar", e1.t_2.d, JukeboxActions.clearQueue, composerImpl, 3504);
+                        JukeboxScreenKt.ActionButton(clearAllIcon, "Limpiar", e1.t_2.d, JukeboxActions.ACTION_4, composerImpl, 3504);
                     }
                     composerImpl.r(false);
                     // The caller's flag bits are shifted left by 9 and masked with 0x1c00 so that
@@ -386,7 +386,7 @@ public final class m_2 extends c9.m_2 implements b9.e_2 {
                     // focus ring on remote or keyboard navigation.
                     s.m_2 focusBorder = ((Boolean) focused.getValue()).booleanValue() ? p8.l_2.a(2, textColor) : null;
                     d0.d_2 buttonShape = d0.e_2.b(8);
-                    e9.a_2.c(onClick, androidx.compose.ui.focus.a_2.b(modifier, focusRequester), false, buttonShape, buttonColors, null, focusBorder, null, interactionSource, ComposableSingletons3.headerButtonContent,
+                    e9.a_2.c(onClick, androidx.compose.ui.focus.a_2.b(modifier, focusRequester), false, buttonShape, buttonColors, null, focusBorder, null, interactionSource, ComposableSingletons3.lambda5,
                             composerImpl, changed & 0xe | 0x36000000, 164);
                     m1.a_2.M(composerImpl, false, true, false, false);
                     y0.o_2 scrollModifier = q.i0.s(fillMaxSize, scrollState);
@@ -456,7 +456,7 @@ public final class m_2 extends c9.m_2 implements b9.e_2 {
     /**
      * Builds the queue screen, which is variant 1.
      */
-    public m_2(QueueListState queueState, int changed, b9.a_2 onQueueAction, c1.l_2 focusRequester, b9.a_2 onTrailingAction) {
+    public m_2(QueueItemRemoveHandler queueState, int changed, b9.a_2 onQueueAction, c1.l_2 focusRequester, b9.a_2 onTrailingAction) {
         super(2);
         l = 1;
         o = queueState;

@@ -33,6 +33,29 @@ public final class JukeboxScreenKt {
     }
 
     /**
+     * An icon button: the icon in the given colour (white when the colour is left to its default,
+     * defaults bit 2); the modifier is left out with defaults bit 4. A click runs onClick.
+     */
+    public static final void ActionIconButton(i1.f_2 icon, long color, y0.o_2 modifier, b9.a_2 onClick, m0.l_2 composer, int changed,
+            int defaults) {
+        m0.p_2 comp = (m0.p_2) composer;
+        comp.W("JukeboxScreenKt.ActionIconButton".hashCode());
+        long tint = (defaults & 2) != 0 ? e1.t_2.f : color;
+        androidx.compose.ui.Modifier buttonModifier = (defaults & 4) != 0 || modifier == null ? y0.l_2.a : modifier;
+        androidx.compose.material3.Material3Kt.IconButton(onClick, buttonModifier, true, () -> {
+            k0.t0_2.b(icon, null, y0.l_2.a, tint, comp, 48, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        m0.k1_2 scope = comp.v();
+        if (scope != null) {
+            scope.d = (b9.e_2) (nextComposer, ignored) -> {
+                ActionIconButton(icon, color, modifier, onClick, (m0.l_2) nextComposer, changed | 1, defaults);
+                return p8.o_2.a;
+            };
+        }
+    }
+
+    /**
      * The jukebox's letter bar: a row with one button per letter; the selected letter shows in
      * the jukebox accent colour, and a click hands the letter to onSelect (ScreenContent variant 3 is
      * the same restart).

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several libraries (obfuscated name): d = Activity Compose's BackHandler(onBack), D = kotlin.sequences' iterator { block }.
+// Stand-in for a class R8 merged from several libraries (obfuscated name): d = Activity Compose's BackHandler(onBack), D = kotlin.sequences' iterator { block }; v, w, x = Material icons Close, Favorite, List.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -24,5 +24,33 @@ public final class b_2 {
                 return iterator.next();
             }
         };
+    }
+
+    private static i1.f_2 closeIcon;
+    private static i1.f_2 favoriteIcon;
+    private static i1.f_2 listIcon;
+
+    /** Icons.Filled.Close. */
+    public static i1.f_2 v() {
+        if (closeIcon == null) {
+            closeIcon = new i1.f_2("Filled.Close");
+        }
+        return closeIcon;
+    }
+
+    /** Icons.Filled.Favorite. */
+    public static i1.f_2 w() {
+        if (favoriteIcon == null) {
+            favoriteIcon = new i1.f_2("Filled.Favorite");
+        }
+        return favoriteIcon;
+    }
+
+    /** Icons.Filled.List (the player's EPG button). */
+    public static i1.f_2 x() {
+        if (listIcon == null) {
+            listIcon = new i1.f_2("Filled.List");
+        }
+        return listIcon;
     }
 }
