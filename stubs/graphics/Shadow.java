@@ -1,14 +1,8 @@
-// Stand-in for Jetpack Compose UI's Shadow (a readable alias name): keeps blur radius and colour; drawing it is a
-// renderer's job.
+// Stand-in for Jetpack Compose UI's Shadow (a readable alias name): a link below e1.n0_2.
 package graphics;
 
-public class Shadow {
-    public final float blurRadius;
-    public final long color;
-
-    /** Shadow(color, offset, blurRadius) as compiled Kotlin builds it with its defaults mask (offset defaulted). */
+public class Shadow extends e1.n0_2 {
     public Shadow(float blurRadius, int defaults, long color) {
-        this.blurRadius = blurRadius;
-        this.color = color;
+        super(blurRadius, defaults, color);
     }
 }

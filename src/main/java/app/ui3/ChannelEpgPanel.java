@@ -297,7 +297,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
             // remembered yet, so the bar keeps its lambda across recompositions with the same
             // value.
             if (progressChanged || progressLambda == emptyMarker) {
-                progressLambda = new ProgressSupplier(progress, 0);
+                progressLambda = new ConstantFloatProvider(progress, 0);
                 composer.g0(progressLambda);
             }
             composer.r(false);
@@ -305,7 +305,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
                     t6.v_2.A(androidx.compose.foundation.layout.c_2.f(t6.u_2.r(baseModifier, 1.0F), 6), d0.e_2.b(3)),
                     e1.j0_2.d(4278879487L), e1.t_2.c, composer, 3456);
             q.t_2.e(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, 16));
-            k0.d4_2.b(TimeFormatter.formatTime(current.getStartTimestamp()) + " - " + TimeFormatter.formatTime(current.getStopTimestamp()), null, textColor,
+            k0.d4_2.b(ChannelGuideKt.formatTime(current.getStartTimestamp()) + " - " + ChannelGuideKt.formatTime(current.getStopTimestamp()), null, textColor,
                     a.a_2.M(14), null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     new b2.b0_2(0L, new e1.n0_2(2.0F, 2, shadowColor), 16769023), composer, 200064, 1572864, 65490);
             m1.a_2.M(composer, false, true, false, false);
@@ -314,7 +314,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
         composer.V(-1605680742);
         if (next != null) {
             q.t_2.e(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, spacing));
-            k0.d4_2.b("Siguiente: " + next.getTitle() + " (" + TimeFormatter.formatTime(next.getStartTimestamp()) + ")", null,
+            k0.d4_2.b("Siguiente: " + next.getTitle() + " (" + ChannelGuideKt.formatTime(next.getStartTimestamp()) + ")", null,
                     e1.j0_2.d(4293848814L), a.a_2.M(16), null, g2.l_2.p, 0L, null, null, 0L, 0, false, 0, 0,
                     new b2.b0_2(0L, new e1.n0_2(2.0F, 2, shadowColor), 16769023), composer, 200064, 1572864, 65490);
         }
@@ -369,8 +369,8 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
             d0.d_2 favoriteShape = d0.e_2.a;
             y0.o_2 favoriteModifier = androidx.compose.foundation.b_2.b(p8.i_2.b(androidx.compose.foundation.a_2.b(favoriteSizeModifier, favoriteBackground, favoriteShape),
                     ((Boolean) favoriteFocused.getValue()).booleanValue() ? (float) 2 : 0, textColor, favoriteShape), false, favoriteInteraction, 1);
-            a.a_2.d(new FavoriteClickAction(context, selectedId, 2), favoriteModifier, false, null, favoriteInteraction,
-                    u0.f_2.b(composer, 589309023, new FavoriteIconContent(1, isFavorite)), composer, 221184, 12);
+            a.a_2.d(new SettingsActionHandler(context, selectedId, 2), favoriteModifier, false, null, favoriteInteraction,
+                    u0.f_2.b(composer, 589309023, new FavoriteStatusContent(1, isFavorite)), composer, 221184, 12);
             q3.n1_2 tracks = (q3.n1_2) this.trackInfoState.getValue();
             a8.g0_2 groups;
             List audioGroups;
@@ -434,13 +434,13 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
                 y0.o_2 tracksModifier = androidx.compose.foundation.b_2.b(p8.i_2.b(androidx.compose.foundation.a_2.b(tracksSizeModifier, tracksBackground, tracksShape),
                         ((Boolean) tracksFocused.getValue()).booleanValue() ? (float) 2 : 0, e1.t_2.f, tracksShape), false, tracksInteraction, 1);
                 composer.V(1157296644);
-                m0.v0_2 menuState = favoriteState;
+                m0.MutableState menuState = (m0.MutableState) favoriteState;
                 boolean menuChanged = composer.f(menuState);
                 Object openMenu = composer.M();
                 if (menuChanged || openMenu == emptyMarker) {
                     // Open and dismiss use the same state with different modes, and each is
                     // remembered and rebuilt only when that state object changes.
-                    openMenu = new BooleanStateAction(menuState, 10);
+                    openMenu = new ToggleStateAction(menuState, 10);
                     composer.g0(openMenu);
                 }
                 composer.r(false);
@@ -450,12 +450,12 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
                 boolean dismissChanged = composer.f(menuState);
                 Object dismissMenu = composer.M();
                 if (dismissChanged || dismissMenu == emptyMarker) {
-                    dismissMenu = new BooleanStateAction(menuState, 11);
+                    dismissMenu = new ToggleStateAction(menuState, 11);
                     composer.g0(dismissMenu);
                 }
                 composer.r(false);
-                c7.f_2.d(menuExpanded, (b9.a_2) dismissMenu, null, 0L, null, null,
-                        u0.f_2.b(composer, 2147119766, new TrackMenuContent(audioGroups, trackSelector, menuState, 4)), composer, 1572864);
+                app.core2.CloseIconProvider.dropdownMenu(menuExpanded, (b9.a_2) dismissMenu, null, 0L, null, null,
+                        u0.f_2.b(composer, 2147119766, new TrackMenuContent(audioGroups, (app.dispatch.PlayerHandle) trackSelector, menuState, 4)), composer, 1572864);
                 m1.a_2.M(composer, false, true, false, false);
                 q.t_2.e(composer, androidx.compose.foundation.layout.c_2.o(baseModifier, spacing));
             }
@@ -492,7 +492,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
             boolean statesChanged = expandedChanged | composer.f(collapsed);
             Object expandAction = composer.M();
             if (statesChanged || expandAction == emptyMarker) {
-                expandAction = new StatePairAction(expanded, collapsed, 7);
+                expandAction = new ScreenStateReset(expanded, collapsed, 7);
                 composer.g0(expandAction);
             }
             composer.u();
@@ -511,7 +511,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
                 m0.g2_2 reminderFocused = p8.l_2.n(reminderInteraction, composer, 6);
                 y0.o_2 reminderSizeModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, buttonSize);
                 boolean reminderIsFocused = (Boolean) reminderFocused.getValue();
-                m0.v0_2 reminder = this.reminderState;
+                m0.MutableState reminder = (m0.MutableState) this.reminderState;
                 y0.o_2 reminderModifier = androidx.compose.foundation.b_2.b(p8.i_2.b(androidx.compose.foundation.a_2.b(reminderSizeModifier,
                         reminderIsFocused ? e1.t_2.c(0.8F, e1.j0_2.t())
                         : ((Boolean) reminder.getValue()).booleanValue() ? e1.t_2.c(0.8F, e1.j0_2.d(4278879487L))
@@ -522,7 +522,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
                 boolean reminderChanged = composer.f(reminder);
                 Object reminderAction = composer.M();
                 if (reminderChanged || reminderAction == emptyMarker) {
-                    reminderAction = new BooleanStateAction(reminder, 12);
+                    reminderAction = new ToggleStateAction(reminder, 12);
                     composer.g0(reminderAction);
                 }
                 composer.u();

@@ -37,4 +37,22 @@ public final class PlayerScreenKt {
     public static final void updateScrollIndex(m0.v0_2 state) {
         ChannelGuideKt.resetIndex(state);
     }
+
+    public static final void setIntState(m0.v0_2 state, int value) {
+        ChannelGuideKt.writeInt(state, value);
+    }
+
+    /** Back to 0, as ChannelGuideKt.resetIndex does. */
+    public static final void clearState(m0.v0_2 state) {
+        ChannelGuideKt.resetIndex(state);
+    }
+
+    public static final long getLongState(m0.v0_2 state) {
+        return ChannelGuideKt.readLong(state);
+    }
+
+    public static final void playNextEpisode(com.zentevex.android.util.EpisodeNavigationHolder navigation, l9.a0_2 scope, m0.v0_2 streamIdState,
+            m0.v0_2 suggestionSeenState, m0.v0_2 nameState, android.content.Context context) {
+        ChannelGuideKt.playNextEpisode(navigation, scope, streamIdState, suggestionSeenState, nameState, context);
+    }
 }

@@ -3,7 +3,6 @@ package app.ui3;
 import android.content.Context;
 
 import app.ordering.SeriesOrder;
-import app.playback.FinishAction;
 import com.zentevex.android.model.Channel;
 import com.zentevex.android.model.Movie;
 import com.zentevex.android.model.Series;
@@ -36,7 +35,7 @@ public final class ProgressListener implements q3.v0_2 {
     public final l9.a0_2 scope;
     public final boolean isEpisode;
     public final EpisodeNavigationHolder episodeNavigation;
-    public final FinishAction onFinished;
+    public final b6.t_2 onFinished;
     public final m0.v0_2 duration;
     public final m0.v0_2 currentTracks;
     public final m0.v0_2 retryCount;
@@ -62,7 +61,7 @@ public final class ProgressListener implements q3.v0_2 {
     public final m0.v0_2 errorMessage;
     public final m0.v0_2 audioTrackSelected;
 
-    public ProgressListener(m0.v0_2 playWhenReady, m0.v0_2 subtitleCues, m0.v0_2 hasSubtitles, a4.q_2 player, m0.v0_2 position, boolean isLive, Context context, l9.a0_2 scope, boolean isEpisode, EpisodeNavigationHolder episodeNavigation, FinishAction onFinished,
+    public ProgressListener(m0.v0_2 playWhenReady, m0.v0_2 subtitleCues, m0.v0_2 hasSubtitles, a4.q_2 player, m0.v0_2 position, boolean isLive, Context context, l9.a0_2 scope, boolean isEpisode, EpisodeNavigationHolder episodeNavigation, b6.t_2 onFinished,
                              m0.v0_2 duration, m0.v0_2 currentTracks, m0.v0_2 retryCount, m0.v0_2 pendingSeek, m0.v0_2 hasError, m0.v0_2 startTime, m0.v0_2 showControls, m0.v0_2 errorRetryCount, m0.v0_2 streamId, m0.v0_2 isBuffering, m0.v0_2 bufferProgress, m0.v0_2 contentName, m0.v0_2 imageUrl, m0.v0_2 autoPlayEnabled, m0.v0_2 autoPlayRetryCount, m0.v0_2 nextEpisodeCount, m0.v0_2 countdownSeconds, m0.v0_2 showNextEpisode, m0.v0_2 suggestedSeries, m0.v0_2 suggestedMovie, m0.v0_2 showSuggestion, m0.v0_2 suggestionSeen, m0.v0_2 errorMessage, m0.v0_2 audioTrackSelected) {
         this.playWhenReady = playWhenReady;
         this.subtitleCues = subtitleCues;
@@ -218,11 +217,11 @@ public final class ProgressListener implements q3.v0_2 {
         error.getMessage();
         // The cause chain is walked to find the first throwable that carries an HTTP response
         // code.
-        j9.j_2 causes = j9.l_2.V(error.getCause(), ThrowableLambdas.NEXT_CAUSE);
-        ThrowableLambdas isResponseCodeError = ThrowableLambdas.IS_RESPONSE_CODE_ERROR;
+        j9.j_2 causes = j9.l_2.V(error.getCause(), PlaybackLambdas.ITEM_CONTENT_23);
+        PlaybackLambdas isResponseCodeError = PlaybackLambdas.ITEM_CONTENT_22;
         w3.x_2 httpError = (w3.x_2) j9.l_2.U(new j9.g_2(causes, true, isResponseCodeError));
         Integer responseCode = httpError != null ? httpError.o : null;
-        Iterator it2 = j9.l_2.V(error.getCause(), ThrowableLambdas.CAUSE_CHAIN).iterator();
+        Iterator it2 = j9.l_2.V(error.getCause(), PlaybackLambdas.ITEM_CONTENT_24).iterator();
         boolean sourceError = false;
         while (it2.hasNext()) {
             if (it2.next() instanceof l4.f1_2) {
