@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public class e_2 implements l9.CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope, async.CoroutineScope,
         coroutines.CoroutineScopeHolder, scopes.CoroutineScopeHolder, coroutinescope.CoroutineScopeHolder, coroutines.Scope,
-        async.TaskScope, app.scope.LaunchScope {
+        async.TaskScope, app.scope.LaunchScope, holders.CoroutineScopeHolder {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

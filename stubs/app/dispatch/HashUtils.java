@@ -109,4 +109,9 @@ public class HashUtils {
     public static void endNode(androidx.compose.runtime.Composer composer) {
         m1.a_2.M((m0.p_2) composer, false, true, false, false);
     }
+
+    /** Alias of increment (another outlined name). */
+    public static void D(Number value, int delta, androidx.compose.runtime.MutableState state) {
+        increment(value, delta, state);
+    }
 }

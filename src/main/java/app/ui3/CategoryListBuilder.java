@@ -106,7 +106,7 @@ public final class CategoryListBuilder extends Lambda implements Function1 {
             default:
                 // In this id, onDismiss and navigationHolder hold lists, and the grid size follows
                 // the first one.
-                LazyHelpers.items((LazyGridScope) obj, ((List) this.onDismiss).size(), new ComposableLambdaImpl(1880357796, true, new ListItemLambda((List) this.onDismiss, (List) this.navigationHolder, (CoroutineScopeHolder) this.contentType, this.categoriesByName, this.favoriteKeys, this.selectedKey, this.expandedState, (Context) this.context, this.refreshState)));
+                LazyHelpers.items((LazyGridScope) obj, ((List) this.onDismiss).size(), new ComposableLambdaImpl(1880357796, true, new ListItemLambda((List) this.onDismiss, (List) this.navigationHolder, (q9.e_2) this.contentType, (m0.v0_2) this.categoriesByName, (m0.v0_2) this.favoriteKeys, (m0.v0_2) this.selectedKey, (m0.v0_2) this.expandedState, (Context) this.context, (m0.v0_2) this.refreshState)));
                 return Unit.INSTANCE;
         }
     }

@@ -4,11 +4,10 @@ import android.content.Context;
 
 import app.jobs.NavigationJob;
 import app.nav.NavRouteLambda;
-import app.overlay.OverlayStates;
-import app.playback.PlaybackController;
+import app.core.PlayerNavAction;
 import app.tasks.ActionCoroutine;
 import app.util.CategorySelector;
-import app.widgets.PosterImage;
+import app.poster.PosterImage;
 import b9.Function0;
 import support.collections.Intrinsics;
 import support.collections.Lambda;
@@ -71,7 +70,7 @@ public final class EventLambda extends Lambda implements Function0 {
                         Xm3uRepository.INSTANCE.trackTopView(context, "channel", channel.getStreamId(), categoryId1);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    PlaybackController playbackController = (PlaybackController) this.extra;
+                    PlayerNavAction playbackController = (PlayerNavAction) this.extra;
                     l9.b0_2.t(coroutineScope, null, new ActionCoroutine(context, item, playbackController, null, 8), 3);
                 }
                 return p8.Unit.INSTANCE;
@@ -105,15 +104,15 @@ public final class EventLambda extends Lambda implements Function0 {
                     if (Intrinsics.a(str, "⌫")) {
                         // Backspace removes the last character, and any error is cleared.
                         pinState.setValue(k9.f_2.U((String) pinState.getValue()));
-                        PosterImage.setPinError(this.errorState, false);
+                        PosterImage.setPinErrorVisible(this.errorState, false);
                     } else if (Intrinsics.a(str, "✕")) {
-                        PosterImage.setPinFlag(this.flagState, false);
+                        PosterImage.setPinPromptVisible(this.flagState, false);
                         pinState.setValue("");
-                        PosterImage.setPinError(this.errorState, false);
+                        PosterImage.setPinErrorVisible(this.errorState, false);
                     } else if (((String) pinState.getValue()).length() < 4) {
                         String str2 = ((String) pinState.getValue()) + str;
                         pinState.setValue(str2);
-                        PosterImage.setPinError(this.errorState, false);
+                        PosterImage.setPinErrorVisible(this.errorState, false);
                         // a complete PIN is checked in the background
                         if (str2.length() == 4) {
                             // Busy is set before the check is launched, so presses arriving before
@@ -122,7 +121,7 @@ public final class EventLambda extends Lambda implements Function0 {
                             q9.e_2 pinScope = (q9.e_2) this.scope;
                             Context context = (Context) this.context;
                             MutableState extraState = (MutableState) this.extra;
-                            BackgroundTask backgroundTask = new BackgroundTask(context, str2, this.primaryState, extraState, this.flagState, this.valueState, this.errorState, null, 0);
+                            AdultPinCoroutine backgroundTask = new AdultPinCoroutine(context, str2, this.primaryState, extraState, this.flagState, this.valueState, this.errorState, null, 0);
                             l9.b0_2.t(pinScope, null, backgroundTask, 3);
                         }
                     }
@@ -136,13 +135,13 @@ public final class EventLambda extends Lambda implements Function0 {
                 MutableState contextState = (MutableState) this.context;
                 MutableState extraState = (MutableState) this.extra;
                 MutableState primary = this.primaryState;
-                if (OverlayStates.isOverlayShown(primary)) {
+                if (ChannelGuideKt.readBoolean(primary)) {
                     primary.setValue(Boolean.FALSE);
                 } else if ((Boolean) this.valueState.getValue()) {
                     this.valueState.setValue(Boolean.FALSE);
-                } else if (OverlayStates.isMenuShown(this.errorState)) {
+                } else if (ChannelGuideKt.readBoolean(this.errorState)) {
                     this.errorState.setValue(Boolean.FALSE);
-                } else if (OverlayStates.isPanelShown(this.flagState)) {
+                } else if (ChannelGuideKt.readBoolean(this.flagState)) {
                     this.flagState.setValue(Boolean.FALSE);
                 } else if ((Boolean) scopeState.getValue()) {
                     scopeState.setValue(Boolean.FALSE);

@@ -32,6 +32,11 @@ public final class JukeboxScreenKt {
         }
     }
 
+    /** Whether the jukebox's search mode is on (the Boolean the state holds). */
+    public static final boolean isBusy(m0.v0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     /**
      * An icon button: the icon in the given colour (white when the colour is left to its default,
      * defaults bit 2); the modifier is left out with defaults bit 4. A click runs onClick.

@@ -200,7 +200,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                 // A blank query does nothing. Otherwise the trimmed text is passed as both the
                 // path and the label.
                 if (!StringUtils.g0((String) stateA.getValue())) {
-                    PosterImage.r((Context) this.context, (MutableState) this.stateB, (MutableState) this.owner, (MutableState) this.stateC, StringUtils.H0((String) stateA.getValue()).toString(), StringUtils.H0((String) stateA.getValue()).toString());
+                    app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt.applyRecordingFolder((Context) this.context, (MutableState) this.stateB, (MutableState) this.owner, (MutableState) this.stateC, StringUtils.H0((String) stateA.getValue()).toString(), StringUtils.H0((String) stateA.getValue()).toString());
                 }
                 return Unit.a;
             }
@@ -213,7 +213,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                 // Opens the volume by its absolute path and shows the volume's label.
                 String absolutePath = volume.path.getAbsolutePath();
                 Intrinsics.e("getAbsolutePath(...)", absolutePath);
-                PosterImage.r(context, stateA, stateB, stateC, absolutePath, volume.label);
+                app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt.applyRecordingFolder(context, stateA, stateB, stateC, absolutePath, volume.label);
                 return Unit.a;
             }
             default: {

@@ -22,6 +22,11 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         this.tracked = tracked;
     }
 
+    /** The real constructor's argument order: key, tracked, block. */
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this(key, block, tracked);
+    }
+
     private Object call(Object[] args) {
         Composer composer = (Composer) args[args.length - 2];
         composer.startReplaceableGroup(key);
