@@ -21,16 +21,16 @@ public final class SetLoadingState {
         ChannelGuideKt.writeBoolean(state, value);
     }
 
-    public static final void setIntValue(m0.v0_2 state, int value) {
-        ChannelGuideKt.writeInt(state, value);
+    public static final void setIntValue(androidx.compose.runtime.MutableState state, int value) {
+        ChannelGuideKt.writeInt((m0.v0_2) state, value);
     }
 
     public static final void writeInt(m0.v0_2 state, int value) {
         ChannelGuideKt.writeInt(state, value);
     }
 
-    public static final boolean readBoolean(m0.v0_2 state) {
-        return ChannelGuideKt.readBoolean(state);
+    public static final boolean readBoolean(androidx.compose.runtime.MutableState state) {
+        return ChannelGuideKt.readBoolean((m0.v0_2) state);
     }
 
     public static final int readInt(m0.v0_2 state) {

@@ -1,5 +1,7 @@
 package app.ui3
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import com.zentevex.android.model.Episode
 import com.zentevex.android.model.Movie
@@ -23,7 +25,7 @@ import java.net.URL
  * 3 = restart a player that is still buffering after a delay.
  * In kind 2, `extra` is the Context; in the other kinds it is a state.
  */
-private class StreamLoadJob(
+class StreamLoadJob(
     private val kind: Int,
     private val flag: Boolean,
     private val source: Any?,
@@ -31,7 +33,12 @@ private class StreamLoadJob(
     private val loadingState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
     private val extra: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The player listener's launch block: kind 2 (flag, context, player, URL states), continuation last.
+    constructor(flag: Boolean, context: Context, player: Any?, urlState: MutableState<Any?>, loadingState: MutableState<Any?>, resultState: MutableState<Any?>, completion: Continuation<*>?) : this(2, flag, player, urlState, loadingState, resultState, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Each kind casts the same constructor arguments to different types, so a caller that passes
      * arguments in another kind's layout fails with a ClassCastException at the cast.
@@ -47,7 +54,7 @@ private class StreamLoadJob(
                 // A true flag only raises the loading flag. A false flag clears it only if it is
                 // set and no error is recorded, so an error leaves loading shown and the
                 // downloaded state unchanged.
-                if (flag) { isLoading.value = true } else if (EpisodeDetailContent.readFlag(isLoading) && errorMsg.value == null) {
+                if (flag) { isLoading.value = true } else if (SetLoadingState.readBoolean(isLoading) && errorMsg.value == null) {
                     isLoading.value = false
                     isDownloaded.value = DownloadCacheManager.isDownloaded(episode.id)
                 }
@@ -59,7 +66,7 @@ private class StreamLoadJob(
                 // For a movie, `source` holds the downloaded state and `extra` holds the movie
                 // state, the reverse of kind 0.
                 val isDownloaded = source as MutableState<Boolean>
-                if (flag) { isLoading.value = true } else if (MovieDetailScreen.readFlag(isLoading) && errorMsg.value == null) {
+                if (flag) { isLoading.value = true } else if (SetLoadingState.readBoolean(isLoading) && errorMsg.value == null) {
                     isLoading.value = false
                     isDownloaded.value = DownloadCacheManager.isDownloaded(null_movie.value.streamId)
                 }
