@@ -9,6 +9,11 @@ public final class i0 {
     private i0() {
     }
 
+    /** An outlined counter step: state = value + delta. */
+    public static void D(Number value, int delta, m0.v0_2 state) {
+        state.setValue(Integer.valueOf(value.intValue() + delta));
+    }
+
     /** Whether the applier is the UI tree's. */
     public static boolean I(Object applier) {
         return applier instanceof UiApplier;
@@ -65,5 +70,12 @@ public final class i0 {
     /** a + b + c. */
     public static String t(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** An outlined string concatenation appending two strings to sb. */
+    public static String x(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
     }
 }

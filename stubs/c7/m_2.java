@@ -6,7 +6,7 @@ import app.dispatch.RectShape;
 
 import d.f_2;
 
-public final class m_2 extends render.SvgRenderer {
+public final class m_2 extends render.SvgRenderer implements v0.h {
     /** The key. */
     public final Object m;
     /** The contract. */
@@ -33,5 +33,10 @@ public final class m_2 extends render.SvgRenderer {
 
     public void J(android.graphics.Canvas canvas, android.graphics.RectF viewPort) {
         renderToCanvas(canvas, viewPort);
+    }
+
+    /** unregister(): the key leaves its registry. */
+    public void N() {
+        ((f_2) this.o).unregister((String) this.m);
     }
 }

@@ -127,7 +127,7 @@ public final class q_2 {
 
     /** updateChangedFlags: the flags a restarted call passes on. */
     public static int W(int flags) {
-        return flags;
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** The context rememberCoroutineScope adds to the composition's (none). */

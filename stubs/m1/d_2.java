@@ -1,4 +1,5 @@
-// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type, U Icons.Outlined.StarOutline, A Material3's cardColors.
+// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type; T Material Icons' Filled.Replay;
+// s, u and v are project code (adult category, variant 0's confirm key, category selection).
 package m1;
 
 import kotlin.jvm.functions.Function1;
@@ -58,5 +59,36 @@ public final class d_2 {
             starOutline = new vector.ImageVector("Outlined.StarOutline", java.util.Collections.emptyList());
         }
         return starOutline;
+    }
+
+    /** Project code R8 placed here: whether a category is an adult one (its name is), so it needs the adult PIN. */
+    public static boolean s(com.zentevex.android.model.Category category) {
+        return com.zentevex.android.network.Xm3uRepository.INSTANCE.isAdultCategoryName(category.getCategoryName());
+    }
+
+    /**
+     * Project code R8 placed here: selects the category of a channel being opened, as the ungated path of the
+     * category click does (the category into the first state, false into the second).
+     */
+    public static void v(m0.v0_2 categoryState, m0.v0_2 flagState, String categoryId) {
+        categoryState.setValue(categoryId);
+        flagState.setValue(Boolean.FALSE);
+    }
+
+    private static i1.f_2 replayIcon;
+
+    /** Material Icons' Filled.Replay (the "from the start" buttons' icon), built once. */
+    public static i1.f_2 T() {
+        if (replayIcon == null) {
+            replayIcon = new i1.f_2("Filled.Replay");
+        }
+        return replayIcon;
+    }
+
+    /**
+     * Project code R8 placed here: the confirm key of KeyHandlerLambda's variant 0 (a route and six states). Nothing
+     * builds that variant and the body is not in the first commit, so it changes nothing.
+     */
+    public static void u(app.nav.NavRouteLambda route, m0.v0_2 a, m0.v0_2 b, m0.v0_2 c, m0.v0_2 d, m0.v0_2 e, m0.v0_2 f) {
     }
 }

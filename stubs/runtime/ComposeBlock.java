@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's SkippableUpdater (a readable alias name; a link of m0.s1_2's chain).
+// Stand-in for Jetpack Compose's SkippableUpdater (a readable alias name): a link of the m0.s1_2 chain.
 package runtime;
 
 public final class ComposeBlock extends m0.s1_2 {

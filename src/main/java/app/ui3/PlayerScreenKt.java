@@ -55,4 +55,12 @@ public final class PlayerScreenKt {
             m0.v0_2 suggestionSeenState, m0.v0_2 nameState, android.content.Context context) {
         ChannelGuideKt.playNextEpisode(navigation, scope, streamIdState, suggestionSeenState, nameState, context);
     }
+
+    public static final void setAudioMenuVisible(m0.v0_2 state, boolean visible) {
+        ChannelGuideKt.writeVisible(state, visible);
+    }
+
+    public static final void setSubtitleMenuVisible(m0.v0_2 state, boolean visible) {
+        ChannelGuideKt.writeVisible(state, visible);
+    }
 }

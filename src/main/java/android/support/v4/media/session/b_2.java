@@ -9,11 +9,34 @@ import app.ui.compose2.TaggedLambda;
 /**
  * Composables that R8 merged into one class. a is the app's root: the navigation host over the
  * routes TaggedLambda case 8 declares, starting at the splash, with the show-settings flag that the
- * home menu raises. H and I are the focus library's performCustomRequestFocus and performRequestFocus.
+ * home menu raises. H and I are the focus library's performCustomRequestFocus and performRequestFocus; d is
+ * Activity Compose's BackHandler(onBack).
  */
 public final class b_2 {
 
     private b_2() {
+    }
+
+    /** Activity Compose's BackHandler(onBack) (R8 placed it here). */
+    public static void d(b9.a_2 onBack, m0.l_2 composer, int changed) {
+        t6.v_2.a(true, onBack, composer, changed, 1);
+    }
+
+    /** kotlin.sequences' iterator { block }: the iterator a sequence builder block yields into. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static j9.k_2 D(kotlin.jvm.functions.Function2 block) {
+        java.util.Iterator iterator = kotlin.sequences.SequencesKt.iterator(block);
+        return new j9.k_2() {
+            @Override
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return iterator.next();
+            }
+        };
     }
 
     /** No focus properties redirect a request headless: the request goes on as asked. */
