@@ -86,4 +86,29 @@ public class HashUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Alias of a4.i0.I: whether the applier is the UI tree's. */
+    public static boolean isApplier(Object applier) {
+        return a4.i0.I(applier);
+    }
+
+    /** Alias of a4.i0.B: sets the node's measure policy and locals, returns the key-hash setter. */
+    public static t1.h setNodeState(m0.p_2 composer, Object policy, m0.p_2 composer2, Object locals) {
+        return a4.i0.B(composer, policy, composer2, locals);
+    }
+
+    /** Alias of a4.i0.H: runs the node's modifier update, then opens the content group. */
+    public static void startContent(m0.p_2 composer, u0.a_2 update, m0.p_2 composer2, Integer changed, int key) {
+        a4.i0.H(composer, update, composer2, changed, key);
+    }
+
+    /** Alias of a4.i0.G: closes an inlined Layout. */
+    public static void endScope(m0.p_2 composer) {
+        a4.i0.G(composer);
+    }
+
+    /** Alias of a4.i0.r: remember { FocusRequester() }'s insert step. */
+    public static c1.l_2 rememberFocusRequester(m0.p_2 composer) {
+        return a4.i0.r(composer);
+    }
 }

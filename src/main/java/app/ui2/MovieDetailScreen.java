@@ -372,7 +372,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         if (showBackButtons) {
             UiUtils.iconButton(backAction,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, boxAlignment), 16),
-                    false, null, null, ComposableSingletons.backButtonContent, impl, this.flags >> 9 & 0xe | 0x30000, 28);
+                    false, null, null, ComposableSingletons.headerLambda, impl, this.flags >> 9 & 0xe | 0x30000, 28);
         }
         impl.u();
         ResponsiveUtils responsiveUtils = ResponsiveUtils.INSTANCE;
@@ -511,8 +511,8 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                     dialogMovie = movieRef, dialogContext = context, streamIdValue, playCallback)), null,
                     u0.f_2.b(impl, -229155936,
                     new DialogDismissContent(dialogState, playScope = scope, playMovie = dialogMovie, playContext = dialogContext,
-                    playStreamId = streamIdValue, playHandler = playCallback)), ComposableSingletons.dialogTitle,
-                    ComposableSingletons.dialogText, null, containerColor, 0L, titleColor, textColor, 0.0F, null, impl, 102435888, 54, 12948);
+                    playStreamId = streamIdValue, playHandler = playCallback)), ComposableSingletons.bodyLambda,
+                    ComposableSingletons.footerLambda, null, containerColor, 0L, titleColor, textColor, 0.0F, null, impl, 102435888, 54, 12948);
         } else {
             playContext = context;
             playMovie = movieRef;
@@ -907,7 +907,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         if (dualAudioFlag != 0) {
             q.t_2.e(impl, androidx.compose.foundation.layout.c_2.o(modifierCompanion, largeSpacing));
             long dualAudioColor = j0_2.d(4280854341L);
-            w2_2.a(null, d0.e_2.b(4), dualAudioColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.dualAudioBadge, impl, 12583296, 121);
+            w2_2.a(null, d0.e_2.b(4), dualAudioColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.subtitleLambda, impl, 12583296, 121);
         }
         impl.u();
         impl.u();
@@ -919,7 +919,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         if (StateReaders.movieOf(detailMovie).isRestricted()) {
             q.t_2.e(impl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
             long restrictedColor = j0_2.d(4292030255L);
-            w2_2.a(null, d0.e_2.b(4), restrictedColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.restrictedBadge, impl, 12583296, 121);
+            w2_2.a(null, d0.e_2.b(4), restrictedColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.actionLambda, impl, 12583296, 121);
         }
         impl.u();
         float mediumSpacing = 8;

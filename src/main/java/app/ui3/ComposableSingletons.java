@@ -16,19 +16,19 @@ public abstract class ComposableSingletons {
     static {
         // Each key must stay unchanged and unique among these lambdas, because the composer uses
         // it to match groups across recompositions.
-        ColorTokens colorTokens = ColorTokens.Header;
+        PlayerMenuAction colorTokens = PlayerMenuAction.BACK_ICON;
         int i = -485116061;
         headerLambda = new ComposableLambda(i, colorTokens, false);
-        ColorTokens colorTokens2 = ColorTokens.Body;
+        PlayerMenuAction colorTokens2 = PlayerMenuAction.RESUME_PLAYBACK_TEXT;
         int i2 = 1967067358;
         bodyLambda = new ComposableLambda(i2, colorTokens2, false);
-        ColorTokens colorTokens3 = ColorTokens.Footer;
+        PlayerMenuAction colorTokens3 = PlayerMenuAction.RESUME_QUESTION_TEXT;
         int i3 = 917695357;
         footerLambda = new ComposableLambda(i3, colorTokens3, false);
-        ColorTokens colorTokens4 = ColorTokens.Subtitle;
+        PlayerMenuAction colorTokens4 = PlayerMenuAction.DUAL_AUDIO_LABEL;
         int i4 = -1206492650;
         subtitleLambda = new ComposableLambda(i4, colorTokens4, false);
-        ColorTokens colorTokens5 = ColorTokens.Action;
+        PlayerMenuAction colorTokens5 = PlayerMenuAction.DEMO_RESTRICTED_LABEL;
         int i5 = 621898546;
         actionLambda = new ComposableLambda(i5, colorTokens5, false);
     }

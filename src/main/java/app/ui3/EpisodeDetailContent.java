@@ -297,7 +297,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 					androidx.compose.foundation.b_2.b(p8.i_2.b(androidx.compose.foundation.a_2.b(previousButtonModifier,
 					e1.t_2.c(alpha, tint), d0.e_2.d()), ((Boolean) focused.getValue()).booleanValue() ? 2 : 0,
 					e1.j0_2.t(), d0.e_2.d()), false, interactionSource, 1), false, null, null,
-					EpisodeDetailComposableSingletons.previousIcon, composerImpl, 196608, 28);
+					ComposableLambdas.lambda1, composerImpl, 196608, 28);
 		}
 		// These closes match the open groups of the previous box in reverse order.
 		composerImpl.u();
@@ -655,7 +655,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(baseModifier, mediumSpacing));
 			long restrictedColor = e1.j0_2.d(4292030255L);
 			k0.w2_2.a(null, d0.e_2.b(4), restrictedColor, 0L, 0.0F, 0.0F, null,
-					EpisodeDetailComposableSingletons.restrictedBadge, composerImpl, 12583296, 121);
+					ComposableLambdas.lambda2, composerImpl, 12583296, 121);
 		}
 		composerImpl.u();
 		float sectionSpacing = 8;
@@ -902,7 +902,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 					((Boolean) focused.getValue()).booleanValue() ? e1.t_2.c(0.3F, e1.j0_2.t())
 					: e1.t_2.c(0.5F, e1.j0_2.n()), d0.e_2.d()),
 					((Boolean) focused.getValue()).booleanValue() ? smallSpacing : 0, e1.j0_2.t(), d0.e_2.d()), false,
-					interactionSource, 1), false, null, null, EpisodeDetailComposableSingletons.nextIcon, composerImpl,
+					interactionSource, 1), false, null, null, ComposableLambdas.lambda3, composerImpl,
 					196608, 28);
 		}
 		composerImpl.u();
@@ -975,7 +975,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 					season, options, selectedIndex)), null,
 					u0.f_2.b(composerImpl, 1798467238, new PlayOptionsDismissButton(showPlayOptions, series, episode,
 					coroutineScope, loading, appContext, episodeList3, season, options, selectedIndex)),
-					EpisodeDetailComposableSingletons.dialogIcon, EpisodeDetailComposableSingletons.dialogTitle, null,
+					ComposableLambdas.lambda4, ComposableLambdas.lambda5, null,
 					dialogColor, 0L, dialogTitleColor, dialogTextColor, 0.0F, null, composerImpl, 102435888, 54, 12948);
 		}
 		composerImpl.u();
@@ -999,7 +999,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 					: e1.t_2.c(0.5F, e1.j0_2.n()), d0.e_2.d()),
 					((Boolean) focused.getValue()).booleanValue() ? smallSpacing : 0, e1.j0_2.t(), d0.e_2.d()), false,
 					interactionSource, 1);
-			u0.a_2 backIcon = EpisodeDetailComposableSingletons.backIcon;
+			u0.a_2 backIcon = ComposableLambdas.lambda6;
 			a.a_2.d(onBack, backButtonModifier, false, null, null, backIcon, composerImpl, 196608, 28);
 		}
 		composerImpl.u();

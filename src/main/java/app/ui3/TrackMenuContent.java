@@ -54,7 +54,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                 }
                 // The reset entry is always emitted before any track entries, so it stays first in
                 // the menu even when the group list is empty.
-                c7.f_2.e(ComposableSingletons2.resetItemText, new ResetTrackAction(this.$audioTrackState, this.$showAudioMenu, 0), null, false, null, null, null, composer, 6);
+                c7.f_2.e(ComposableSingletons2.composable9, new ResetTrackAction(this.$audioTrackState, this.$showAudioMenu, 0), null, false, null, null, null, composer, 6);
                 Iterator it = ((Iterable) this.$groups).iterator();
                 while (it.hasNext()) {
                     q3.m1_2 trackGroup = (q3.m1_2) it.next();
@@ -200,7 +200,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                 }
                 // Variant 3 matches variant 0 but uses the second reset text and tags its reset
                 // action with 1.
-                c7.f_2.e(ComposableSingletons2.secondResetItemText, new ResetTrackAction(this.$audioTrackState, this.$showAudioMenu, 1), null, false, null, null, null, composer4, 6);
+                c7.f_2.e(ComposableSingletons2.composable17, new ResetTrackAction(this.$audioTrackState, this.$showAudioMenu, 1), null, false, null, null, null, composer4, 6);
                 int groupIndex3 = 0;
                 for (Object obj6 : (Iterable) this.$groups) {
                     int nextIndex = groupIndex3 + 1;
