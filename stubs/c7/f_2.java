@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), text's TextRange constructor (h), and kotlinx.coroutines' Channel() (a); z is Icons.Filled.PlayArrow.
+// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), text's TextRange constructor (h), and kotlinx.coroutines' Channel() (a); z is Icons.Filled.PlayArrow; e is Material3's DropdownMenuItem.
 package c7;
 
 import android.view.View;
@@ -91,4 +91,20 @@ public final class f_2 {
 
     private static i1.f_2 trailerIcon;
 
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, flag, leadingIcon, trailingIcon, contentPadding): a clickable menu row with its
+     * text inside. Every caller passes false for the flag and expects a working item, so it does not disable the row.
+     */
+    public static void e(u0.a_2 text, b9.a_2 onClick, y0.o_2 modifier, boolean flag, Object leadingIcon, Object trailingIcon,
+            Object contentPadding, m0.l_2 composer, int changed) {
+        androidx.compose.material3.Material3Kt.clickableLayout(composer, "MenuItem", modifier == null ? y0.l_2.a : modifier,
+                () -> {
+                    onClick.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, () -> {
+                    text.invoke(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface e_2 extends LazyListScope, lazylist.LazyListScope {
+public interface e_2 extends LazyListScope, x.LazyListScope {
     default void z(int count, Object key, Object contentType, Object itemContent) {
         items(count, key == null ? null : (Function1) key, index -> null, (scope, index) -> {
             ((Function4) itemContent).invoke(LazyItemScopeInstance.INSTANCE, index, ComposerImpl.current(), 0);

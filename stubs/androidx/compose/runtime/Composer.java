@@ -7,6 +7,18 @@ public interface Composer {
     /** The marker rememberedValue returns for a slot that holds nothing yet. */
     Object Empty = ComposerEmpty.INSTANCE;
 
+    /** Kotlin's Composer.Companion: getEmpty() is the Empty marker. */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return Empty;
+        }
+    }
+
     void startReplaceableGroup(int key);
 
     void endReplaceableGroup();

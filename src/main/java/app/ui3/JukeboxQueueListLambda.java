@@ -5,7 +5,7 @@ import com.zentevex.android.util.JukeboxQueue;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.compose.JukeboxQueueItemLambda;
+import app.ui.compose.PlayerContentLambda;
 
 /**
  * A single class with two behaviors: a queue list builder (case 0) or a list insert at an offset
@@ -30,7 +30,7 @@ public final class JukeboxQueueListLambda extends c9.m_2 implements b9.c_2 {
                 int size = items.size();
                 ItemIndexLambda itemIndexLambda = new ItemIndexLambda(items, 2);
                 ItemIndexLambda itemIndexLambda2 = new ItemIndexLambda(items, 3);
-                listScope.z(size, itemIndexLambda, itemIndexLambda2, new u0.a_2(-1091073711, new JukeboxQueueItemLambda(items, queueItemRemoveHandler, i), true));
+                listScope.z(size, itemIndexLambda, itemIndexLambda2, new u0.a_2(-1091073711, new PlayerContentLambda((snapshot.RecentChannelList) items, queueItemRemoveHandler, i), true));
                 return p8.o_2.a;
             default:
                 // Inserts all elements at offset, so offset must lie between 0 and the list's size

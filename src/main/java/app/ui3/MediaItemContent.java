@@ -57,7 +57,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                     // The index comes from the lazy list, so it must stay below items.size(); the
                     // list also has to hold Movie entries for this id.
                     Movie movie = (Movie) this.items.get(intValue);
-                    ItemCard.MovieCard(movie, new MovieSelectAction(movie, this.selectedState, 3), composer, 8);
+                    ItemCard.MovieCard(movie, new MovieSelectAction(movie, (m0.v0_2) this.selectedState, 3), composer, 8);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                     }
                     // 3072 marks the constant true argument as static for the composer; the 3
                     // selects the series branch of SeriesAssigner.
-                    MediaCardsKt.MediaCard(cover, name, plot, true, series.getYear(), series.getDirector(), series.getCast(), series.getRating(), new SeriesAssigner(series, this.selectedState, 3), composer3, 3072, 0);
+                    SearchScreenKt.MediaCard(cover, name, plot, true, series.getYear(), series.getDirector(), series.getCast(), series.getRating(), new SeriesAssigner(series, (m0.v0_2) this.selectedState, 3));
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                     }
                     // Same card as the series branch, but with the movie's best image and
                     // effective year; the 4 selects a different branch of MovieSelectAction.
-                    MediaCardsKt.MediaCard(bestImage, name2, plot2, true, movie2.getEffectiveYear(), movie2.getDirector(), movie2.getCast(), movie2.getRating(), new MovieSelectAction(movie2, this.selectedState, 4), composer4, 3072, 0);
+                    SearchScreenKt.MediaCard(bestImage, name2, plot2, true, movie2.getEffectiveYear(), movie2.getDirector(), movie2.getCast(), movie2.getRating(), new MovieSelectAction(movie2, (m0.v0_2) this.selectedState, 4));
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

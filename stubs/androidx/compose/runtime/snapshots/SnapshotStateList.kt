@@ -5,7 +5,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.StateObservation
 import java.util.concurrent.CopyOnWriteArrayList
 
-open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, w0.r_2<T> {
+open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, w0.r_2<T>, snapshot.RecentChannelList<T> {
     private val items = CopyOnWriteArrayList<T>()
 
     override val size: Int
