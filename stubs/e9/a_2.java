@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose member
 // c = Material3's Button (a clickable node with its content composed inside, in a RowScope);
-// G = Room's CursorUtil.getColumnIndexOrThrow.
+// G = Room's CursorUtil.getColumnIndexOrThrow; H = the in-progress icon (Icons.Filled.HourglassEmpty).
 package e9;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -50,5 +50,15 @@ public final class a_2 {
             Object interactionSource, Object content, m0.l_2 composer, int changed, int defaults) {
         c(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, border, null, interactionSource, content,
                 composer, changed, 0);
+    }
+
+    private static i1.f_2 hourglass;
+
+    /** Icons.Filled.HourglassEmpty: the icon shown while playback or a download is in progress. */
+    public static i1.f_2 H() {
+        if (hourglass == null) {
+            hourglass = new vector.ImageVector("Filled.HourglassEmpty", java.util.Collections.emptyList());
+        }
+        return hourglass;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type, U Icons.Outlined.StarOutline, A Material3's cardColors.
+// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type, U Icons.Outlined.StarOutline, A Material3's cardColors, T Icons.Filled.Replay.
 package m1;
 
 import kotlin.jvm.functions.Function1;
@@ -33,9 +33,9 @@ public final class d_2 {
     }
 
     /** CardDefaults.cardElevation(defaultElevation) with its defaults mask. */
-    public static app.queue.d0_2 B(float defaultElevation, m0.l_2 composer, int defaults) {
+    public static k0.d0_2 B(float defaultElevation, m0.l_2 composer, int defaults) {
         float elevation = (defaults & 1) != 0 ? 1f : defaultElevation;
-        return new app.queue.d0_2(elevation, elevation);
+        return new k0.d0_2(elevation, elevation);
     }
 
     /** The default card colours of a colour scheme. */
@@ -52,5 +52,15 @@ public final class d_2 {
             starOutline = new vector.ImageVector("Outlined.StarOutline", java.util.Collections.emptyList());
         }
         return starOutline;
+    }
+
+    private static i1.f_2 replayIcon;
+
+    /** Icons.Filled.Replay. */
+    public static i1.f_2 T() {
+        if (replayIcon == null) {
+            replayIcon = new vector.ImageVector("Filled.Replay", java.util.Collections.emptyList());
+        }
+        return replayIcon;
     }
 }

@@ -11,7 +11,7 @@ import app.background.StateLambda;
 import app.content.MovieContentLambda;
 import app.dispatch.HashUtils;
 import app.dispatch.RectShape;
-import app.download.DownloadInfo;
+import app.download.DownloadProgress;
 import app.helpers.StateReaders;
 import app.pager.ActionLambda;
 import app.ui3.ComposableSingletons;
@@ -607,10 +607,10 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             impl.u();
             v0_2 downloadingState = (v0_2) downloadingValue;
             v0_2 currentDownloadState = m0.q_2.x(DownloadService.currentDownload, impl);
-            DownloadInfo currentDownload = (DownloadInfo) currentDownloadState.getValue();
+            DownloadProgress currentDownload = (DownloadProgress) currentDownloadState.getValue();
             // True only when the service's current download is this movie's stream; a null current
             // download never matches a non-null id.
-            boolean isCurrent = support.collections.Intrinsics.a(currentDownload != null ? currentDownload.streamId : null,
+            boolean isCurrent = support.collections.Intrinsics.a(currentDownload != null ? currentDownload.id : null,
                     StateReaders.movieOf(playMovie).getStreamId());
             String downloadStreamId = StateReaders.movieOf(playMovie).getStreamId();
             v0_2 downloadMovie;
@@ -659,7 +659,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             StateReaders.movieOf(detailMovie).isRestricted();
             // The progress view needs both this movie being the current download and a non-null
             // download; the later non-null assertion relies on this check.
-            if (downloadingThis && (DownloadInfo) currentDownloadState.getValue() != null) {
+            if (downloadingThis && (DownloadProgress) currentDownloadState.getValue() != null) {
                 impl.V(2051296162);
                 impl.V(-483455358);
                 h0 progressPolicy = q_2.a(w.h.c, columnAlignment, impl);
@@ -714,7 +714,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                 t0_2.b(downloadIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), accentColor, impl, 3504, 0);
                 q.t_2.e(impl, androidx.compose.foundation.layout.c_2.o(modifierCompanion, smallSpacing));
                 StringBuilder builder = new StringBuilder("Descargando ");
-                DownloadInfo progressInfo = (DownloadInfo) currentDownloadState.getValue();
+                DownloadProgress progressInfo = (DownloadProgress) currentDownloadState.getValue();
                 support.collections.Intrinsics.c(progressInfo);
                 // Progress is a fraction, so 0.457 becomes 45 after truncation and is shown as
                 // "Descargando 45%".

@@ -18,8 +18,8 @@ import composables.DownloadCheckEffect;
 import composables.PosterCardContent;
 import composables.StateCallback;
 import components.EpisodeBadgeContent;
-import download.DownloadProgress;
-import inactivity.ScreensaverDismissAction;
+import app.download.DownloadProgress;
+import app.core.ActivityRecorderAction;
 import overlays.MessageContent;
 
 import java.util.List;
@@ -127,7 +127,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 		// The key handler and the touch handler both get the same selected-index and message
 		// states, so keyboard, remote and touch navigation all move the same selection.
 		y0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a(background,
-				new EpisodeKeyHandler(tracker, previous, episodeList, selectedIndex, message, showMessage, next));
+				new KeyEventHandler(tracker, previous, episodeList, selectedIndex, message, showMessage, next));
 		boolean next2 = this.hasNext;
 		GlobalInactivityTracker tracker2 = inactivityTracker;
 		boolean previous2 = this.hasPrevious;
@@ -278,7 +278,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			composerImpl.u();
 			v.j_2 interactionSource = (v.j_2) remembered;
 			m0.g2_2 focused = p8.l_2.n(interactionSource, composerImpl, 6);
-			EpisodeSwitchAction previousAction = new EpisodeSwitchAction(showPrevious, episodeList3, selectedIndex,
+			RefreshAction previousAction = new RefreshAction(showPrevious, episodeList3, selectedIndex,
 					message3, showMessage, 0);
 			y0.o_2 previousButtonModifier = androidx.compose.ui.focus.a_2.b(
 					androidx.compose.foundation.layout.c_2.l(baseModifier, 56), previousFocusRequester);
@@ -366,15 +366,15 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			// Restart ignores the restriction and only waits for loading.
 			boolean playEnabled = !series.isRestricted() && !u6.r_2.f(loading);
 			y0.o_2 playModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, smallSpacing, 1);
-			a.a_2.i(playLabel, playIcon, new ResumePlaybackAction(resumePosition, series, episode, coroutineScope,
+			a.a_2.i(playLabel, playIcon, new SeriesPlayAction(resumePosition, series, episode, coroutineScope,
 					loading, appContext, episodeList3, season, options, selectedIndex, 0), playModifier, playFocus, 0L,
 					playEnabled, composerImpl, 27648, 32);
 			i1.f_2 restartIcon = m1.d_2.T();
 			long restartColor = e1.j0_2.q();
 			boolean restartEnabled = !u6.r_2.f(loading);
 			y0.o_2 restartModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, smallSpacing, 1);
-			a.a_2.i("Desde inicio", restartIcon, new StartPlaybackAction(series, episode, coroutineScope, loading,
-					appContext, episodeList3, season, options, selectedIndex, 0), restartModifier, null, restartColor,
+			a.a_2.i("Desde inicio", restartIcon, new EpisodePlayAction(series, episode, coroutineScope, (runtime.MutableState) loading,
+					appContext, episodeList3, season, options, (runtime.MutableState) selectedIndex, 0), restartModifier, null, restartColor,
 					restartEnabled, composerImpl, 199686, 16);
 			composerImpl.u();
 		} else {
@@ -383,8 +383,8 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			i1.f_2 playIcon = u6.r_2.f(loading) ? e9.a_2.H() : c7.f_2.z();
 			boolean playEnabled = !series.isRestricted() && !u6.r_2.f(loading);
 			y0.o_2 playModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, smallSpacing, 1);
-			a.a_2.i(playLabel, playIcon, new StartPlaybackAction(series, episode, coroutineScope, loading, appContext,
-					episodeList3, season, options, selectedIndex, 1), playModifier, playFocus, 0L, playEnabled,
+			a.a_2.i(playLabel, playIcon, new EpisodePlayAction(series, episode, coroutineScope, (runtime.MutableState) loading, appContext,
+					episodeList3, season, options, (runtime.MutableState) selectedIndex, 1), playModifier, playFocus, 0L, playEnabled,
 					composerImpl, 27648, 32);
 			composerImpl.u();
 		}
@@ -415,7 +415,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			DownloadProgress progress = (DownloadProgress) downloadState.getValue();
 			// The progress belongs to this episode only when its episode id equals this episode's
 			// id. A null progress compares a null id, which does not match a non-null episode id.
-			boolean isCurrentDownload = c9.l_2.a(progress != null ? progress.episodeId : null, episode.getId());
+			boolean isCurrentDownload = c9.l_2.a(progress != null ? progress.id : null, episode.getId());
 			String id = episode.getId();
 			// The download check re-runs whenever the episode id changes, so it refreshes the
 			// downloaded and downloading flags for the new episode.
@@ -895,7 +895,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			composerImpl.u();
 			v.j_2 interactionSource = (v.j_2) rememberedSource;
 			m0.g2_2 focused = p8.l_2.n(interactionSource, composerImpl, 6);
-			a.a_2.d(new EpisodeSwitchAction(showNext, episodeList3, selectedIndex, message3, showMessage, 1),
+			a.a_2.d(new RefreshAction(showNext, episodeList3, selectedIndex, message3, showMessage, 1),
 					androidx.compose.foundation.b_2.b(p8.i_2.b(androidx.compose.foundation.a_2.b(
 					androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.l(baseModifier, 56),
 					nextFocusRequester),
@@ -973,7 +973,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			k0.n_2.a(onDismiss, u0.f_2.b(composerImpl, 1642225060, new PlayOptionsConfirmButton(showPlayOptions,
 					dialogFocus, resumePosition, series, episode, coroutineScope, loading, appContext, episodeList3,
 					season, options, selectedIndex)), null,
-					u0.f_2.b(composerImpl, 1798467238, new PlayOptionsDismissButton(showPlayOptions, series, episode,
+					u0.f_2.b(composerImpl, 1798467238, new SeriesDetailContent(showPlayOptions, series, episode,
 					coroutineScope, loading, appContext, episodeList3, season, options, selectedIndex)),
 					ComposableLambdas.lambda4, ComposableLambdas.lambda5, null,
 					dialogColor, 0L, dialogTitleColor, dialogTextColor, 0.0F, null, composerImpl, 102435888, 54, 12948);
@@ -1011,11 +1011,11 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 		boolean trackerChanged = composerImpl.f(screensaverTracker);
 		Object dismissScreensaver = composerImpl.M();
 		if (trackerChanged || dismissScreensaver == empty) {
-			dismissScreensaver = new ScreensaverDismissAction(screensaverTracker, 1);
+			dismissScreensaver = new ActivityRecorderAction(screensaverTracker, 1);
 			composerImpl.g0(dismissScreensaver);
 		}
 		composerImpl.u();
-		GlobalScreensaverKt.GlobalScreensaver(screensaverActive, (b9.a_2) dismissScreensaver, null, composerImpl, 0, 4);
+		GlobalScreensaverKt.GlobalScreensaver(screensaverActive, (b9.a_2) dismissScreensaver, (b9.e_2) (a, b) -> p8.o_2.a);
 		a4.i0.G(composerImpl);
 	}
 }
