@@ -56,6 +56,7 @@ import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.DeviceUtils
 import detail.MovieDetailDialog
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -244,7 +245,7 @@ fun SearchScreen(
                 movie = m,
                 onPlay = { url, title, id ->
                     movie.value = null
-                    onNavigateToPlayer(url, title, id, null)
+                    onNavigateToPlayer(url, null, id, 0L, title)
                 },
                 onDismiss = {
                     movie.value = null
@@ -252,11 +253,11 @@ fun SearchScreen(
             )
         }
         series.value?.let { s ->
-            SeriesDetailDialog(s, { url, title, id, kind ->
-                onNavigateToPlayer(url, title, id, kind)
-            }, {
+            SeriesDetailScreenKt.SeriesDetailDialog(s, object : b9.h<Any?, Any?, Any?, Any?, Any?, Unit> { override fun invoke(url: Any?, subs: Any?, id: Any?, position: Any?, title: Any?) {
+                onNavigateToPlayer(url as String, subs as String?, id as String, (position as Number).toLong(), title as String)
+            } }, {
                 series.value = null
-            })
+            }, currentComposer as m0.l_2, 0)
         }
     }
 }
