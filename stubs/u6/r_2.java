@@ -51,4 +51,14 @@ public final class r_2 {
         }
         return star;
     }
+
+    /** The episode overlay's outlined read of a Boolean state (its loading flag): state.value as Boolean. */
+    public static boolean f(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The same outlined Boolean read for the overlay's message flag. */
+    public static boolean g(m0.v0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

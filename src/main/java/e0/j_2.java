@@ -7,7 +7,7 @@ import app.download.DownloadProgress;
  * download's progress (a fraction), for the download card's progress bar. Kind 11 clears the state
  * (closes what it selects). Kind 28: a tap on the player shows its controls, or hides them when they show.
  */
-public final class j_2 extends c9.m_2 implements b9.a_2 {
+public final class j_2 extends c9.m_2 implements b9.Function0 {
     public final int kind;
     public final m0.v0_2 state;
 

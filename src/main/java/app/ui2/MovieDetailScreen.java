@@ -7,7 +7,6 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.background.StateLambda;
 import app.content.MovieContentLambda;
 import app.dispatch.HashUtils;
 import app.dispatch.RectShape;
@@ -498,7 +497,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             boolean dismissChanged = impl.f(dialogVisibleState);
             Object dismissAction = impl.M();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new StateLambda(dialogVisibleState, 26);
+                dismissAction = new app.ui3.ToggleAction(dialogVisibleState, 26);
                 impl.g0(dismissAction);
             }
             impl.u();
@@ -735,7 +734,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                 if (progressChanged || progressProvider == empty) {
                     // The bar reads progress through a lambda so it updates without recomposing
                     // this whole screen.
-                    progressProvider = new StateLambda(currentDownloadState, 27);
+                    progressProvider = new e0.j_2(currentDownloadState, 10);
                     impl.g0(progressProvider);
                 }
                 impl.u();

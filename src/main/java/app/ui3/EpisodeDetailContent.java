@@ -16,7 +16,6 @@ import com.zentevex.android.util.ResponsiveUtils;
 
 import composables.DownloadCheckEffect;
 import composables.PosterCardContent;
-import composables.StateCallback;
 import components.EpisodeBadgeContent;
 import app.download.DownloadProgress;
 import app.core.ActivityRecorderAction;
@@ -516,7 +515,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 				// The progress lambda is rebuilt only when the state object itself changes, not on
 				// every progress tick.
 				if (stateChanged || progressProvider == empty) {
-					progressProvider = new StateCallback(downloadState, 13);
+					progressProvider = new e0.j_2(downloadState, 10);
 					composerImpl.g0(progressProvider);
 				}
 				composerImpl.u();
@@ -964,7 +963,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			boolean stateChanged = composerImpl.f(showPlayOptions);
 			Object dismissAction = composerImpl.M();
 			if (stateChanged || dismissAction == empty) {
-				dismissAction = new StateCallback(showPlayOptions, 14);
+				dismissAction = new ToggleAction(showPlayOptions, 14);
 				composerImpl.g0(dismissAction);
 			}
 			composerImpl.u();

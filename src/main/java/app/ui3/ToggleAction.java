@@ -1,7 +1,7 @@
 package app.ui3;
 
 /** No-argument actions over one Boolean state, picked by kind. Kind 16 closes the report dialog. */
-public final class ToggleAction extends c9.m_2 implements b9.a_2 {
+public final class ToggleAction extends c9.m_2 implements b9.Function0 {
     public final m0.v0_2 state;
     public final int kind;
 
