@@ -88,3 +88,8 @@ suspend fun PointerInputScope.detectTapGestures(
 suspend fun PointerInputScope.detectDragGestures(onDrag: (PointerInputChange, Offset) -> Any?) {
     awaitEachGesture { awaitFirstDown() }
 }
+
+/** Horizontal drags report each change with its horizontal amount; none arrive headless. */
+suspend fun PointerInputScope.detectHorizontalDragGestures(onHorizontalDrag: (PointerInputChange, Float) -> Unit) {
+    awaitEachGesture { awaitFirstDown() }
+}
