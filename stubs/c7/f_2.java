@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), text's TextRange constructor (h), and kotlinx.coroutines' Channel() (a); z is Icons.Filled.PlayArrow; e is Material3's DropdownMenuItem.
+// Stand-in for several library top-level functions: the view-tree SavedStateRegistryOwner get/set, and navigation-compose's composable(), text's TextRange constructor (h), and kotlinx.coroutines' Channel() (a); z is Icons.Filled.PlayArrow; e is Material3's DropdownMenuItem; x Icons.Filled.Movie (the trailer button's icon).
 package c7;
 
 import android.view.View;
@@ -106,5 +106,15 @@ public final class f_2 {
                     text.invoke(composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    private static i1.f_2 movieIcon;
+
+    /** Icons.Filled.Movie. */
+    public static i1.f_2 x() {
+        if (movieIcon == null) {
+            movieIcon = new vector.ImageVector("Filled.Movie", java.util.Collections.emptyList());
+        }
+        return movieIcon;
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for Jetpack Compose Material3's Text (obfuscated name): emits a text node.
+// Stand-in for Jetpack Compose Material3's Text (obfuscated name): emits a text node; a is LocalTextStyle (a default TextStyle).
 package k0;
 
 import androidx.compose.material3.Material3Kt;
 
 public class d4_2 {
+    /** LocalTextStyle: the text style in scope, a default TextStyle unless provided. */
+    public static final m0.f0_2 a = new m0.f0_2((kotlin.jvm.functions.Function0<Object>) b2.b0_2::new);
+
     protected d4_2() {
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose Animation's AnimatedVisibilityKt (obfuscated name): b = AnimatedVisibility(visible,
-// modifier, enter, exit, label, content) with its defaults mask.
+// modifier, enter, exit, label, content) with its defaults mask; c = AnimatedVisibility(transition, modifier, enter, exit, content)
+// over a Boolean transition, visible at its target state.
 package androidx.compose.animation;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -19,5 +20,10 @@ public final class a_2 {
                     });
             return null;
         });
+    }
+
+    /** AnimatedVisibility driven by a Boolean transition: visible when the transition's target state is true. */
+    public static void c(r.z0_2 transition, y0.o_2 modifier, q.c0_2 enter, q.d0_2 exit, u0.a_2 content, m0.l_2 composer, int changed) {
+        b(Boolean.TRUE.equals(transition.getTargetState()), modifier, enter, exit, null, content, composer, changed, 0);
     }
 }

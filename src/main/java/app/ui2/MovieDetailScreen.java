@@ -223,7 +223,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                         // the text always gets a soft shadow at 0.6 alpha offset 2 down with
                         // radius 4.
                         d4_2.b(text, null, ((t_2) textColor.getValue()).a,
-                                UiUtils.sp(((Boolean) focusedState.getValue()).booleanValue() ? 17 : 16), null,
+                                UiUtils.packInt(((Boolean) focusedState.getValue()).booleanValue() ? 17 : 16), null,
                                 ((Boolean) focusedState.getValue()).booleanValue() ? g2.l_2.r : g2.l_2.q, 0L, null, null, 0L, 0,
                                 false, 0, 0,
                                 b2.b0_2.a((b2.b0_2) impl.k(d4_2.a), 0L, 0L, null, null, 0L,
@@ -564,13 +564,13 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             float verticalPadding = 2;
             o_2 resumeModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, verticalPadding, 1);
             String resumeStreamId;
-            UiUtils.actionButton("Reanudar", playIcon, new ResumeAction(resumePositionState, playScope, playMovie, playContext,
+            a.a_2.i("Reanudar", playIcon, new ResumeAction(resumePositionState, playScope, playMovie, playContext,
                     resumeStreamId = playStreamId, playHandler, 1), resumeModifier, playFocusRequester, 0L, resumeEnabled, impl, 27654, 32);
             i1.f_2 restartIcon = m1.d_2.T();
             long restartColor = j0_2.q();
             boolean restartEnabled = !StateReaders.movieOf(playMovie).isRestricted();
             o_2 restartModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, verticalPadding, 1);
-            UiUtils.actionButton("Desde el inicio", restartIcon, new PlaybackStarter(playScope, playMovie, playContext, resumeStreamId, playHandler, 0),
+            a.a_2.i("Desde el inicio", restartIcon, new PlaybackStarter(playScope, playMovie, playContext, resumeStreamId, playHandler, 0),
                     restartModifier, null, restartColor, restartEnabled, impl, 199686, 16);
             impl.u();
         } else {
@@ -579,7 +579,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             i1.f_2 playIcon = c7.f_2.z();
             boolean playEnabled = !StateReaders.movieOf(playMovie).isRestricted();
             o_2 playModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 2, 1);
-            UiUtils.actionButton("Reproducir", playIcon, new PlaybackStarter(playScope, playMovie, playContext, playStreamId, playHandler, 1),
+            a.a_2.i("Reproducir", playIcon, new PlaybackStarter(playScope, playMovie, playContext, playStreamId, playHandler, 1),
                     playModifier, playFocusRequester, 0L, playEnabled, impl, 27654, 32);
             impl.u();
         }
@@ -721,7 +721,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                 long progressTextColor = j0_2.d(4294939904L);
                 g2.l_2 fontWeights = g2.l_2.m;
                 g2.l_2 boldWeight = v_2.H();
-                d4_2.b(progressText, null, progressTextColor, UiUtils.sp(13), null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 200064, 0,
+                d4_2.b(progressText, null, progressTextColor, UiUtils.packInt(13), null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 200064, 0,
                         131026);
                 impl.u();
                 impl.t();
@@ -756,7 +756,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                 long statusColor = isDownloaded(downloadedState) ? j0_2.d(4280854341L)
                         : isDownloading(downloadingState) ? j0_2.d(4294939904L) : j0_2.d(4281648985L);
                 String statusText = isDownloaded(downloadedState) ? "Descargado" : isDownloading(downloadingState) ? "..." : "Descargar";
-                i1.f_2 statusIcon = isDownloaded(downloadedState) ? UiUtils.downloadedIcon()
+                i1.f_2 statusIcon = isDownloaded(downloadedState) ? a.a_2.J()
                         : isDownloading(downloadingState) ? StateReaders.downloadingIcon() : r_2.z();
                 // The download action is clickable only when the movie is not restricted and
                 // neither downloading nor downloaded, which blocks a second start.
@@ -792,7 +792,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                 q.t_2.e(impl, androidx.compose.foundation.layout.c_2.o(modifierCompanion, smallSpacing));
                 g2.l_2 fontWeights = g2.l_2.m;
                 g2.l_2 boldWeight = v_2.H();
-                d4_2.b(statusText, null, statusColor, UiUtils.sp(13), null, boldWeight, 0L, isFocused(focusedState) ? m2.j_2.c : null, null, 0L, 0, false, 0, 0,
+                d4_2.b(statusText, null, statusColor, UiUtils.packInt(13), null, boldWeight, 0L, isFocused(focusedState) ? m2.j_2.c : null, null, 0L, 0, false, 0, 0,
                         null, impl, 199680, 0, 130770);
                 impl.u();
                 impl.t();
@@ -824,7 +824,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                 impl.g0(trailerAction);
             }
             impl.u();
-            UiUtils.actionButton("Trailer", trailerIcon, (b9.Function0) trailerAction, trailerModifier, null, trailerColor, false, impl, 199686, 80);
+            a.a_2.i("Trailer", trailerIcon, (b9.Function0) trailerAction, trailerModifier, null, trailerColor, false, impl, 199686, 80);
         }
         impl.u();
         impl.u();
@@ -888,10 +888,10 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         String displayTitle = titleValue == null ? movie.getName() : titleValue;
         int titleColorKey = t_2.m;
         long titleColor = j0_2.t();
-        long titleSize = UiUtils.sp(32);
+        long titleSize = UiUtils.packInt(32);
         g2.l_2 titleFontWeights = g2.l_2.m;
         g2.l_2 titleWeight = v_2.H();
-        long titleLineHeight = UiUtils.sp(40);
+        long titleLineHeight = UiUtils.packInt(40);
         double defaultRating = 0.0;
         // Compose requires a positive weight; this constant check never fails.
         if (!(1.0F > 0.0)) {
@@ -951,7 +951,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         if (movie.getRating() != null) {
             Double rating = movie.getRating();
             // Ten-point rating shown as up to five stars
-            int filledStars = UiUtils.coerceIn((int) Math.rint((rating != null ? rating.doubleValue() : defaultRating) / 2.0), 0, 5);
+            int filledStars = UiUtils.coerceIntIn((int) Math.rint((rating != null ? rating.doubleValue() : defaultRating) / 2.0), 0, 5);
             impl.V(-915364388);
             for (int star = 0; star < 5; star++) {
                 i1.f_2 starIcon = r_2.G();
@@ -1034,7 +1034,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         impl.V(2051308498);
         if (duration != null) {
             int durationColorKey = t_2.m;
-            d4_2.b(duration, null, j0_2.p(), UiUtils.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
+            d4_2.b(duration, null, j0_2.p(), UiUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                     3456, 0, 131058);
         }
         impl.u();
@@ -1072,7 +1072,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         // A missing plot shows a fixed placeholder; an empty plot is drawn as empty.
         String plotText = plot == null ? "No disponible" : plot;
         int plotColorKey = t_2.m;
-        d4_2.b(plotText, null, j0_2.q(), UiUtils.sp(14), null, null, 0L, null, null, UiUtils.sp(20), 0, false, 0, 0, null, impl, 3456,
+        d4_2.b(plotText, null, j0_2.q(), UiUtils.packInt(14), null, null, 0L, null, null, UiUtils.packInt(20), 0, false, 0, 0, null, impl, 3456,
                 6, 130034);
         impl.u();
         impl.t();
@@ -1082,14 +1082,14 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         impl.V(2051309485);
         // The year line is skipped only for the exact text "N/A".
         if (!support.collections.Intrinsics.a(movie.getEffectiveYear(), "N/A")) {
-            d4_2.b("A\u00f1o: " + movie.getEffectiveYear(), null, j0_2.p(), UiUtils.sp(14), null, null, 0L, null, null, 0L,
+            d4_2.b("A\u00f1o: " + movie.getEffectiveYear(), null, j0_2.p(), UiUtils.packInt(14), null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, impl, 3456, 0, 131058);
             q.t_2.e(impl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
         }
         impl.u();
         impl.V(2051309760);
         if (movie.getDirector() != null && movie.getDirector().length() > 0) {
-            d4_2.b("Director: " + movie.getDirector(), null, j0_2.p(), UiUtils.sp(14), null, null, 0L, null, null, 0L, 0,
+            d4_2.b("Director: " + movie.getDirector(), null, j0_2.p(), UiUtils.packInt(14), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, impl, 3456, 0, 131058);
             q.t_2.e(impl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
         }
@@ -1097,7 +1097,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         impl.V(2051310063);
         if (movie.getCast() != null && movie.getCast().length() > 0) {
             // Cast is capped at two lines so a long list cannot crowd the related section.
-            d4_2.b("Actores: " + movie.getCast(), null, j0_2.p(), UiUtils.sp(14), null, null, 0L, null, null, 0L, 0, false,
+            d4_2.b("Actores: " + movie.getCast(), null, j0_2.p(), UiUtils.packInt(14), null, null, 0L, null, null, 0L, 0, false,
                     2, 0, null, impl, 3456, 3072, 122866);
             q.t_2.e(impl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, mediumSpacing));
         }
@@ -1107,7 +1107,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         if (!StateReaders.relatedOf(relatedState).isEmpty()) {
             q.t_2.e(impl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 24));
             long headerColor = j0_2.t();
-            long headerSize = UiUtils.sp(16);
+            long headerSize = UiUtils.packInt(16);
             g2.l_2 headerFontWeights = g2.l_2.m;
             d4_2.b("Te puede gustar", null, headerColor, headerSize, null, v_2.H(), 0L, null, null, 0L, 0, false, 0, 0, null, impl, 200070,
                     0, 131026);
