@@ -26,6 +26,6 @@ fun MovieDetailDialog(movie: Movie, onPlay: (String, String, String) -> Unit, on
     }
     BackHandler(onBack = onDismiss)
     val onBack = b9.Function0<Unit> { onDismiss() }
-    val play = b9.f_2<Any?, Any?, Any?, Unit> { url, title, id -> onPlay(url as String, title as String, id as String) }
+    val play = functions.Function3<Any?, Any?, Any?, Unit> { url, title, id -> onPlay(url as String, title as String, id as String) }
     MovieDetailScreen(onBack, 0, movieState as m0.v0_2<*>, movie.streamId, play, related as m0.v0_2<*>).invoke(currentComposer, 0)
 }

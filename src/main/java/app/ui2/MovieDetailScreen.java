@@ -26,8 +26,6 @@ import app.ui3.PlaybackLoader;
 import app.ui3.PlaybackStarter;
 import app.ui3.PollingLoop;
 import app.screens.PosterCardContent;
-import app.screens.ResumeAction;
-import app.screens.ScreensaverLambdas;
 import app.ui.UiUtils;
 
 import support.collections.Lambda;
@@ -564,8 +562,8 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             float verticalPadding = 2;
             o_2 resumeModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, verticalPadding, 1);
             String resumeStreamId;
-            a.a_2.i("Reanudar", playIcon, new ResumeAction(resumePositionState, playScope, playMovie, playContext,
-                    resumeStreamId = playStreamId, playHandler, 1), resumeModifier, playFocusRequester, 0L, resumeEnabled, impl, 27654, 32);
+            a.a_2.i("Reanudar", playIcon, new app.ui3.LoadDataAction((runtime.MutableState) resumePositionState, (coroutines.CoroutineScope) playScope, (runtime.MutableState) playMovie, playContext,
+                    resumeStreamId = playStreamId, (functions.Function3) playHandler, 1), resumeModifier, playFocusRequester, 0L, resumeEnabled, impl, 27654, 32);
             i1.f_2 restartIcon = m1.d_2.T();
             long restartColor = j0_2.q();
             boolean restartEnabled = !StateReaders.movieOf(playMovie).isRestricted();
@@ -1120,7 +1118,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             boolean listChanged = impl.f(relatedState) | impl.f(detailMovie);
             Object listContent = impl.M();
             if (listChanged || listContent == empty) {
-                listContent = new ListContentBuilder(relatedState, detailMovie, 1);
+                listContent = new ListContentBuilder((m0.MutableState) relatedState, (m0.MutableState) detailMovie, 1);
                 impl.g0(listContent);
             }
             impl.u();
@@ -1138,8 +1136,8 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         impl.u();
         // The screensaver overlay is drawn after the whole layout so it stacks over the detail
         // screen when inactivity activates it.
-        GlobalScreensaverKt.GlobalScreensaver(GlobalInactivityTracker.INSTANCE.isScreensaverActive(), ScreensaverLambdas.onDismiss, null, impl,
-                48, 4);
+        GlobalScreensaverKt.GlobalScreensaver(GlobalInactivityTracker.INSTANCE.isScreensaverActive(), app.ui3.JukeboxActions.ACTION_11,
+                (b9.e_2) (a, b) -> p8.o_2.a);
         HashUtils.endScope(impl);
     }
 }

@@ -8,6 +8,8 @@ import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.PrefsHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Restores the saved position, loads favorites, retries focus, then checks HLS stream features
 class MovieStreamResolver(
@@ -15,8 +17,12 @@ class MovieStreamResolver(
     private val movieState: MutableState<Movie?>,
     private val positionState: MutableState<Long?>,
     private val action: FocusRequester,
-    private val resultState: MutableState<Boolean?>
-) {
+    private val resultState: MutableState<Boolean?>,
+    completion: Continuation<*>? = null
+) : b9.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run(scope: CoroutineScope) {
         // Requires a movie to be set; a null movie throws here.
         val position = PrefsHelper.getPlaybackPosition(context, movieState.value!!.streamId)
