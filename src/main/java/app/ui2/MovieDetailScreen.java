@@ -15,7 +15,6 @@ import app.helpers.StateReaders;
 import app.pager.ActionLambda;
 import app.ui3.ComposableSingletons;
 import app.screens.DialogDismissContent;
-import app.screens.DownloadAction;
 import app.screens.DownloadProgressWatcher;
 import app.screens.DownloadStateLoader;
 import app.ui3.ListContentBuilder;
@@ -760,7 +759,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                 // neither downloading nor downloaded, which blocks a second start.
                 o_2 clickModifier = androidx.compose.foundation.a_2.e(modifierCompanion, interactionSource, null,
                         !StateReaders.movieOf(detailMovie).isRestricted() && !isDownloading(downloadingState) && !isDownloaded(downloadedState), null,
-                        new DownloadAction(playScope, detailMovie, downloadedState, downloadingState, playContext), 24);
+                        new app.ui3.NavigationActions((l9.CoroutineScope) playScope, (m0.MutableState) detailMovie, (m0.MutableState) downloadedState, (m0.MutableState) downloadingState, playContext), 24);
                 float smallSpacing = 4;
                 o_2 statusModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, 0.0F, smallSpacing, 1);
                 impl.V(693286680);

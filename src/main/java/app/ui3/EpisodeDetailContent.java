@@ -542,7 +542,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 				// neither downloading nor already downloaded.
 				y0.o_2 clickModifier = androidx.compose.foundation.a_2.e(baseModifier, downloadInteraction, null,
 						!series.isRestricted() && !isDownloading(downloading) && !isDownloaded(downloaded), null,
-						new DownloadEpisodeAction(series, episode, coroutineScope, downloaded, downloading, appContext,
+						new ChannelOpenAction(series, episode, coroutineScope, (runtime.MutableState) downloaded, (runtime.MutableState) downloading, appContext,
 						season, 1), 24);
 				float tinySpacing = 4;
 				y0.o_2 downloadRowModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, 0.0F,
