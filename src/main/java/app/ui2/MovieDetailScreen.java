@@ -16,7 +16,7 @@ import app.pager.ActionLambda;
 import app.ui3.ComposableSingletons;
 import app.screens.DialogDismissContent;
 import app.screens.DownloadProgressWatcher;
-import app.screens.DownloadStateLoader;
+import composables.DownloadCheckEffect;
 import app.ui3.ListContentBuilder;
 import app.ui3.MoviePlayLoader;
 import app.ui3.MovieStreamResolver;
@@ -612,7 +612,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             v0_2 downloadMovie;
             // Loads the stored download status for this stream id, rerunning only when the id
             // changes.
-            m0.q_2.d(new DownloadStateLoader(playContext, downloadMovie = playMovie, downloadedState, downloadingState, null, 1),
+            m0.q_2.d(new DownloadCheckEffect(playContext, downloadMovie = playMovie, downloadedState, downloadingState, null, 1),
                     downloadStreamId, impl);
             Boolean isCurrentKey = isCurrent;
             // The progress watcher is rebuilt when any of these five keys change; the loop bound
