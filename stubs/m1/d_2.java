@@ -40,9 +40,9 @@ public final class d_2 {
     }
 
     /** CardDefaults.cardElevation(defaultElevation) with its defaults mask. */
-    public static app.queue.d0_2 B(float defaultElevation, m0.l_2 composer, int defaults) {
+    public static k0.d0_2 B(float defaultElevation, m0.l_2 composer, int defaults) {
         float elevation = (defaults & 1) != 0 ? 1f : defaultElevation;
-        return new app.queue.d0_2(elevation, elevation);
+        return new k0.d0_2(elevation, elevation);
     }
 
     /** The default card colours of a colour scheme. */

@@ -7,18 +7,16 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.background.StateLambda;
 import app.content.MovieContentLambda;
 import app.dispatch.HashUtils;
 import app.dispatch.RectShape;
-import app.download.DownloadInfo;
+import app.download.DownloadProgress;
 import app.helpers.StateReaders;
 import app.pager.ActionLambda;
 import app.ui3.ComposableSingletons;
 import app.screens.DialogDismissContent;
-import app.screens.DownloadAction;
 import app.screens.DownloadProgressWatcher;
-import app.screens.DownloadStateLoader;
+import composables.DownloadCheckEffect;
 import app.ui3.ListContentBuilder;
 import app.ui3.MoviePlayLoader;
 import app.ui3.MovieStreamResolver;
@@ -26,9 +24,7 @@ import app.ui3.PlaybackButtonsContent;
 import app.ui3.PlaybackLoader;
 import app.ui3.PlaybackStarter;
 import app.ui3.PollingLoop;
-import app.screens.PosterCardContent;
-import app.screens.ResumeAction;
-import app.screens.ScreensaverLambdas;
+import composables.PosterCardContent;
 import app.ui.UiUtils;
 
 import support.collections.Lambda;
@@ -224,7 +220,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                         // the text always gets a soft shadow at 0.6 alpha offset 2 down with
                         // radius 4.
                         d4_2.b(text, null, ((t_2) textColor.getValue()).a,
-                                UiUtils.sp(((Boolean) focusedState.getValue()).booleanValue() ? 17 : 16), null,
+                                UiUtils.packInt(((Boolean) focusedState.getValue()).booleanValue() ? 17 : 16), null,
                                 ((Boolean) focusedState.getValue()).booleanValue() ? g2.l_2.r : g2.l_2.q, 0L, null, null, 0L, 0,
                                 false, 0, 0,
                                 b2.b0_2.a((b2.b0_2) impl.k(d4_2.a), 0L, 0L, null, null, 0L,
@@ -372,7 +368,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         if (showBackButtons) {
             UiUtils.iconButton(backAction,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, boxAlignment), 16),
-                    false, null, null, ComposableSingletons.backButtonContent, impl, this.flags >> 9 & 0xe | 0x30000, 28);
+                    false, null, null, ComposableSingletons.headerLambda, impl, this.flags >> 9 & 0xe | 0x30000, 28);
         }
         impl.u();
         ResponsiveUtils responsiveUtils = ResponsiveUtils.INSTANCE;
@@ -498,7 +494,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             boolean dismissChanged = impl.f(dialogVisibleState);
             Object dismissAction = impl.M();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new StateLambda(dialogVisibleState, 26);
+                dismissAction = new app.ui3.ToggleAction(dialogVisibleState, 26);
                 impl.g0(dismissAction);
             }
             impl.u();
@@ -511,8 +507,8 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                     dialogMovie = movieRef, dialogContext = context, streamIdValue, playCallback)), null,
                     u0.f_2.b(impl, -229155936,
                     new DialogDismissContent(dialogState, playScope = scope, playMovie = dialogMovie, playContext = dialogContext,
-                    playStreamId = streamIdValue, playHandler = playCallback)), ComposableSingletons.dialogTitle,
-                    ComposableSingletons.dialogText, null, containerColor, 0L, titleColor, textColor, 0.0F, null, impl, 102435888, 54, 12948);
+                    playStreamId = streamIdValue, playHandler = playCallback)), ComposableSingletons.bodyLambda,
+                    ComposableSingletons.footerLambda, null, containerColor, 0L, titleColor, textColor, 0.0F, null, impl, 102435888, 54, 12948);
         } else {
             playContext = context;
             playMovie = movieRef;
@@ -565,13 +561,13 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             float verticalPadding = 2;
             o_2 resumeModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, verticalPadding, 1);
             String resumeStreamId;
-            UiUtils.actionButton("Reanudar", playIcon, new ResumeAction(resumePositionState, playScope, playMovie, playContext,
-                    resumeStreamId = playStreamId, playHandler, 1), resumeModifier, playFocusRequester, 0L, resumeEnabled, impl, 27654, 32);
+            a.a_2.i("Reanudar", playIcon, new app.ui3.LoadDataAction((runtime.MutableState) resumePositionState, (coroutines.CoroutineScope) playScope, (runtime.MutableState) playMovie, playContext,
+                    resumeStreamId = playStreamId, (functions.Function3) playHandler, 1), resumeModifier, playFocusRequester, 0L, resumeEnabled, impl, 27654, 32);
             i1.f_2 restartIcon = m1.d_2.T();
             long restartColor = j0_2.q();
             boolean restartEnabled = !StateReaders.movieOf(playMovie).isRestricted();
             o_2 restartModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, verticalPadding, 1);
-            UiUtils.actionButton("Desde el inicio", restartIcon, new PlaybackStarter(playScope, playMovie, playContext, resumeStreamId, playHandler, 0),
+            a.a_2.i("Desde el inicio", restartIcon, new PlaybackStarter(playScope, playMovie, playContext, resumeStreamId, playHandler, 0),
                     restartModifier, null, restartColor, restartEnabled, impl, 199686, 16);
             impl.u();
         } else {
@@ -580,7 +576,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             i1.f_2 playIcon = c7.f_2.z();
             boolean playEnabled = !StateReaders.movieOf(playMovie).isRestricted();
             o_2 playModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 2, 1);
-            UiUtils.actionButton("Reproducir", playIcon, new PlaybackStarter(playScope, playMovie, playContext, playStreamId, playHandler, 1),
+            a.a_2.i("Reproducir", playIcon, new PlaybackStarter(playScope, playMovie, playContext, playStreamId, playHandler, 1),
                     playModifier, playFocusRequester, 0L, playEnabled, impl, 27654, 32);
             impl.u();
         }
@@ -607,16 +603,16 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             impl.u();
             v0_2 downloadingState = (v0_2) downloadingValue;
             v0_2 currentDownloadState = m0.q_2.x(DownloadService.currentDownload, impl);
-            DownloadInfo currentDownload = (DownloadInfo) currentDownloadState.getValue();
+            DownloadProgress currentDownload = (DownloadProgress) currentDownloadState.getValue();
             // True only when the service's current download is this movie's stream; a null current
             // download never matches a non-null id.
-            boolean isCurrent = support.collections.Intrinsics.a(currentDownload != null ? currentDownload.streamId : null,
+            boolean isCurrent = support.collections.Intrinsics.a(currentDownload != null ? currentDownload.id : null,
                     StateReaders.movieOf(playMovie).getStreamId());
             String downloadStreamId = StateReaders.movieOf(playMovie).getStreamId();
             v0_2 downloadMovie;
             // Loads the stored download status for this stream id, rerunning only when the id
             // changes.
-            m0.q_2.d(new DownloadStateLoader(playContext, downloadMovie = playMovie, downloadedState, downloadingState, null, 1),
+            m0.q_2.d(new DownloadCheckEffect(playContext, downloadMovie = playMovie, downloadedState, downloadingState, null, 1),
                     downloadStreamId, impl);
             Boolean isCurrentKey = isCurrent;
             // The progress watcher is rebuilt when any of these five keys change; the loop bound
@@ -659,7 +655,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             StateReaders.movieOf(detailMovie).isRestricted();
             // The progress view needs both this movie being the current download and a non-null
             // download; the later non-null assertion relies on this check.
-            if (downloadingThis && (DownloadInfo) currentDownloadState.getValue() != null) {
+            if (downloadingThis && (DownloadProgress) currentDownloadState.getValue() != null) {
                 impl.V(2051296162);
                 impl.V(-483455358);
                 h0 progressPolicy = q_2.a(w.h.c, columnAlignment, impl);
@@ -714,7 +710,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                 t0_2.b(downloadIcon, null, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18), accentColor, impl, 3504, 0);
                 q.t_2.e(impl, androidx.compose.foundation.layout.c_2.o(modifierCompanion, smallSpacing));
                 StringBuilder builder = new StringBuilder("Descargando ");
-                DownloadInfo progressInfo = (DownloadInfo) currentDownloadState.getValue();
+                DownloadProgress progressInfo = (DownloadProgress) currentDownloadState.getValue();
                 support.collections.Intrinsics.c(progressInfo);
                 // Progress is a fraction, so 0.457 becomes 45 after truncation and is shown as
                 // "Descargando 45%".
@@ -722,7 +718,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                 long progressTextColor = j0_2.d(4294939904L);
                 g2.l_2 fontWeights = g2.l_2.m;
                 g2.l_2 boldWeight = v_2.H();
-                d4_2.b(progressText, null, progressTextColor, UiUtils.sp(13), null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 200064, 0,
+                d4_2.b(progressText, null, progressTextColor, UiUtils.packInt(13), null, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 200064, 0,
                         131026);
                 impl.u();
                 impl.t();
@@ -735,7 +731,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                 if (progressChanged || progressProvider == empty) {
                     // The bar reads progress through a lambda so it updates without recomposing
                     // this whole screen.
-                    progressProvider = new StateLambda(currentDownloadState, 27);
+                    progressProvider = new e0.j_2(currentDownloadState, 10);
                     impl.g0(progressProvider);
                 }
                 impl.u();
@@ -757,13 +753,13 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                 long statusColor = isDownloaded(downloadedState) ? j0_2.d(4280854341L)
                         : isDownloading(downloadingState) ? j0_2.d(4294939904L) : j0_2.d(4281648985L);
                 String statusText = isDownloaded(downloadedState) ? "Descargado" : isDownloading(downloadingState) ? "..." : "Descargar";
-                i1.f_2 statusIcon = isDownloaded(downloadedState) ? UiUtils.downloadedIcon()
+                i1.f_2 statusIcon = isDownloaded(downloadedState) ? a.a_2.J()
                         : isDownloading(downloadingState) ? StateReaders.downloadingIcon() : r_2.z();
                 // The download action is clickable only when the movie is not restricted and
                 // neither downloading nor downloaded, which blocks a second start.
                 o_2 clickModifier = androidx.compose.foundation.a_2.e(modifierCompanion, interactionSource, null,
                         !StateReaders.movieOf(detailMovie).isRestricted() && !isDownloading(downloadingState) && !isDownloaded(downloadedState), null,
-                        new DownloadAction(playScope, detailMovie, downloadedState, downloadingState, playContext), 24);
+                        new app.ui3.NavigationActions((l9.CoroutineScope) playScope, (m0.MutableState) detailMovie, (m0.MutableState) downloadedState, (m0.MutableState) downloadingState, playContext), 24);
                 float smallSpacing = 4;
                 o_2 statusModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, 0.0F, smallSpacing, 1);
                 impl.V(693286680);
@@ -793,7 +789,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                 q.t_2.e(impl, androidx.compose.foundation.layout.c_2.o(modifierCompanion, smallSpacing));
                 g2.l_2 fontWeights = g2.l_2.m;
                 g2.l_2 boldWeight = v_2.H();
-                d4_2.b(statusText, null, statusColor, UiUtils.sp(13), null, boldWeight, 0L, isFocused(focusedState) ? m2.j_2.c : null, null, 0L, 0, false, 0, 0,
+                d4_2.b(statusText, null, statusColor, UiUtils.packInt(13), null, boldWeight, 0L, isFocused(focusedState) ? m2.j_2.c : null, null, 0L, 0, false, 0, 0,
                         null, impl, 199680, 0, 130770);
                 impl.u();
                 impl.t();
@@ -825,7 +821,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                 impl.g0(trailerAction);
             }
             impl.u();
-            UiUtils.actionButton("Trailer", trailerIcon, (b9.Function0) trailerAction, trailerModifier, null, trailerColor, false, impl, 199686, 80);
+            a.a_2.i("Trailer", trailerIcon, (b9.Function0) trailerAction, trailerModifier, null, trailerColor, false, impl, 199686, 80);
         }
         impl.u();
         impl.u();
@@ -889,10 +885,10 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         String displayTitle = titleValue == null ? movie.getName() : titleValue;
         int titleColorKey = t_2.m;
         long titleColor = j0_2.t();
-        long titleSize = UiUtils.sp(32);
+        long titleSize = UiUtils.packInt(32);
         g2.l_2 titleFontWeights = g2.l_2.m;
         g2.l_2 titleWeight = v_2.H();
-        long titleLineHeight = UiUtils.sp(40);
+        long titleLineHeight = UiUtils.packInt(40);
         double defaultRating = 0.0;
         // Compose requires a positive weight; this constant check never fails.
         if (!(1.0F > 0.0)) {
@@ -907,7 +903,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         if (dualAudioFlag != 0) {
             q.t_2.e(impl, androidx.compose.foundation.layout.c_2.o(modifierCompanion, largeSpacing));
             long dualAudioColor = j0_2.d(4280854341L);
-            w2_2.a(null, d0.e_2.b(4), dualAudioColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.dualAudioBadge, impl, 12583296, 121);
+            w2_2.a(null, d0.e_2.b(4), dualAudioColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.subtitleLambda, impl, 12583296, 121);
         }
         impl.u();
         impl.u();
@@ -919,7 +915,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         if (StateReaders.movieOf(detailMovie).isRestricted()) {
             q.t_2.e(impl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
             long restrictedColor = j0_2.d(4292030255L);
-            w2_2.a(null, d0.e_2.b(4), restrictedColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.restrictedBadge, impl, 12583296, 121);
+            w2_2.a(null, d0.e_2.b(4), restrictedColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.actionLambda, impl, 12583296, 121);
         }
         impl.u();
         float mediumSpacing = 8;
@@ -952,7 +948,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         if (movie.getRating() != null) {
             Double rating = movie.getRating();
             // Ten-point rating shown as up to five stars
-            int filledStars = UiUtils.coerceIn((int) Math.rint((rating != null ? rating.doubleValue() : defaultRating) / 2.0), 0, 5);
+            int filledStars = UiUtils.coerceIntIn((int) Math.rint((rating != null ? rating.doubleValue() : defaultRating) / 2.0), 0, 5);
             impl.V(-915364388);
             for (int star = 0; star < 5; star++) {
                 i1.f_2 starIcon = r_2.G();
@@ -1035,7 +1031,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         impl.V(2051308498);
         if (duration != null) {
             int durationColorKey = t_2.m;
-            d4_2.b(duration, null, j0_2.p(), UiUtils.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
+            d4_2.b(duration, null, j0_2.p(), UiUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
                     3456, 0, 131058);
         }
         impl.u();
@@ -1073,7 +1069,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         // A missing plot shows a fixed placeholder; an empty plot is drawn as empty.
         String plotText = plot == null ? "No disponible" : plot;
         int plotColorKey = t_2.m;
-        d4_2.b(plotText, null, j0_2.q(), UiUtils.sp(14), null, null, 0L, null, null, UiUtils.sp(20), 0, false, 0, 0, null, impl, 3456,
+        d4_2.b(plotText, null, j0_2.q(), UiUtils.packInt(14), null, null, 0L, null, null, UiUtils.packInt(20), 0, false, 0, 0, null, impl, 3456,
                 6, 130034);
         impl.u();
         impl.t();
@@ -1083,14 +1079,14 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         impl.V(2051309485);
         // The year line is skipped only for the exact text "N/A".
         if (!support.collections.Intrinsics.a(movie.getEffectiveYear(), "N/A")) {
-            d4_2.b("A\u00f1o: " + movie.getEffectiveYear(), null, j0_2.p(), UiUtils.sp(14), null, null, 0L, null, null, 0L,
+            d4_2.b("A\u00f1o: " + movie.getEffectiveYear(), null, j0_2.p(), UiUtils.packInt(14), null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, impl, 3456, 0, 131058);
             q.t_2.e(impl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
         }
         impl.u();
         impl.V(2051309760);
         if (movie.getDirector() != null && movie.getDirector().length() > 0) {
-            d4_2.b("Director: " + movie.getDirector(), null, j0_2.p(), UiUtils.sp(14), null, null, 0L, null, null, 0L, 0,
+            d4_2.b("Director: " + movie.getDirector(), null, j0_2.p(), UiUtils.packInt(14), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, impl, 3456, 0, 131058);
             q.t_2.e(impl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
         }
@@ -1098,7 +1094,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         impl.V(2051310063);
         if (movie.getCast() != null && movie.getCast().length() > 0) {
             // Cast is capped at two lines so a long list cannot crowd the related section.
-            d4_2.b("Actores: " + movie.getCast(), null, j0_2.p(), UiUtils.sp(14), null, null, 0L, null, null, 0L, 0, false,
+            d4_2.b("Actores: " + movie.getCast(), null, j0_2.p(), UiUtils.packInt(14), null, null, 0L, null, null, 0L, 0, false,
                     2, 0, null, impl, 3456, 3072, 122866);
             q.t_2.e(impl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, mediumSpacing));
         }
@@ -1108,7 +1104,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         if (!StateReaders.relatedOf(relatedState).isEmpty()) {
             q.t_2.e(impl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 24));
             long headerColor = j0_2.t();
-            long headerSize = UiUtils.sp(16);
+            long headerSize = UiUtils.packInt(16);
             g2.l_2 headerFontWeights = g2.l_2.m;
             d4_2.b("Te puede gustar", null, headerColor, headerSize, null, v_2.H(), 0L, null, null, 0L, 0, false, 0, 0, null, impl, 200070,
                     0, 131026);
@@ -1121,7 +1117,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             boolean listChanged = impl.f(relatedState) | impl.f(detailMovie);
             Object listContent = impl.M();
             if (listChanged || listContent == empty) {
-                listContent = new ListContentBuilder(relatedState, detailMovie, 1);
+                listContent = new ListContentBuilder((m0.MutableState) relatedState, (m0.MutableState) detailMovie, 1);
                 impl.g0(listContent);
             }
             impl.u();
@@ -1139,8 +1135,8 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         impl.u();
         // The screensaver overlay is drawn after the whole layout so it stacks over the detail
         // screen when inactivity activates it.
-        GlobalScreensaverKt.GlobalScreensaver(GlobalInactivityTracker.INSTANCE.isScreensaverActive(), ScreensaverLambdas.onDismiss, null, impl,
-                48, 4);
+        GlobalScreensaverKt.GlobalScreensaver(GlobalInactivityTracker.INSTANCE.isScreensaverActive(), app.ui3.JukeboxActions.ACTION_11,
+                (b9.e_2) (a, b) -> p8.o_2.a);
         HashUtils.endScope(impl);
     }
 }

@@ -16,10 +16,9 @@ import com.zentevex.android.util.ResponsiveUtils;
 
 import composables.DownloadCheckEffect;
 import composables.PosterCardContent;
-import composables.StateCallback;
 import components.EpisodeBadgeContent;
-import download.DownloadProgress;
-import inactivity.ScreensaverDismissAction;
+import app.download.DownloadProgress;
+import app.core.ActivityRecorderAction;
 import overlays.MessageContent;
 
 import java.util.List;
@@ -127,7 +126,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 		// The key handler and the touch handler both get the same selected-index and message
 		// states, so keyboard, remote and touch navigation all move the same selection.
 		y0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a(background,
-				new EpisodeKeyHandler(tracker, previous, episodeList, selectedIndex, message, showMessage, next));
+				new KeyEventHandler(tracker, previous, episodeList, selectedIndex, message, showMessage, next));
 		boolean next2 = this.hasNext;
 		GlobalInactivityTracker tracker2 = inactivityTracker;
 		boolean previous2 = this.hasPrevious;
@@ -278,7 +277,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			composerImpl.u();
 			v.j_2 interactionSource = (v.j_2) remembered;
 			m0.g2_2 focused = p8.l_2.n(interactionSource, composerImpl, 6);
-			EpisodeSwitchAction previousAction = new EpisodeSwitchAction(showPrevious, episodeList3, selectedIndex,
+			RefreshAction previousAction = new RefreshAction(showPrevious, episodeList3, selectedIndex,
 					message3, showMessage, 0);
 			y0.o_2 previousButtonModifier = androidx.compose.ui.focus.a_2.b(
 					androidx.compose.foundation.layout.c_2.l(baseModifier, 56), previousFocusRequester);
@@ -297,7 +296,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 					androidx.compose.foundation.b_2.b(p8.i_2.b(androidx.compose.foundation.a_2.b(previousButtonModifier,
 					e1.t_2.c(alpha, tint), d0.e_2.d()), ((Boolean) focused.getValue()).booleanValue() ? 2 : 0,
 					e1.j0_2.t(), d0.e_2.d()), false, interactionSource, 1), false, null, null,
-					EpisodeDetailComposableSingletons.previousIcon, composerImpl, 196608, 28);
+					ComposableLambdas.lambda1, composerImpl, 196608, 28);
 		}
 		// These closes match the open groups of the previous box in reverse order.
 		composerImpl.u();
@@ -366,15 +365,15 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			// Restart ignores the restriction and only waits for loading.
 			boolean playEnabled = !series.isRestricted() && !u6.r_2.f(loading);
 			y0.o_2 playModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, smallSpacing, 1);
-			a.a_2.i(playLabel, playIcon, new ResumePlaybackAction(resumePosition, series, episode, coroutineScope,
+			a.a_2.i(playLabel, playIcon, new SeriesPlayAction(resumePosition, series, episode, coroutineScope,
 					loading, appContext, episodeList3, season, options, selectedIndex, 0), playModifier, playFocus, 0L,
 					playEnabled, composerImpl, 27648, 32);
 			i1.f_2 restartIcon = m1.d_2.T();
 			long restartColor = e1.j0_2.q();
 			boolean restartEnabled = !u6.r_2.f(loading);
 			y0.o_2 restartModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, smallSpacing, 1);
-			a.a_2.i("Desde inicio", restartIcon, new StartPlaybackAction(series, episode, coroutineScope, loading,
-					appContext, episodeList3, season, options, selectedIndex, 0), restartModifier, null, restartColor,
+			a.a_2.i("Desde inicio", restartIcon, new EpisodePlayAction(series, episode, coroutineScope, (runtime.MutableState) loading,
+					appContext, episodeList3, season, options, (runtime.MutableState) selectedIndex, 0), restartModifier, null, restartColor,
 					restartEnabled, composerImpl, 199686, 16);
 			composerImpl.u();
 		} else {
@@ -383,8 +382,8 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			i1.f_2 playIcon = u6.r_2.f(loading) ? e9.a_2.H() : c7.f_2.z();
 			boolean playEnabled = !series.isRestricted() && !u6.r_2.f(loading);
 			y0.o_2 playModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, smallSpacing, 1);
-			a.a_2.i(playLabel, playIcon, new StartPlaybackAction(series, episode, coroutineScope, loading, appContext,
-					episodeList3, season, options, selectedIndex, 1), playModifier, playFocus, 0L, playEnabled,
+			a.a_2.i(playLabel, playIcon, new EpisodePlayAction(series, episode, coroutineScope, (runtime.MutableState) loading, appContext,
+					episodeList3, season, options, (runtime.MutableState) selectedIndex, 1), playModifier, playFocus, 0L, playEnabled,
 					composerImpl, 27648, 32);
 			composerImpl.u();
 		}
@@ -415,7 +414,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			DownloadProgress progress = (DownloadProgress) downloadState.getValue();
 			// The progress belongs to this episode only when its episode id equals this episode's
 			// id. A null progress compares a null id, which does not match a non-null episode id.
-			boolean isCurrentDownload = c9.l_2.a(progress != null ? progress.episodeId : null, episode.getId());
+			boolean isCurrentDownload = c9.l_2.a(progress != null ? progress.id : null, episode.getId());
 			String id = episode.getId();
 			// The download check re-runs whenever the episode id changes, so it refreshes the
 			// downloaded and downloading flags for the new episode.
@@ -516,7 +515,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 				// The progress lambda is rebuilt only when the state object itself changes, not on
 				// every progress tick.
 				if (stateChanged || progressProvider == empty) {
-					progressProvider = new StateCallback(downloadState, 13);
+					progressProvider = new e0.j_2(downloadState, 10);
 					composerImpl.g0(progressProvider);
 				}
 				composerImpl.u();
@@ -543,7 +542,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 				// neither downloading nor already downloaded.
 				y0.o_2 clickModifier = androidx.compose.foundation.a_2.e(baseModifier, downloadInteraction, null,
 						!series.isRestricted() && !isDownloading(downloading) && !isDownloaded(downloaded), null,
-						new DownloadEpisodeAction(series, episode, coroutineScope, downloaded, downloading, appContext,
+						new ChannelOpenAction(series, episode, coroutineScope, (runtime.MutableState) downloaded, (runtime.MutableState) downloading, appContext,
 						season, 1), 24);
 				float tinySpacing = 4;
 				y0.o_2 downloadRowModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, 0.0F,
@@ -655,7 +654,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(baseModifier, mediumSpacing));
 			long restrictedColor = e1.j0_2.d(4292030255L);
 			k0.w2_2.a(null, d0.e_2.b(4), restrictedColor, 0L, 0.0F, 0.0F, null,
-					EpisodeDetailComposableSingletons.restrictedBadge, composerImpl, 12583296, 121);
+					ComposableLambdas.lambda2, composerImpl, 12583296, 121);
 		}
 		composerImpl.u();
 		float sectionSpacing = 8;
@@ -895,14 +894,14 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			composerImpl.u();
 			v.j_2 interactionSource = (v.j_2) rememberedSource;
 			m0.g2_2 focused = p8.l_2.n(interactionSource, composerImpl, 6);
-			a.a_2.d(new EpisodeSwitchAction(showNext, episodeList3, selectedIndex, message3, showMessage, 1),
+			a.a_2.d(new RefreshAction(showNext, episodeList3, selectedIndex, message3, showMessage, 1),
 					androidx.compose.foundation.b_2.b(p8.i_2.b(androidx.compose.foundation.a_2.b(
 					androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.l(baseModifier, 56),
 					nextFocusRequester),
 					((Boolean) focused.getValue()).booleanValue() ? e1.t_2.c(0.3F, e1.j0_2.t())
 					: e1.t_2.c(0.5F, e1.j0_2.n()), d0.e_2.d()),
 					((Boolean) focused.getValue()).booleanValue() ? smallSpacing : 0, e1.j0_2.t(), d0.e_2.d()), false,
-					interactionSource, 1), false, null, null, EpisodeDetailComposableSingletons.nextIcon, composerImpl,
+					interactionSource, 1), false, null, null, ComposableLambdas.lambda3, composerImpl,
 					196608, 28);
 		}
 		composerImpl.u();
@@ -964,7 +963,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			boolean stateChanged = composerImpl.f(showPlayOptions);
 			Object dismissAction = composerImpl.M();
 			if (stateChanged || dismissAction == empty) {
-				dismissAction = new StateCallback(showPlayOptions, 14);
+				dismissAction = new ToggleAction(showPlayOptions, 14);
 				composerImpl.g0(dismissAction);
 			}
 			composerImpl.u();
@@ -973,9 +972,9 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			k0.n_2.a(onDismiss, u0.f_2.b(composerImpl, 1642225060, new PlayOptionsConfirmButton(showPlayOptions,
 					dialogFocus, resumePosition, series, episode, coroutineScope, loading, appContext, episodeList3,
 					season, options, selectedIndex)), null,
-					u0.f_2.b(composerImpl, 1798467238, new PlayOptionsDismissButton(showPlayOptions, series, episode,
+					u0.f_2.b(composerImpl, 1798467238, new SeriesDetailContent(showPlayOptions, series, episode,
 					coroutineScope, loading, appContext, episodeList3, season, options, selectedIndex)),
-					EpisodeDetailComposableSingletons.dialogIcon, EpisodeDetailComposableSingletons.dialogTitle, null,
+					ComposableLambdas.lambda4, ComposableLambdas.lambda5, null,
 					dialogColor, 0L, dialogTitleColor, dialogTextColor, 0.0F, null, composerImpl, 102435888, 54, 12948);
 		}
 		composerImpl.u();
@@ -999,7 +998,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 					: e1.t_2.c(0.5F, e1.j0_2.n()), d0.e_2.d()),
 					((Boolean) focused.getValue()).booleanValue() ? smallSpacing : 0, e1.j0_2.t(), d0.e_2.d()), false,
 					interactionSource, 1);
-			u0.a_2 backIcon = EpisodeDetailComposableSingletons.backIcon;
+			u0.a_2 backIcon = ComposableLambdas.lambda6;
 			a.a_2.d(onBack, backButtonModifier, false, null, null, backIcon, composerImpl, 196608, 28);
 		}
 		composerImpl.u();
@@ -1011,11 +1010,11 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 		boolean trackerChanged = composerImpl.f(screensaverTracker);
 		Object dismissScreensaver = composerImpl.M();
 		if (trackerChanged || dismissScreensaver == empty) {
-			dismissScreensaver = new ScreensaverDismissAction(screensaverTracker, 1);
+			dismissScreensaver = new ActivityRecorderAction(screensaverTracker, 1);
 			composerImpl.g0(dismissScreensaver);
 		}
 		composerImpl.u();
-		GlobalScreensaverKt.GlobalScreensaver(screensaverActive, (b9.a_2) dismissScreensaver, null, composerImpl, 0, 4);
+		GlobalScreensaverKt.GlobalScreensaver(screensaverActive, (b9.a_2) dismissScreensaver, (b9.e_2) (a, b) -> p8.o_2.a);
 		a4.i0.G(composerImpl);
 	}
 }
