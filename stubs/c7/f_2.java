@@ -99,6 +99,7 @@ public final class f_2 {
             playlistPlay = new i1.f_2("Filled.PlaylistPlay");
         }
         return playlistPlay;
+    }
 
 
     /**

@@ -60,6 +60,7 @@ public final class a_2 {
             playArrow = new vector.ImageVector("Filled.PlayArrow", java.util.Collections.emptyList());
         }
         return playArrow;
+    }
 
     private static i1.f_2 hourglass;
 

@@ -64,6 +64,7 @@ public final class r_2 {
     public static void c(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         decor.BackIconProvider.setBackground(modifier, thickness, color, composer, changed, defaults);
+    }
 
     /** The episode overlay's outlined read of a Boolean state (its loading flag): state.value as Boolean. */
     public static boolean f(m0.v0_2 state) {

@@ -118,6 +118,7 @@ public class HashUtils {
     /** Alias of increment (another outlined name). */
     public static void D(Number value, int delta, androidx.compose.runtime.MutableState state) {
         increment(value, delta, state);
+    }
 
     /** Alias of a4.i0.B: sets the node's measure policy and locals, returns the key-hash setter. */
     public static t1.h setNodeState(m0.p_2 composer, Object policy, m0.p_2 composer2, Object locals) {
