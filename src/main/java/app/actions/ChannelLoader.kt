@@ -8,7 +8,7 @@ import app.dispatch.PlayerHandle
 import app.p2p.P2pDataSourceFactory
 import app.p2p.P2pState
 import app.pager.ResumableTask
-import app.utils.StringUtils
+import text.StringUtils
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.PrefsHelper
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ class ChannelLoader(
         errorMessage.value = null
         val playbackUrl = withContext(Dispatchers.IO) {
             // URL resolution runs on the IO dispatcher.
-            ResumableTask(context, channelEntity, 21).invoke()
+            ResumableTask(context, channelEntity, null, 21).invoke(this) as String?
         }
         // For a null URL, isLoading is cleared only when a non-blank demo block message exists.
         // Otherwise it stays true.
@@ -55,8 +55,8 @@ class ChannelLoader(
             playbackStats.lastRequestMillis = System.currentTimeMillis()
             // Matches either edge host, ignoring case. The flag is reassigned on every load, so a
             // previous channel's value never carries over.
-            val isEdge = StringUtils.contains(playbackUrl, "edge1.streamcdn.example", ignoreCase = true) ||
-                StringUtils.contains(playbackUrl, "edge2.streamcdn.example", ignoreCase = true)
+            val isEdge = StringUtils.contains(playbackUrl, "edge1.streamcdn.example", true) ||
+                StringUtils.contains(playbackUrl, "edge2.streamcdn.example", true)
             P2pState.useEdgeParam = isEdge
             // The room key is "ch:" followed by the stream id.
             P2pState.connect(P2pState.buildSignalingUrl(), "ch:${channelEntity.streamId}")

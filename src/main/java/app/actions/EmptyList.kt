@@ -62,6 +62,29 @@ import app.actions.EmptyList.ChannelLogo
 import app.queue.SportLogoLambda
 import app.ui3.PlaybackLoader
 import app.ui3.ServiceStartCoroutine
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.media3.datasource.okhttp.OkHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.hls.DefaultHlsDataSourceFactory
+import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.ui.PlayerView
+import app.dispatch.ExoPlayerAdapter
+import app.dispatch.PlayerHandle
+import app.nav.NavRouteLambda
+import app.p2p.P2pDataSourceFactory
+import com.zentevex.android.util.PrefsHelper
+import upstream.UpstreamFactory
 
 /** Semi-transparent elevated background. */
 private val colorBgElevated = Color(0xE6141414)
@@ -403,8 +426,9 @@ object EmptyList {
     )
 
 
+    @JvmStatic
     fun handleChannelAction(
-        channels: ArrayList<Channel>,
+        channels: ArrayList<SectionItem>,
         channel: Channel?,
         epgList: List<Channel>,
         isFullScreen: MutableState<Boolean>,
@@ -412,7 +436,7 @@ object EmptyList {
         currentOffset: MutableState<Int>,
         lastViewMode: MutableState<Boolean>,
         showGuide: MutableState<Boolean>,
-        channelItems: MutableState<List<Channel>>,
+        channelItems: MutableState<List<SectionItem>>,
         context: Context,
         selectedTabIndex: MutableState<Int>,
         selectedCategoryIndex: MutableState<Int>,
@@ -816,5 +840,269 @@ object EmptyList {
             drawColor,
             style = Stroke(width = 12.0f * f1, cap = StrokeCap.Round, join = StrokeJoin.Round)
         )
+    }
+
+    /**
+     * The live-TV v4 screen of route `livev4/{sectionId}?ch={ch}`: the player fills the screen; the
+     * info bar (ChannelEpgContent), the side panel (ChannelListContent), the guide (group column and
+     * ChannelRowContent rows), the side menu, the sports overlay and the programme dialog open over
+     * it, and ChannelKeyHandler routes the remote's keys between them. Tuning goes through
+     * ChannelLoader (URL, demo block, P2P, play), leaving through its refreshChannel.
+     */
+    @JvmStatic
+    @Composable
+    fun Content(
+        sectionId: String,
+        title: String,
+        onBack: NavRouteLambda,
+        ch: String?,
+        onPlay: Function5<String, String?, String, Long, String, Unit>,
+        actionHandler: Function1<Channel, Unit>
+    ) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val sectionItems = remember { mutableStateOf<List<SectionItem>>(emptyList()) }
+        val listLoading = remember { mutableStateOf(true) }
+        val isLoading = remember { mutableStateOf(false) }
+        val errorMessage = remember { mutableStateOf<String?>(null) }
+        val playingIndex = remember { mutableStateOf(-1) }
+        val listIndex = remember { mutableStateOf(0) }
+        val useFilter = remember { mutableStateOf(false) }
+        val isChannelListVisible = remember { mutableStateOf(false) }
+        val isInfoBarVisible = remember { mutableStateOf(false) }
+        val isOverlayVisible = remember { mutableStateOf(false) }
+        val isProgramDialogVisible = remember { mutableStateOf(false) }
+        val isMenuOpen = remember { mutableStateOf(false) }
+        val isGridActive = remember { mutableStateOf(false) }
+        val dialogOption = remember { mutableStateOf(0) }
+        val selectedChannel = remember { mutableStateOf<Channel?>(null) }
+        val selectedProgram = remember { mutableStateOf<EPGEntry?>(null) }
+        val menuIndex = remember { mutableStateOf(0) }
+        val focusColumn = remember { mutableStateOf(0) }
+        val groupIndex = remember { mutableStateOf(0) }
+        val channelIndex = remember { mutableStateOf(0) }
+        val scrollOffset = remember { mutableStateOf(0) }
+        val interactionCount = remember { mutableStateOf(0) }
+        val infoBarButtonIndex = remember { mutableStateOf(0) }
+        val sportIndex = remember { mutableStateOf(0) }
+        val loadInterrupted = remember { mutableStateOf(false) }
+        val retryCount = remember { mutableStateOf(0) }
+        val isReconnecting = remember { mutableStateOf(false) }
+        val isConnected = remember { mutableStateOf(true) }
+        val listState = rememberLazyListState()
+        val focusRequester = remember { FocusRequester() }
+
+        // The player, fed through the P2P data source so tuned segments can be shared.
+        val p2pFactory = remember {
+            P2pDataSourceFactory(UpstreamFactory(context, OkHttpDataSource.Factory(Xm3uRepository.streamingOkHttpClient)))
+        }
+        val player = remember {
+            ExoPlayer.Builder(context)
+                .setMediaSourceFactory(HlsMediaSource.Factory(DefaultHlsDataSourceFactory(p2pFactory)))
+                .build() as PlayerHandle
+        }
+        val loader = remember { ChannelLoader(sectionItems, playingIndex, context, isLoading, errorMessage) }
+
+        // The section's channels, then the channel to start on: the one asked for, else the last
+        // one watched in this section, else the first.
+        LaunchedEffect(sectionId) {
+            listLoading.value = true
+            val items = buildSectionItems(context, sectionId, title)
+            sectionItems.value = items
+            listLoading.value = false
+            val start = listOfNotNull(ch, PrefsHelper.getLastLiveChannel(context, sectionId))
+                .map { findChannelPosition(sectionItems, it) }.firstOrNull { it >= 0 }
+                ?: items.indexOfFirst { !it.isHeader }
+            playingIndex.value = start
+            listIndex.value = if (start >= 0) start else 0
+            if (start >= 0) isInfoBarVisible.value = true
+        }
+        // Tune whenever the playing channel changes; leaving it saves it as the last one.
+        LaunchedEffect(playingIndex.value, sectionItems.value) {
+            if (playingIndex.value >= 0) {
+                loader.loadSelectedChannel(player, p2pFactory)
+            }
+        }
+        DisposableEffect(Unit) {
+            onDispose {
+                scope.launch { loader.refreshChannel(sectionId, loadInterrupted, retryCount, isReconnecting) }
+                (player as ExoPlayerAdapter).release()
+            }
+        }
+        // The info bar hides itself 6 s after the last interaction with it.
+        LaunchedEffect(isInfoBarVisible.value, interactionCount.value) {
+            if (isInfoBarVisible.value) {
+                delay(6000L)
+                isInfoBarVisible.value = false
+            }
+        }
+        LaunchedEffect(Unit) { focusRequester.requestFocus() }
+
+        val favorites = Xm3uRepository.favorites
+        val allItems = sectionItems.value
+        val currentChannel = allItems.getOrNull(playingIndex.value)?.channel
+        val zapItems = ArrayList(allItems.filter { it.channel != null && favorites.contains(it.channel.streamId) })
+        val channelItems: List<SectionItem> = if (useFilter.value) zapItems else allItems
+        val allChannels = allItems.mapNotNull { it.channel }
+        val epgGroups = listOf("Todos") + allItems.filter { it.isHeader }.map { it.category }
+        val groupName = epgGroups.getOrNull(groupIndex.value)
+        val epgChannels = if (groupIndex.value == 0) allChannels
+            else allItems.filter { !it.isHeader && it.category == groupName }.mapNotNull { it.channel }
+        val infoBarButtons = listOf("Todos", "Favoritos", if (currentChannel != null && favorites.contains(currentChannel.streamId)) "♥ Quitar" else "♡ Favorito", "Guía", "Deportes", "Menú")
+
+        fun act(button: Int) = handleChannelAction(
+            zapItems, currentChannel, allChannels, useFilter, playingIndex, listIndex, isChannelListVisible,
+            isInfoBarVisible, sectionItems, context, groupIndex, scrollOffset, focusColumn, channelIndex,
+            isGridActive, isOverlayVisible, menuIndex, isMenuOpen, button
+        )
+        val menuItems = arrayListOf(
+            LabeledOption(title, false, false, null),
+            LabeledOption("Todos los canales", true, !useFilter.value, menuAction { isMenuOpen.value = false; act(0) }),
+            LabeledOption("Favoritos", true, useFilter.value, menuAction { isMenuOpen.value = false; act(1) }),
+            LabeledOption("Guía de programación", true, false, menuAction { isMenuOpen.value = false; act(3) }),
+            LabeledOption("Deportes", true, false, menuAction { isMenuOpen.value = false; act(4) }),
+            LabeledOption("Pantalla completa", currentChannel != null, false,
+                menuAction { isMenuOpen.value = false; currentChannel?.let { actionHandler.invoke(it) } }),
+            LabeledOption("Salir", true, false, menuAction { onBack.invoke() }),
+        )
+        val menuIndices = menuItems.indices.filter { menuItems[it].action != null && menuItems[it].enabled }
+        // Sports present in the section, with their channel counts, for the overlay.
+        val sports = allChannels.groupBy { findMatchingCategoryName(it) }.filterKeys { it != null }.toList()
+
+        val keyHandler = ChannelKeyHandler(
+            menuIndices, epgGroups, epgChannels, channelItems, infoBarButtons, onBack, isOverlayVisible,
+            isProgramDialogVisible, dialogOption, selectedChannel, selectedProgram, scope, sectionId, title, context,
+            isMenuOpen, menuIndex, menuItems, isGridActive, focusColumn, groupIndex, channelIndex, scrollOffset,
+            sectionItems, playingIndex, listIndex, isChannelListVisible, useFilter, isInfoBarVisible,
+            interactionCount, infoBarButtonIndex, zapItems, currentChannel, allChannels
+        )
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(Color.Black)
+                .onPreviewKeyEvent { keyHandler.invoke(it) as Boolean }
+                .onKeyEvent { overlayKey(it, isOverlayVisible, sportIndex, sports.size) { i -> openSport(sports.getOrNull(i)?.second, channelItems, listIndex, isChannelListVisible, isOverlayVisible) } }
+                .focusRequester(focusRequester)
+                .focusable()
+        ) {
+            q2.k_2.b(
+                { c: Context -> PlayerView(c).apply { setPlayer(player as androidx.media3.common.Player); setUseController(false) } },
+                Modifier.fillMaxSize(), null, currentComposer as m0.l_2, 0, 0
+            )
+            if (listLoading.value || isLoading.value) {
+                Text("Cargando…", modifier = Modifier.align(Alignment.Center), color = colorTextWhite, fontSize = 18.sp)
+            }
+            errorMessage.value?.let {
+                Text(it, modifier = Modifier.align(Alignment.Center).background(colorBgElevated).padding(16.dp), color = colorTextWhite, fontSize = 18.sp)
+            }
+            if (isReconnecting.value || !isConnected.value) {
+                Text("Reconectando…", modifier = Modifier.align(Alignment.TopEnd).padding(16.dp), color = colorTextGray, fontSize = 14.sp)
+            }
+            AnimatedVisibility(visible = isChannelListVisible.value, modifier = Modifier.align(Alignment.CenterStart)) {
+                ChannelListContent(
+                    title, 0, title, channelItems, listState as x.s_2, useFilter, listLoading, listIndex,
+                    playingIndex, isChannelListVisible, isInfoBarVisible, sectionItems, interactionCount,
+                    currentChannel?.streamId ?: ""
+                ).invoke(this, currentComposer, 0)
+            }
+            LaunchedEffect(listIndex.value, isChannelListVisible.value) {
+                if (isChannelListVisible.value && listIndex.value >= 0) listState.scrollToItem(listIndex.value)
+            }
+            AnimatedVisibility(visible = isInfoBarVisible.value && currentChannel != null, modifier = Modifier.align(Alignment.BottomCenter)) {
+                ChannelEpgContent(
+                    currentChannel, infoBarButtons, infoBarButtonIndex, zapItems, allChannels, useFilter, playingIndex,
+                    listIndex, isChannelListVisible, isInfoBarVisible, sectionItems, context, groupIndex, scrollOffset,
+                    focusColumn, channelIndex, isGridActive, isOverlayVisible, menuIndex, isMenuOpen, interactionCount
+                ).invoke(this, currentComposer, 0)
+            }
+            if (isGridActive.value) {
+                Row(modifier = Modifier.fillMaxSize().background(colorBackdrop).padding(24.dp)) {
+                    Column(modifier = Modifier.width(200.dp)) {
+                        epgGroups.forEachIndexed { i, name ->
+                            FilterChip(name, i == groupIndex.value, focusColumn.value == 0 && i == groupIndex.value,
+                                ChannelGroupReset(i, groupIndex, channelIndex, scrollOffset, focusColumn)::invoke)
+                        }
+                    }
+                    val rows = ChannelRowContent(
+                        epgChannels, channelIndex, scrollOffset, sectionItems, playingIndex, listIndex, isGridActive,
+                        isInfoBarVisible, interactionCount, focusColumn, System.currentTimeMillis() / 1000
+                    )
+                    LazyColumn(modifier = Modifier.weight(1f)) {
+                        items(epgChannels.size) { i -> rows.invoke(this, i, currentComposer, 0) }
+                    }
+                }
+            }
+            if (isMenuOpen.value) {
+                Column(modifier = Modifier.align(Alignment.CenterEnd).fillMaxHeight().width(280.dp).background(colorBgElevated).padding(16.dp)) {
+                    menuItems.forEachIndexed { i, option ->
+                        if (option.action == null) {
+                            Text(option.label, color = colorTextGray, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                        } else {
+                            FilterChip(option.label, option.checked, menuIndices.getOrNull(menuIndex.value) == i) {
+                                menuIndex.value = menuIndices.indexOf(i)
+                                option.action.invoke()
+                            }
+                        }
+                    }
+                }
+            }
+            if (isOverlayVisible.value) {
+                Column(modifier = Modifier.align(Alignment.Center).width(420.dp).background(colorBgElevated).padding(16.dp)) {
+                    Text("Deportes", color = colorTextWhite, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                    if (sports.isEmpty()) Text("Sin eventos deportivos", color = colorTextGray, fontSize = 14.sp)
+                    sports.forEachIndexed { i, (label, chs) ->
+                        SportBadge(label!!, chs.size, i == sportIndex.value, false) {
+                            sportIndex.value = i
+                            openSport(chs, channelItems, listIndex, isChannelListVisible, isOverlayVisible)
+                        }
+                    }
+                }
+            }
+            val dialogChannel = selectedChannel.value
+            val dialogProgram = selectedProgram.value
+            if (isProgramDialogVisible.value && dialogChannel != null && dialogProgram != null) {
+                Column(modifier = Modifier.align(Alignment.Center).background(colorBgElevated).padding(24.dp)) {
+                    Text(dialogProgram.title, color = colorTextWhite, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                    Text(dialogChannel.name + " · " + formatTime(dialogProgram.startTimestamp) + "-" + formatTime(dialogProgram.stopTimestamp), color = colorTextGray, fontSize = 14.sp)
+                    Row(modifier = Modifier.padding(top = 16.dp)) {
+                        FilterChip("Recordar", false, dialogOption.value == 0,
+                            PlayChannelAction(dialogChannel, dialogProgram, dialogOption, scope, sectionId, title, context, 0)::invoke)
+                        FilterChip("Programar", false, dialogOption.value == 1,
+                            PlayChannelAction(dialogChannel, dialogProgram, dialogOption, scope, sectionId, title, context, 1)::invoke)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun menuAction(block: () -> Unit) = object : b9.a_2<Unit> {
+        override fun invoke() = block()
+    }
+
+    /** The sports overlay's own keys: up/down pick a sport, OK opens it, BACK closes the overlay. */
+    private fun overlayKey(event: KeyEvent, visible: MutableState<Boolean>, index: MutableState<Int>, count: Int, open: (Int) -> Unit): Boolean {
+        if (!visible.value || event.nativeKeyEvent.action != android.view.KeyEvent.ACTION_DOWN) return false
+        when (event.nativeKeyEvent.keyCode) {
+            19 -> index.value = (index.value - 1).coerceAtLeast(0)
+            20 -> index.value = (index.value + 1).coerceAtMost((count - 1).coerceAtLeast(0))
+            23, 66, 160 -> open(index.value)
+            4, 111 -> visible.value = false
+            else -> return false
+        }
+        return true
+    }
+
+    /** Opens the side panel on the first of the sport's channels in the shown list. */
+    private fun openSport(
+        channels: List<Channel>?,
+        items: List<SectionItem>,
+        listIndex: MutableState<Int>,
+        listVisible: MutableState<Boolean>,
+        overlayVisible: MutableState<Boolean>
+    ) {
+        val first = items.indexOfFirst { it.channel != null && channels?.contains(it.channel) == true }
+        if (first >= 0) listIndex.value = first
+        overlayVisible.value = false
+        listVisible.value = true
     }
 }

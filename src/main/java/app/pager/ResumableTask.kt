@@ -9,11 +9,17 @@ import app.download.insert
 import app.offline.DownloadItem
 import app.schedule.ScheduleManager
 import com.zentevex.android.download.DownloadService
+import androidx.compose.runtime.MutableState
+import androidx.media3.common.Player
+import com.zentevex.android.model.Channel
+import com.zentevex.android.network.Xm3uRepository
 import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies launched from receivers and screens; kind selects the body. Kind 8: store a
  * completed download in the downloads table. Kind 11: re-arm the schedule alarms after boot.
+ * Kind 21: the live stream URL of a channel (null when refused, e.g. a blocked demo). Kind 23:
+ * the network is back: mark it connected and make the player load its channel again.
  */
 class ResumableTask(
     private val first: Any?,
@@ -49,6 +55,17 @@ class ResumableTask(
                 ScheduleManager.scheduleAllAlarms(first as Context)
             } finally {
                 pendingResult.finish()
+            }
+            Unit
+        }
+        21 -> Xm3uRepository.fetchLiveStreamUrl(first as Context, (second as Channel).streamId)
+        23 -> {
+            @Suppress("UNCHECKED_CAST")
+            (second as MutableState<Boolean>).value = true
+            val player = first as Player
+            if (player.currentMediaItem != null) {
+                player.prepare()
+                player.play()
             }
             Unit
         }
