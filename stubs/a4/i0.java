@@ -6,6 +6,11 @@ package a4;
 import androidx.compose.ui.node.UiApplier;
 
 public final class i0 {
+
+    /** An outlined counter step: state = value + delta. */
+    public static void D(Number value, int delta, m0.v0_2 state) {
+        state.setValue(Integer.valueOf(value.intValue() + delta));
+    }
     private i0() {
     }
 

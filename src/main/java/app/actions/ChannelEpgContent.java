@@ -35,7 +35,7 @@ import p8.Unit;
 
 import e1.Color;
 
-import app.theme.PosterImage;
+import app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt;
 
 /**
  * Composable body shown inside an AnimatedVisibility scope: an overlay with the channel name, the
@@ -101,9 +101,9 @@ public final class ChannelEpgContent extends Lambda implements Function3 {
         ((Number) changed).intValue();
         Integer zero = 0;
         Intrinsics.f("$this$AnimatedVisibility", animatedVisibilityScope);
-        Pair currentAndNext = PlayerScreen.getCurrentAndNext(this.channel);
-        EPGEntry currentEntry = (EPGEntry) currentAndNext.l;
-        EPGEntry nextEntry = (EPGEntry) currentAndNext.m;
+        kotlin.Pair currentAndNext = EmptyList.getNowAndNext(this.channel);
+        EPGEntry currentEntry = (EPGEntry) currentAndNext.getFirst();
+        EPGEntry nextEntry = (EPGEntry) currentAndNext.getSecond();
         float progress = 0.0f;
         if (currentEntry != null) {
             // Wall clock is converted to seconds before subtracting, so the EPG start and stop
@@ -159,7 +159,7 @@ public final class ChannelEpgContent extends Lambda implements Function3 {
             m1.a_2.G(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         m1.a_2.L(composerImpl, boxContent, composerImpl, zero, 2058660585);
-        PlayerScreen.channelBox(androidx.compose.foundation.layout.b_2.a.a(companion, y0.b_2.n), composerImpl, 0);
+        EmptyList.CurrentTimeText(androidx.compose.foundation.layout.b_2.a.a(companion, y0.b_2.n));
         y0.f_2 rowAlignment = y0.b_2.u;
         composerImpl.V(693286680);
         w.b_2 rowArrangement = w.h.a;
@@ -183,7 +183,7 @@ public final class ChannelEpgContent extends Lambda implements Function3 {
         Channel currentChannel = this.channel;
         // The logo slot is 72 wide and 44 tall with spacing only at the end; a null channel passes
         // a null icon instead of failing.
-        PlayerScreen.channelLogo(currentChannel != null ? currentChannel.getStreamIcon() : null, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, spacing, 0.0f, 11), 72), 44), composerImpl, 48);
+        EmptyList.ChannelLogo(currentChannel != null ? currentChannel.getStreamIcon() : null, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, spacing, 0.0f, 11), 72), 44));
         composerImpl.V(-483455358);
         MeasurePolicy columnPolicy = w.q_2.a(w.h.c, y0.b_2.w, composerImpl);
         composerImpl.V(-1323940314);
@@ -231,14 +231,14 @@ public final class ChannelEpgContent extends Lambda implements Function3 {
         }
         // The colour is looked up from the bare name, not the numbered title, so the number prefix
         // does not change the colour; with no colour found the default text colour is used.
-        Color nameColor = PosterImage.F(colorKey);
-        d4_2.b(channelTitle, null, nameColor != null ? nameColor.a : PlayerScreen.textColor, a.a_2.M(20), null, g2.l_2.q, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 199680, 3120, 120786);
+        e1.t_2 nameColor = ChannelSearchResultsKt__ChannelSearchResultsKt.liveStatusColor(colorKey);
+        d4_2.b(channelTitle, null, nameColor != null ? nameColor.getValue() : EmptyList.primaryTextColor, a.a_2.M(20), null, g2.l_2.q, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 199680, 3120, 120786);
         composerImpl.V(1133244071);
         // This V group is opened and closed whether or not the entry exists, keeping the group
         // structure stable across recompositions.
         if (currentEntry != null) {
-            String nowText = "Ahora · " + PlayerScreen.formatTime(currentEntry.getStartTimestamp()) + "-" + PlayerScreen.formatTime(currentEntry.getStopTimestamp()) + "   " + currentEntry.getTitle();
-            long nowColor = PlayerScreen.textColor;
+            String nowText = "Ahora · " + EmptyListKt.formatTime(currentEntry.getStartTimestamp()) + "-" + EmptyListKt.formatTime(currentEntry.getStopTimestamp()) + "   " + currentEntry.getTitle();
+            long nowColor = EmptyList.primaryTextColor;
             long nowSize = a.a_2.M(14);
             d4_2.b(nowText, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 4, 0.0f, 0.0f, 13), nowColor, nowSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 3504, 3120, 120816);
             Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), 3), Color.c(0.18f, Color.f), rectangleShape);
@@ -262,7 +262,7 @@ public final class ChannelEpgContent extends Lambda implements Function3 {
             m1.a_2.L(composerImpl, trackContent, composerImpl, zero, 2058660585);
             // The filled part of the track takes the fraction progress of the full width and the
             // full track height.
-            w.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, progress), 1.0f), PlayerScreen.backgroundColor, rectangleShape), composerImpl, 0);
+            w.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, progress), 1.0f), EmptyList.primaryTextColor, rectangleShape), composerImpl, 0);
             // These four closes end the track box's content, node, replaceable group and outer
             // group, in the reverse order they were opened.
             composerImpl.r(false);
@@ -273,8 +273,8 @@ public final class ChannelEpgContent extends Lambda implements Function3 {
         composerImpl.r(false);
         composerImpl.V(1133244645);
         if (nextEntry != null) {
-            String nextText = "Sigue · " + PlayerScreen.formatTime(nextEntry.getStartTimestamp()) + "   " + nextEntry.getTitle();
-            long nextColor = PlayerScreen.dimTextColor;
+            String nextText = "Sigue · " + EmptyListKt.formatTime(nextEntry.getStartTimestamp()) + "   " + nextEntry.getTitle();
+            long nextColor = EmptyList.secondaryTextColor;
             long nextSize = a.a_2.M(13);
             d4_2.b(nextText, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 4, 0.0f, 0.0f, 13), nextColor, nextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 3504, 3120, 120816);
         }
@@ -283,7 +283,7 @@ public final class ChannelEpgContent extends Lambda implements Function3 {
         // The fallback line is shown only when neither a current nor a next entry exists; one of
         // the two is enough to hide it.
         if (currentEntry == null && nextEntry == null) {
-            long emptyColor = PlayerScreen.dimTextColor;
+            long emptyColor = EmptyList.secondaryTextColor;
             long emptySize = a.a_2.M(13);
             d4_2.b("Sin guía disponible", androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 4, 0.0f, 0.0f, 13), emptyColor, emptySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3510, 0, 131056);
         }
@@ -324,12 +324,12 @@ public final class ChannelEpgContent extends Lambda implements Function3 {
             // A chip counts as selected when its position equals the selected index; an
             // out-of-range index simply leaves every chip unselected.
             int isSelected = index == ((Number) selected.getValue()).intValue() ? 1 : 0;
-            long chipColor = isSelected != 0 ? Color.b : PlayerScreen.textColor;
+            long chipColor = isSelected != 0 ? Color.b : EmptyList.primaryTextColor;
             long chipSize = a.a_2.M(14);
             g2.l_2 chipWeight = isSelected != 0 ? g2.l_2.q : g2.l_2.n;
             // Each chip gets its own ChannelFetchLambda capturing its index, and the label is used
             // as the pointer input key, so two chips with the same label share that key.
-            d4_2.b(chipLabel, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(o1.a0_2.a(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 10, 0.0f, 11), chipLabel, new ChannelFetchLambda(index, selected, this.entries, currentChannel, this.channelList, this.scrollState, this.focusState, this.listState, this.favorites, this.hoverState, this.groupState, this.context, this.visibleState, this.pressedState, this.playingState, this.loadingState, this.errorState, this.retryCount, this.channelCount, this.timeTick, this.scrollIndex, null)), isSelected != 0 ? PlayerScreen.textColor : Color.c(0.12f, Color.f), d0.e_2.b(4)), 14, 6), chipColor, chipSize, null, chipWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131024);
+            d4_2.b(chipLabel, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(o1.a0_2.a(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 10, 0.0f, 11), chipLabel, new ChannelFetchLambda(index, selected, this.entries, currentChannel, this.channelList, this.scrollState, this.focusState, this.listState, this.favorites, this.hoverState, this.groupState, this.context, this.visibleState, this.pressedState, this.playingState, this.loadingState, this.errorState, this.retryCount, this.channelCount, this.timeTick, this.scrollIndex, null)), isSelected != 0 ? EmptyList.primaryTextColor : Color.c(0.12f, Color.f), d0.e_2.b(4)), 14, 6), chipColor, chipSize, null, chipWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131024);
             index = nextIndex;
         }
         // Each call closes one layout level opened above: chip row, column, row and outer box,

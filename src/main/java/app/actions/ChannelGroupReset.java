@@ -32,7 +32,7 @@ public final class ChannelGroupReset extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        List groups = PlayerScreen.groups;
+        List groups = EmptyList.groups;
         // The group is selected first, and the channel and scroll indices are reset, so no
         // position from the previous group is reused against the new list.
         this.$selectedIndex.setValue(this.$index);

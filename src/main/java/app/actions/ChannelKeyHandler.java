@@ -9,7 +9,7 @@ import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import app.collections.ArrayUtils;
 import app.collections.ListUtils;
 import app.nav.NavRouteLambda;
-import app.service.ServiceRequest;
+import app.schedule.ScheduledItem;
 import app.ui.UiUtils;
 import app.ui3.ServiceStartCoroutine;
 import app.util.StateUtils;
@@ -117,15 +117,15 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
     /** Moves to the previous or next playable channel and hides the info bar. */
     public static final void switchChannel(ArrayList items, MutableState useFilter, MutableState filteredChannels,
             MutableState playingIndex, MutableState listIndex, MutableState infoBarVisible, int delta) {
-        List defaults = LiveTvScreenKt.defaultItems;
+        List defaults = EmptyList.groups;
         boolean filtered = (Boolean) useFilter.getValue();
         if (filtered && !items.isEmpty()) {
             List channels = (List) filteredChannels.getValue();
             // The playing channel is located within zapItems. If it is not there, the step starts
             // from row 0.
             int indexOf = items.indexOf(ListUtils.getOrNull(((Number) playingIndex.getValue()).intValue(), channels));
-            int next = LiveTvScreenKt.stepIndex(indexOf >= 0 ? indexOf : 0, delta, items);
-            ChannelListItem item = (ChannelListItem) ListUtils.getOrNull(next, items);
+            int next = EmptyListKt.nextSelectableIndex(indexOf >= 0 ? indexOf : 0, delta, items);
+            LiveEntry item = (LiveEntry) ListUtils.getOrNull(next, items);
             if ((item != null ? item.channel : null) != null) {
                 int filteredIndex = ((List) filteredChannels.getValue()).indexOf(item);
                 // zapItems and filteredChannels are indexed separately, so the item's filtered
@@ -138,9 +138,9 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
         } else {
             List channels = (List) filteredChannels.getValue();
             int current = ((Number) playingIndex.getValue()).intValue();
-            int next = LiveTvScreenKt.stepIndex(current >= 0 ? current : 0, delta, channels);
+            int next = EmptyListKt.nextSelectableIndex(current >= 0 ? current : 0, delta, channels);
             if (next != ((Number) playingIndex.getValue()).intValue()) {
-                ChannelListItem item = (ChannelListItem) ListUtils.getOrNull(next, (List) filteredChannels.getValue());
+                LiveEntry item = (LiveEntry) ListUtils.getOrNull(next, (List) filteredChannels.getValue());
                 if ((item != null ? item.channel : null) != null) {
                     playingIndex.setValue(next);
                     listIndex.setValue(next);
@@ -211,16 +211,16 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                 // background service request for it in a coroutine on the given
                                 // scope.
                                 if (((Number) $dialogOption.getValue()).intValue() == 0) {
-                                    LiveTvScreenKt.playProgram($scope, $username, $password, $context, channel, program);
+                                    EmptyList.launchChannelPlayback($scope, $username, $password, $context, channel, program);
                                 } else {
-                                    ServiceRequest request = LiveTvScreenKt.buildServiceRequest($username, $password, channel, program);
+                                    ScheduledItem request = EmptyListKt.toProgramItem($username, $password, channel, program);
                                     ServiceStartCoroutine task = new ServiceStartCoroutine($context, request, null, 1);
-                                    BuildersKt.launch$default($scope, null, task, 3);
+                                    BuildersKt.launch$default($scope, null, null, task, 3, null);
                                 }
                             }
                             break consumed;
                         }
-                    } else if (LiveTvScreenKt.isMenuOpen($isMenuOpen)) {
+                    } else if (EmptyList.readFlagState($isMenuOpen)) {
                         if (keyCode != 4) {
                             List menuIndices = this.$menuIndices;
                             // Up and down move within menuIndices, which maps visible rows to
@@ -240,18 +240,18 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                         if (keyCode != 20 || menuIndices.isEmpty()) {
                                             break consumed;
                                         }
-                                        $menuIndex.setValue(UiUtils.coerceIn(LiveTvScreenKt.getMenuIndex($menuIndex) + 1, 0, ArrayUtils.lastIndex(menuIndices)));
+                                        $menuIndex.setValue(UiUtils.coerceIn(EmptyList.readIntState($menuIndex) + 1, 0, ArrayUtils.lastIndex(menuIndices)));
                                         break consumed;
                                     }
                                     if (!menuIndices.isEmpty()) {
-                                        $menuIndex.setValue(UiUtils.coerceIn(LiveTvScreenKt.getMenuIndex($menuIndex) - 1, 0, ArrayUtils.lastIndex(menuIndices)));
+                                        $menuIndex.setValue(UiUtils.coerceIn(EmptyList.readIntState($menuIndex) - 1, 0, ArrayUtils.lastIndex(menuIndices)));
                                     }
                                     break consumed;
                                 }
                             }
                             // The focused row is looked up through menuIndices. An index outside
                             // it, or an item with no action, does nothing.
-                            Integer itemIndex = (Integer) ListUtils.getOrNull(LiveTvScreenKt.getMenuIndex($menuIndex), menuIndices);
+                            Integer itemIndex = (Integer) ListUtils.getOrNull(EmptyList.readIntState($menuIndex), menuIndices);
                             if (itemIndex != null) {
                                 Function0 action = ((LabeledOption) $menuItems.get(itemIndex.intValue())).action;
                                 if (action != null) {
@@ -260,7 +260,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                             }
                             break consumed;
                         }
-                    } else if (LiveTvScreenKt.isGridActive($isGridActive) && ((Number) $focusColumn.getValue()).intValue() == 0) {
+                    } else if (EmptyList.readFlagState($isGridActive) && ((Number) $focusColumn.getValue()).intValue() == 0) {
                         if (keyCode != 4) {
                             if (keyCode != 66) {
                                 if (keyCode == 111) {
@@ -272,7 +272,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                         if (((Number) $groupIndex.getValue()).intValue() > 0) {
                                             $groupIndex.setValue(((Number) $groupIndex.getValue()).intValue() - 1);
                                             $channelIndex.setValue(zero);
-                                            LiveTvScreenKt.setScrollOffset($scrollOffset, 0);
+                                            EmptyList.writeIntState($scrollOffset, 0);
                                         }
                                         break consumed;
                                     }
@@ -282,7 +282,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                         if (((Number) $groupIndex.getValue()).intValue() < ArrayUtils.lastIndex($epgGroups)) {
                                             $groupIndex.setValue(((Number) $groupIndex.getValue()).intValue() + 1);
                                             $channelIndex.setValue(zero);
-                                            LiveTvScreenKt.setScrollOffset($scrollOffset, 0);
+                                            EmptyList.writeIntState($scrollOffset, 0);
                                         }
                                         break consumed;
                                     }
@@ -319,7 +319,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                                 case 19:
                                                     if (((Number) $channelIndex.getValue()).intValue() > 0) {
                                                         $channelIndex.setValue(((Number) $channelIndex.getValue()).intValue() - 1);
-                                                        LiveTvScreenKt.setScrollOffset($scrollOffset, 0);
+                                                        EmptyList.writeIntState($scrollOffset, 0);
                                                     }
                                                     break;
                                                 case 20: {
@@ -332,14 +332,14 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                                         last = 0;
                                                     }
                                                     $channelIndex.setValue(next > last ? last : next);
-                                                    LiveTvScreenKt.setScrollOffset($scrollOffset, 0);
+                                                    EmptyList.writeIntState($scrollOffset, 0);
                                                     break;
                                                 }
                                                 case 21:
                                                     // Left first walks back in time. Only once the
                                                     // offset is 0 does it move focus back to the group
                                                     // column.
-                                                    if (LiveTvScreenKt.getScrollOffset($scrollOffset) > 0) {
+                                                    if (EmptyList.readIntState($scrollOffset) > 0) {
                                                         StateUtils.increment((Number) $scrollOffset.getValue(), -1, $scrollOffset);
                                                         break;
                                                     }
@@ -348,7 +348,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                                 case 22:
                                                     // Right has no upper bound here; the offset is
                                                     // clamped to the program list when it is read.
-                                                    $scrollOffset.setValue(LiveTvScreenKt.getScrollOffset($scrollOffset) + 1);
+                                                    $scrollOffset.setValue(EmptyList.readIntState($scrollOffset) + 1);
                                                     break;
                                                 case 23:
                                                     break selectProgram;
@@ -361,13 +361,13 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                     // Media keys play a program that is not on air right away
                                     Channel channel = (Channel) ListUtils.getOrNull(((Number) $channelIndex.getValue()).intValue(), channels);
                                     if (channel != null) {
-                                        List programs = LiveTvScreenKt.programsOf(channel);
-                                        int currentIndex = LiveTvScreenKt.currentProgramIndex(programs);
+                                        List programs = EmptyListKt.getChannelPrograms(channel);
+                                        int currentIndex = EmptyListKt.findCurrentProgramIndex(programs);
                                         // The program shown is the one on air now plus
                                         // scrollOffset, clamped to the list. For example, current
                                         // index 3, offset 10 and 8 programs give index 7. An empty
                                         // list gives index 0 and a null entry.
-                                        EPGEntry entry = (EPGEntry) ListUtils.getOrNull(UiUtils.coerceIn(LiveTvScreenKt.getScrollOffset($scrollOffset) + currentIndex, 0,
+                                        EPGEntry entry = (EPGEntry) ListUtils.getOrNull(UiUtils.coerceIn(EmptyList.readIntState($scrollOffset) + currentIndex, 0,
                                                 Math.max(0, programs.size() - 1)), programs);
                                         // EPG timestamps are compared in seconds, so the
                                         // millisecond clock is divided by 1000. Start is inclusive
@@ -376,7 +376,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                         boolean isLive = entry != null && now >= entry.getStartTimestamp()
                                                 && now < entry.getStopTimestamp();
                                         if (entry != null && !isLive) {
-                                            LiveTvScreenKt.playProgram($scope, $username, $password, $context, channel, entry);
+                                            EmptyList.launchChannelPlayback($scope, $username, $password, $context, channel, entry);
                                         }
                                     }
                                     break consumed;
@@ -384,9 +384,9 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                             }
                             Channel channel = (Channel) ListUtils.getOrNull(((Number) $channelIndex.getValue()).intValue(), channels);
                             if (channel != null) {
-                                List programs = LiveTvScreenKt.programsOf(channel);
-                                int currentIndex = LiveTvScreenKt.currentProgramIndex(programs);
-                                EPGEntry entry = (EPGEntry) ListUtils.getOrNull(UiUtils.coerceIn(LiveTvScreenKt.getScrollOffset($scrollOffset) + currentIndex, 0,
+                                List programs = EmptyListKt.getChannelPrograms(channel);
+                                int currentIndex = EmptyListKt.findCurrentProgramIndex(programs);
+                                EPGEntry entry = (EPGEntry) ListUtils.getOrNull(UiUtils.coerceIn(EmptyList.readIntState($scrollOffset) + currentIndex, 0,
                                         Math.max(0, programs.size() - 1)), programs);
                                 long now = System.currentTimeMillis() / 1000;
                                 boolean isLive = entry != null && now >= entry.getStartTimestamp()
@@ -403,7 +403,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                     // The channel is located among the playable list by stream id.
                                     // Choosing the channel already playing closes the guide, and a
                                     // channel not in that list is ignored.
-                                    int index = LiveTvScreenKt.indexOfStream($filteredChannels, channel.getStreamId());
+                                    int index = EmptyList.findChannelPosition($filteredChannels, channel.getStreamId());
                                     if (index >= 0) {
                                         if (((Number) $playingIndex.getValue()).intValue() == index) {
                                             $isGridActive.setValue(Boolean.FALSE);
@@ -434,16 +434,16 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                     if (keyCode != 126 && keyCode != 127) {
                                         switch (keyCode) {
                                             case 19:
-                                                $listIndex.setValue(LiveTvScreenKt.stepIndex(((Number) $listIndex.getValue()).intValue(), -1, items));
+                                                $listIndex.setValue(EmptyListKt.nextSelectableIndex(((Number) $listIndex.getValue()).intValue(), -1, items));
                                                 break;
                                             case 20:
-                                                $listIndex.setValue(LiveTvScreenKt.stepIndex(((Number) $listIndex.getValue()).intValue(), 1, items));
+                                                $listIndex.setValue(EmptyListKt.nextSelectableIndex(((Number) $listIndex.getValue()).intValue(), 1, items));
                                                 break;
                                             case 21:
-                                                $listIndex.setValue(LiveTvScreenKt.stepIndex(((Number) $listIndex.getValue()).intValue(), -10, items));
+                                                $listIndex.setValue(EmptyListKt.nextSelectableIndex(((Number) $listIndex.getValue()).intValue(), -10, items));
                                                 break;
                                             case 22:
-                                                $listIndex.setValue(LiveTvScreenKt.stepIndex(((Number) $listIndex.getValue()).intValue(), 10, items));
+                                                $listIndex.setValue(EmptyListKt.nextSelectableIndex(((Number) $listIndex.getValue()).intValue(), 10, items));
                                                 break;
                                             case 23:
                                                 break selectItem;
@@ -454,7 +454,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                     }
                                 }
                                 // Media keys toggle the favorite flag of the focused channel
-                                ChannelListItem item = (ChannelListItem) ListUtils.getOrNull(((Number) $listIndex.getValue()).intValue(), items);
+                                LiveEntry item = (LiveEntry) ListUtils.getOrNull(((Number) $listIndex.getValue()).intValue(), items);
                                 if (item != null) {
                                     Channel channel = item.channel;
                                     if (channel != null) {
@@ -470,7 +470,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                         // Selecting is ignored on rows with no channel, such as headers. With the
                         // filter on, the row's position in the filtered list becomes the playing
                         // index. Without the filter, list and playing positions are the same.
-                        ChannelListItem item = (ChannelListItem) ListUtils.getOrNull(((Number) $listIndex.getValue()).intValue(), items);
+                        LiveEntry item = (LiveEntry) ListUtils.getOrNull(((Number) $listIndex.getValue()).intValue(), items);
                         if ((item != null ? item.channel : null) != null) {
                             int index;
                             if (!(Boolean) $useFilter.getValue()) {
@@ -491,7 +491,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                     } else if (!(Boolean) $isInfoBarVisible.getValue()) {
                         if (keyCode != 66) {
                             if (keyCode == 82) {
-                                LiveTvScreenKt.setMenuIndex($menuIndex, 0);
+                                EmptyList.writeIntState($menuIndex, 0);
                                 $isMenuOpen.setValue(Boolean.TRUE);
                                 break consumed;
                             }
@@ -550,7 +550,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                     } else if (keyCode != 4) {
                         if (keyCode != 66) {
                             if (keyCode == 82) {
-                                LiveTvScreenKt.setMenuIndex($menuIndex, 0);
+                                EmptyList.writeIntState($menuIndex, 0);
                                 $isMenuOpen.setValue(Boolean.TRUE);
                                 $isInfoBarVisible.setValue(Boolean.FALSE);
                                 break consumed;
@@ -607,7 +607,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                         // Center or Enter runs the focused info bar button. The action receives
                         // all the screen state it may need to change.
                         int buttonIndex = ((Number) $infoBarButtonIndex.getValue()).intValue();
-                        LiveTvScreenKt.performInfoBarAction($zapItems, $currentChannel, $channels, $useFilter, $playingIndex,
+                        EmptyList.handleChannelAction($zapItems, $currentChannel, $channels, $useFilter, $playingIndex,
                                 $listIndex, $isChannelListVisible, $isInfoBarVisible, $filteredChannels, $context, $groupIndex,
                                 $scrollOffset, $focusColumn, $channelIndex, $isGridActive, $isOverlayVisible, $menuIndex,
                                 $isMenuOpen, buttonIndex);

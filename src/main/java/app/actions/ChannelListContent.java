@@ -69,7 +69,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
         boolean isTv = DeviceUtils.INSTANCE.isTV();
         y0.l_2 companion = y0.l_2.a;
         Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion,
-                1.0F), isTv ? 0.3F : 0.46F), LiveTabKt.panelColor, e1.j0_2.a);
+                1.0F), isTv ? 0.3F : 0.46F), EmptyList.panelColor, e1.j0_2.a);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(733328855);
         MeasurePolicy boxPolicy = BoxKt.c(y0.b_2.l, false, composerImpl);
@@ -116,7 +116,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
             m1.a_2.G(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         m1.a_2.L(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
-        long hintColor = LiveTabKt.secondaryTextColor;
+        long hintColor = EmptyList.secondaryTextColor;
         long titleSize = a.a_2.M(13);
         long letterSpacing = a.a_2.M(1);
         float startPadding = 18;
@@ -128,7 +128,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
         State favoritesOnly = this.$favoritesOnly$delegate;
         // Con el filtro de favoritos activo, la cabecera ignora $defaultLabel.
         String header = ((Boolean) favoritesOnly.getValue()).booleanValue() ? "Favoritos" : this.$defaultLabel;
-        long headerColor = LiveTabKt.primaryTextColor;
+        long headerColor = EmptyList.primaryTextColor;
         long headerSize = a.a_2.M(18);
         g2.l_2 headerWeight = g2.l_2.q;
         d4_2.b(header, androidx.compose.foundation.layout.a_2.m(companion, startPadding, 2, bottomPadding, 8), headerColor, headerSize, null, headerWeight, 0L, null, null, 0L, 2,

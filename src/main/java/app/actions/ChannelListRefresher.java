@@ -65,12 +65,12 @@ public final class ChannelListRefresher extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // La posición del evento no se usa.
         long position = ((d1.c_2) obj).a;
-        List list = LiveTabKt.channels;
+        List list = EmptyList.groups;
         // El índice se guarda antes de seleccionar el canal, así selectChannel lo ve actualizado.
         this.indexState.setValue(Integer.valueOf(this.$targetIndex));
         MutableState mutableState = this.selectedIndexState;
         // $targetIndex indexa $filtered; debe estar en su rango.
-        LiveTabKt.selectChannel(this.$filtered, this.channel, this.epgList, this.searchQuery, this.sortOrder, this.favorites, this.groupFilter, this.showEpg, this.loadingState, this.$context, this.scrollState, this.expandedState, this.epgCache, this.lastPlayed, this.volumeState, this.selectedGroup, this.errorState, mutableState, this.$targetIndex);
+        EmptyList.handleChannelAction(this.$filtered, this.channel, this.epgList, this.searchQuery, this.sortOrder, this.favorites, this.groupFilter, this.showEpg, this.loadingState, this.$context, this.scrollState, this.expandedState, this.epgCache, this.lastPlayed, this.volumeState, this.selectedGroup, this.errorState, mutableState, this.$targetIndex);
         MutableState mutableState2 = this.$retryState$delegate;
         // Suma 1 al contador de reintentos después de la selección, en cada invocación.
         a4.i0.D((Number) mutableState2.getValue(), 1, mutableState2);

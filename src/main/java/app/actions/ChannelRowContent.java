@@ -83,8 +83,8 @@ public final class ChannelRowContent extends Lambda implements Function4 {
             // selected index state; this flag drives the background, border, text color and
             // weight.
             boolean z = intValue == ((Number) mutableState.getValue()).intValue();
-            List epgEntriesOf = ChannelUtils.epgEntriesOf(channel);
-            int currentIndex = ChannelUtils.currentIndex(epgEntriesOf);
+            List epgEntriesOf = EmptyListKt.getChannelPrograms(channel);
+            int currentIndex = EmptyListKt.findCurrentProgramIndex(epgEntriesOf);
             // The first guide entry shown is the current entry shifted by the focused offset,
             // clamped to the last valid index. With current 3, offset 5 and 6 entries it gives 5;
             // with an empty list the upper bound is 0.
@@ -94,7 +94,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
             String streamId = channel.getStreamId();
             // The input handler is keyed on the stream id, so a row reused for another channel
             // gets a new handler instead of one holding the old channel.
-            y0.o_2 inputModifier = o1.a0_2.a(sizeModifier, streamId, new ChannelPrefetchLambda(intValue, channel, mutableState, this.$progressMap$delegate, this.$hasFocus$delegate, this.$isLoading$delegate, this.$retryCount$delegate, this.$children$delegate, this.$expandedIndex$delegate, null));
+            y0.o_2 inputModifier = o1.a0_2.a(sizeModifier, streamId, new RefreshAction(intValue, channel, mutableState, this.$progressMap$delegate, this.$hasFocus$delegate, this.$isLoading$delegate, this.$retryCount$delegate, this.$children$delegate, this.$expandedIndex$delegate, null));
             long j = z ? e1.j0_2.c(1308622847) : e1.j0_2.d(4279505940L);
             float f = 4;
             y0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(inputModifier, j, d0.e_2.b(f));
@@ -158,16 +158,16 @@ public final class ChannelRowContent extends Lambda implements Function4 {
             ComposerUtils.applyModifierAndStartGroup(composerImpl, headerContent, composerImpl, zero, 2058660585);
             String streamIcon = channel.getStreamIcon();
             float f2 = 6;
-            ChannelUtils.channelLogo(streamIcon,
+            EmptyList.ChannelLogo(streamIcon,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
-                    0.0f, 0.0f, f2, 0.0f, 11), 42), 28), composerImpl, 48);
+                    0.0f, 0.0f, f2, 0.0f, 11), 42), 28));
             // The star is inside its own group so composition stays stable whether the favorite
             // check shows it or not.
             composerImpl.V(274538960);
             // The favorite check is repeated on every recomposition against the repository's
             // current set, keyed by stream id.
             if (Xm3uRepository.INSTANCE.getFavorites().contains(channel.getStreamId())) {
-                long favoriteColor = ChannelUtils.favoriteColor;
+                long favoriteColor = EmptyList.favoriteColor;
                 long starSize = a.a_2.M(12);
                 d4_2.b("\u2605", androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, f, 0.0f, 11), favoriteColor, starSize, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3510, 0, 131056);
@@ -194,7 +194,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
             e1.t_2 nameColor = t6.v_2.F(channel.getName());
             // A color derived from the channel name wins; if there is none, the selected row uses
             // the primary text color and the others the secondary one.
-            d4_2.b(title, null, nameColor != null ? nameColor.a : z ? ChannelUtils.textPrimary : ChannelUtils.textSecondary, a.a_2.M(14), null,
+            d4_2.b(title, null, nameColor != null ? nameColor.a : z ? EmptyList.primaryTextColor : EmptyList.secondaryTextColor, a.a_2.M(14), null,
                     z ? g2.l_2.q : g2.l_2.n, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 3072, 3120, 120786);
             ComposerUtils.endContainer(composerImpl, false, true, false, false);
             // A channel with no guide entries shows a fixed placeholder instead of the strip. The
@@ -302,9 +302,9 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         ComposerUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, entrySetKeyHash);
                     }
                     ComposerUtils.applyModifierAndStartGroup(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    d4_2.b(ChannelUtils.formatTime(entry.getStartTimestamp()), null, e1.j0_2.d(isLive ? 4283278335L : 4287269514L),
+                    d4_2.b(EmptyListKt.formatTime(entry.getStartTimestamp()), null, e1.j0_2.d(isLive ? 4283278335L : 4287269514L),
                             a.a_2.M(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
-                    d4_2.b(entry.getTitle(), null, ChannelUtils.textPrimary, a.a_2.M(12), null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    d4_2.b(entry.getTitle(), null, EmptyList.primaryTextColor, a.a_2.M(12), null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, composerImpl, 3456, 3120, 120818);
                     // Two endings close the column and then the box opened for this entry; each
                     // iteration must balance the groups it opened.

@@ -44,20 +44,20 @@ public final class ChannelSelectHandler extends Lambda implements Function1 {
         long offset = ((d1.c_2) obj).a;
         // The selected index is set even when the stream id is not found, so selection can change
         // without any change to focus or count.
-        PlayerScreen.setSelectedIndex(this.$selectedIndex, this.$index);
+        EmptyList.writeIntState(this.$selectedIndex, this.$index);
         String streamId = this.$channel.getStreamId();
-        int streamIndex = PlayerScreen.indexOfStreamId(this.$channels, streamId);
+        int streamIndex = EmptyList.findChannelPosition(this.$channels, streamId);
         // A negative result means the stream id is not in the list; focus, expansion, hover,
         // pressed and count are then all left as they were.
         if (streamIndex >= 0) {
-            PlayerScreen.setFocusedIndex(this.$focusedIndex, streamIndex);
-            PlayerScreen.setExpandedIndex(this.$expandedIndex, streamIndex);
-            PlayerScreen.setHovered(this.$hovered, false);
-            PlayerScreen.setPressed(this.$pressed, true);
+            EmptyList.writeIntState(this.$focusedIndex, streamIndex);
+            EmptyList.writeIntState(this.$expandedIndex, streamIndex);
+            EmptyList.writeFlagState(this.$hovered, false);
+            EmptyList.writeFlagState(this.$pressed, true);
             MutableState counter = this.$count;
             // Incrementing the counter on every successful tap changes its value even when the
             // same channel is tapped twice, so state reading it sees each tap.
-            PlayerScreen.setCount(counter, PlayerScreen.getCount(counter) + 1);
+            EmptyList.writeIntState(counter, EmptyList.readIntState(counter) + 1);
         }
         return Unit.INSTANCE;
     }

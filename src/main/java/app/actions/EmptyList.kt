@@ -419,6 +419,23 @@ object EmptyList {
      * filterPatterns defaults to patterns. Only rules that pass a second list get a different
      * filter set.
      */
+    @JvmField val primaryTextColor: Long = colorTextWhite.value
+    @JvmField val secondaryTextColor: Long = colorTextGray.value
+    @JvmField val panelColor: Long = colorBgElevated.value
+    @JvmField val favoriteColor: Long = Color(0xFFE53935).value
+
+    /** The guide's group tabs: all channels, favourites, then one per sport (sportCategories). */
+    @JvmField val groups: List<CategoryRule> =
+        listOf(CategoryRule("Todos", emptyList()), CategoryRule("⭐ Favoritos", emptyList())) +
+            sportCategories.map { (keywords, label) -> CategoryRule(label, keywords) }
+
+    /** The channels of group tab [index] of [groups]. */
+    fun channelsOfGroup(index: Int, channels: List<Channel>): List<Channel> = when (index) {
+        0 -> channels
+        1 -> channels.filter { Xm3uRepository.favorites.contains(it.streamId) }
+        else -> channels.filter { findMatchingCategoryName(it) == groups.getOrNull(index)?.label }
+    }
+
     data class CategoryRule(
         val label: String,
         val patterns: List<String>,
@@ -535,6 +552,12 @@ object EmptyList {
     }
 
     @JvmStatic
+    fun readIntState(state: MutableState<Int>): Int = state.value
+
+    @JvmStatic
+    fun readFlagState(state: MutableState<Boolean>): Boolean = state.value
+
+    @JvmStatic
     fun writeIntState(state: MutableState<Int>, value: Int) {
         state.value = value
     }
@@ -545,6 +568,7 @@ object EmptyList {
     }
 
     // Prefers a match outside the "-1" section, otherwise falls back to the first match.
+    @JvmStatic
     fun findChannelPosition(
         sectionItems: MutableState<List<SectionItem>>,
         channelId: String
@@ -559,6 +583,7 @@ object EmptyList {
             ?: -1
     }
 
+    @JvmStatic
     fun launchChannelPlayback(
         coroutineScope: CoroutineScope,
         programId: String,
@@ -703,6 +728,7 @@ object EmptyList {
         }?.second
     }
 
+    @JvmStatic
     fun getNowAndNext(channel: Channel?): Pair<EPGEntry?, EPGEntry?> {
         if (channel == null) return Pair(null, null)
         val clean = channel.epgChannelId?.trim()?.takeIf { it.isNotEmpty() }
@@ -778,6 +804,7 @@ object EmptyList {
         scope.drawPath(path, color, style = Stroke(width = f4 * f1, cap = StrokeCap.Round, join = StrokeJoin.Round))
     }
 
+    @JvmStatic
     @Composable
     fun ChannelLogo(logoUrl: String?, modifier: Modifier) {
         val cxt = LocalContext.current
@@ -799,6 +826,7 @@ object EmptyList {
         }
     }
 
+    @JvmStatic
     @Composable
     fun CurrentTimeText(
         modifier: Modifier
@@ -944,10 +972,8 @@ object EmptyList {
         val zapItems = ArrayList(allItems.filter { it.channel != null && favorites.contains(it.channel.streamId) })
         val channelItems: List<SectionItem> = if (useFilter.value) zapItems else allItems
         val allChannels = allItems.mapNotNull { it.channel }
-        val epgGroups = listOf("Todos") + allItems.filter { it.isHeader }.map { it.category }
-        val groupName = epgGroups.getOrNull(groupIndex.value)
-        val epgChannels = if (groupIndex.value == 0) allChannels
-            else allItems.filter { !it.isHeader && it.category == groupName }.mapNotNull { it.channel }
+        val epgGroups = groups.mapIndexed { i, rule -> Pair(rule.label, channelsOfGroup(i, allChannels).size) }
+        val epgChannels = channelsOfGroup(groupIndex.value, allChannels)
         val infoBarButtons = listOf("Todos", "Favoritos", if (currentChannel != null && favorites.contains(currentChannel.streamId)) "♥ Quitar" else "♡ Favorito", "Guía", "Deportes", "Menú")
 
         fun act(button: Int) = handleChannelAction(
@@ -1018,8 +1044,8 @@ object EmptyList {
             if (isGridActive.value) {
                 Row(modifier = Modifier.fillMaxSize().background(colorBackdrop).padding(24.dp)) {
                     Column(modifier = Modifier.width(200.dp)) {
-                        epgGroups.forEachIndexed { i, name ->
-                            FilterChip(name, i == groupIndex.value, focusColumn.value == 0 && i == groupIndex.value,
+                        epgGroups.forEachIndexed { i, (label, count) ->
+                            SportBadge(label, count, focusColumn.value == 0 && i == groupIndex.value, i == groupIndex.value,
                                 ChannelGroupReset(i, groupIndex, channelIndex, scrollOffset, focusColumn)::invoke)
                         }
                     }

@@ -45,12 +45,12 @@ public final class PlayChannelAction extends Lambda implements Function0 {
         switch (this.$r8$classId) {
             case 0: {
                 this.$state.setValue(Integer.valueOf(0));
-                LiveTabKt.playChannel(this.$scope, this.$streamUrl, this.$title, this.$context, this.$channel, this.$epgEntry);
+                EmptyList.launchChannelPlayback(this.$scope, this.$streamUrl, this.$title, this.$context, this.$channel, this.$epgEntry);
                 return Unit.a;
             }
             default: {
                 this.$state.setValue(Integer.valueOf(1));
-                ScheduledItem item = LiveTabKt.createScheduledItem(this.$streamUrl, this.$title, this.$channel, this.$epgEntry);
+                ScheduledItem item = EmptyListKt.toProgramItem(this.$streamUrl, this.$title, this.$channel, this.$epgEntry);
                 // La corrutina recibe el contexto y el elemento programado; el último argumento se
                 // pasa como 1 sin más uso aquí.
                 ServiceStartCoroutine coroutine = new ServiceStartCoroutine(this.$context, item, null, 1);

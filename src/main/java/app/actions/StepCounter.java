@@ -30,22 +30,22 @@ public final class StepCounter extends Lambda implements Function1 {
                 // La posición del evento se lee pero no influye en el paso.
                 long position = ((d1.c_2) obj).a;
                 MutableState mutableState = this.$index$delegate;
-                int previous = LiveTabKt.stepIndex(LiveTabKt.readIndex(mutableState), -1, this.$items);
+                int previous = EmptyListKt.nextSelectableIndex(EmptyList.readIntState(mutableState), -1, this.$items);
                 // Solo escribe si stepIndex devolvió otro valor, p. ej. en un extremo del
                 // recorrido, y evita recomposiciones inútiles.
-                if (previous != LiveTabKt.readIndex(mutableState)) {
-                    LiveTabKt.writeIndex(mutableState, previous);
+                if (previous != EmptyList.readIntState(mutableState)) {
+                    EmptyList.writeIntState(mutableState, previous);
                     // Índice actual y último índice se guardan siempre juntos con el mismo valor.
-                    LiveTabKt.writeLastIndex(this.$lastIndex$delegate, previous);
+                    EmptyList.writeIntState(this.$lastIndex$delegate, previous);
                 }
                 return Unit.a;
             default:
                 long position2 = ((d1.c_2) obj).a;
                 MutableState mutableState2 = this.$index$delegate;
-                int next = LiveTabKt.stepIndex(LiveTabKt.readIndex(mutableState2), 1, this.$items);
-                if (next != LiveTabKt.readIndex(mutableState2)) {
-                    LiveTabKt.writeIndex(mutableState2, next);
-                    LiveTabKt.writeLastIndex(this.$lastIndex$delegate, next);
+                int next = EmptyListKt.nextSelectableIndex(EmptyList.readIntState(mutableState2), 1, this.$items);
+                if (next != EmptyList.readIntState(mutableState2)) {
+                    EmptyList.writeIntState(mutableState2, next);
+                    EmptyList.writeIntState(this.$lastIndex$delegate, next);
                 }
                 return Unit.a;
         }

@@ -105,7 +105,7 @@ public final class RouteScreens extends Lambda implements CardItemRenderer {
                 CoroutineScopeHolder coroutineScope = ((ComposeStateRef)stateRef).scope;
                 composerImpl.end(false);
                 WebNavigator navigator = this.navController;
-                EmptyList.Content(sectionId, title, new NavRouteLambda(navigator, 5), channel, new PlayerNavAction(navigator, 0), new ActionHandler(coroutineScope, this.context, navigator, 0), composerImpl, 0);
+                EmptyList.Content(sectionId, title, new NavRouteLambda(navigator, 5), channel, new PlayerNavAction(navigator, 0), new ActionHandler(coroutineScope, this.context, navigator, 0));
                 return Unit.INSTANCE;
             }
             default: {

@@ -90,7 +90,7 @@ public final class HomeScreenContent extends c9.m_2 implements b9.e_2 {
                 // The changed-flags argument is always forced to 1 here, so the callee does not
                 // skip based on the caller's flags.
                 EmptyList.Content((String) this.firstValue, (String) this.userState, (NavRouteLambda) this.thirdValue, (String) this.portalState,
-                        (b9.h) (c9.m_2) this.fifthValue, (b9.c_2) (c9.m_2) this.portalConfigState, composer, m0.q_2.W(1));
+                        (b9.h) (c9.m_2) this.fifthValue, (b9.c_2) (c9.m_2) this.portalConfigState);
                 return p8.o_2.a;
 
             default:
