@@ -13,14 +13,14 @@ public final class a_2 {
     }
 
     /** Writes the composite key hash: remembers it and applies setter to the node. */
-    public static void G(int hash, m0.p_2 composer, int hash2, Object setter) {
+    public static void G(int hash, m0.ComposerImpl composer, int hash2, Object setter) {
         composer.updateRememberedValue(hash);
-        m0.q_2.U(setter, hash2, composer);
+        m0.q_2.U(setter, hash2, (m0.p_2) composer);
     }
 
     /** Runs the node's modifier update, then opens the content group. */
-    public static void L(m0.p_2 composer, u0.a_2 update, m0.p_2 composer2, Integer changed, int key) {
-        update.invoke(m0.s1_2.a(composer), composer2, changed);
+    public static void L(m0.ComposerImpl composer, u0.a_2 update, m0.ComposerImpl composer2, Integer changed, int key) {
+        update.invoke(m0.s1_2.a((m0.p_2) composer), composer2, changed);
         composer.startReplaceableGroup(key);
     }
 
@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     /** Closes an inlined Layout: content group, node, layout group, outer group. */
-    public static void M(m0.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void M(m0.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
         composer.end(a);
         composer.end(b);
         composer.end(c);

@@ -215,7 +215,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                 } else {
                                     ScheduledItem request = EmptyListKt.toProgramItem($username, $password, channel, program);
                                     ServiceStartCoroutine task = new ServiceStartCoroutine($context, request, null, 1);
-                                    BuildersKt.launch$default($scope, null, null, task, 3, null);
+                                    coroutines.CoroutineBuilders.launchDefault($scope, null, task, 3);
                                 }
                             }
                             break consumed;
@@ -240,11 +240,11 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                         if (keyCode != 20 || menuIndices.isEmpty()) {
                                             break consumed;
                                         }
-                                        $menuIndex.setValue(UiUtils.coerceIn(EmptyList.readIntState($menuIndex) + 1, 0, ArrayUtils.lastIndex(menuIndices)));
+                                        $menuIndex.setValue(UiUtils.coerceIntIn(EmptyList.readIntState($menuIndex) + 1, 0, ArrayUtils.lastIndex(menuIndices)));
                                         break consumed;
                                     }
                                     if (!menuIndices.isEmpty()) {
-                                        $menuIndex.setValue(UiUtils.coerceIn(EmptyList.readIntState($menuIndex) - 1, 0, ArrayUtils.lastIndex(menuIndices)));
+                                        $menuIndex.setValue(UiUtils.coerceIntIn(EmptyList.readIntState($menuIndex) - 1, 0, ArrayUtils.lastIndex(menuIndices)));
                                     }
                                     break consumed;
                                 }
@@ -367,7 +367,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                         // scrollOffset, clamped to the list. For example, current
                                         // index 3, offset 10 and 8 programs give index 7. An empty
                                         // list gives index 0 and a null entry.
-                                        EPGEntry entry = (EPGEntry) ListUtils.getOrNull(UiUtils.coerceIn(EmptyList.readIntState($scrollOffset) + currentIndex, 0,
+                                        EPGEntry entry = (EPGEntry) ListUtils.getOrNull(UiUtils.coerceIntIn(EmptyList.readIntState($scrollOffset) + currentIndex, 0,
                                                 Math.max(0, programs.size() - 1)), programs);
                                         // EPG timestamps are compared in seconds, so the
                                         // millisecond clock is divided by 1000. Start is inclusive
@@ -386,7 +386,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                             if (channel != null) {
                                 List programs = EmptyListKt.getChannelPrograms(channel);
                                 int currentIndex = EmptyListKt.findCurrentProgramIndex(programs);
-                                EPGEntry entry = (EPGEntry) ListUtils.getOrNull(UiUtils.coerceIn(EmptyList.readIntState($scrollOffset) + currentIndex, 0,
+                                EPGEntry entry = (EPGEntry) ListUtils.getOrNull(UiUtils.coerceIntIn(EmptyList.readIntState($scrollOffset) + currentIndex, 0,
                                         Math.max(0, programs.size() - 1)), programs);
                                 long now = System.currentTimeMillis() / 1000;
                                 boolean isLive = entry != null && now >= entry.getStartTimestamp()

@@ -191,10 +191,10 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                 prefix = null;
             }
             String title = builder.append(prefix == null ? "" : prefix).append(channel.getName()).toString();
-            e1.t_2 nameColor = t6.v_2.F(channel.getName());
+            e1.t_2 nameColor = app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt.liveStatusColor(channel.getName());
             // A color derived from the channel name wins; if there is none, the selected row uses
             // the primary text color and the others the secondary one.
-            d4_2.b(title, null, nameColor != null ? nameColor.a : z ? EmptyList.primaryTextColor : EmptyList.secondaryTextColor, a.a_2.M(14), null,
+            d4_2.b(title, null, nameColor != null ? nameColor.getValue() : z ? EmptyList.primaryTextColor : EmptyList.secondaryTextColor, a.a_2.M(14), null,
                     z ? g2.l_2.q : g2.l_2.n, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 3072, 3120, 120786);
             ComposerUtils.endContainer(composerImpl, false, true, false, false);
             // A channel with no guide entries shows a fixed placeholder instead of the strip. The

@@ -22,6 +22,11 @@ public final class a_2 {
         return pad(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) on a chain typed under another Modifier name. */
+    public static y0.o_2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return k(y0.o_2.of(modifier), horizontal, vertical);
+    }
+
     public static y0.o_2 l(y0.o_2 modifier, float horizontal, float vertical, int defaults) {
         return k(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
