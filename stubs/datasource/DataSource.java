@@ -13,4 +13,9 @@ public interface DataSource {
     void close() throws DataSourceException;
 
     void addTransferListener(TransferListener transferListener);
+
+    /** The response headers of the open resource; none unless a source has some. */
+    default java.util.Map<String, java.util.List<String>> getResponseHeaders() {
+        return java.util.Collections.emptyMap();
+    }
 }
