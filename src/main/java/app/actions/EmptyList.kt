@@ -85,6 +85,9 @@ import app.nav.NavRouteLambda
 import app.p2p.P2pDataSourceFactory
 import com.zentevex.android.util.PrefsHelper
 import upstream.UpstreamFactory
+import android.os.SystemClock
+import androidx.activity.compose.BackHandler
+import java.util.concurrent.atomic.AtomicLong
 
 /** Semi-transparent elevated background. */
 private val colorBgElevated = Color(0xE6141414)
@@ -917,6 +920,15 @@ object EmptyList {
         val retryCount = remember { mutableStateOf(0) }
         val isReconnecting = remember { mutableStateOf(false) }
         val isConnected = remember { mutableStateOf(true) }
+        val hasStalled = remember { mutableStateOf(false) }
+        val httpStatus = remember { mutableStateOf("") }
+        val playStartMillis = remember { mutableStateOf(0L) }
+        val stallCount = remember { mutableStateOf(0) }
+        val lastPlayTime = remember { AtomicLong(0L) }
+        val tracks = remember { mutableStateOf<Any?>(null) }
+        val errorVisible = remember { mutableStateOf(false) }
+        val retryState = remember { mutableStateOf(0) }
+        val isLive = remember { mutableStateOf(true) }
         val listState = rememberLazyListState()
         val focusRequester = remember { FocusRequester() }
 
@@ -935,7 +947,7 @@ object EmptyList {
         // one watched in this section, else the first.
         LaunchedEffect(sectionId) {
             listLoading.value = true
-            val items = buildSectionItems(context, sectionId, title)
+            val items = PlaybackReporter(context, sectionId, title).buildItems()
             sectionItems.value = items
             listLoading.value = false
             val start = listOfNotNull(ch, PrefsHelper.getLastLiveChannel(context, sectionId))
@@ -945,17 +957,35 @@ object EmptyList {
             listIndex.value = if (start >= 0) start else 0
             if (start >= 0) isInfoBarVisible.value = true
         }
-        // Tune whenever the playing channel changes; leaving it saves it as the last one.
-        LaunchedEffect(playingIndex.value, sectionItems.value) {
+        // Tune whenever the playing channel changes (or a retry is due); then the channel is saved
+        // as the section's last one, and the reconnect window runs.
+        LaunchedEffect(playingIndex.value, sectionItems.value, retryState.value) {
             if (playingIndex.value >= 0) {
+                hasStalled.value = false
+                httpStatus.value = ""
+                playStartMillis.value = SystemClock.elapsedRealtime()
                 loader.loadSelectedChannel(player, p2pFactory)
+                loader.refreshChannel(sectionId, loadInterrupted, retryCount, isReconnecting)
             }
         }
-        DisposableEffect(Unit) {
+        // The player's events (loading, retries, errors), the stall watchdog and the network.
+        DisposableEffect(player) {
+            val listener = PlayerEventListener(tracks, scope, isLoading, retryCount, errorVisible, retryState, isLive, httpStatus, errorMessage)
+            (player as ExoPlayerAdapter).addListener(listener)
             onDispose {
-                scope.launch { loader.refreshChannel(sectionId, loadInterrupted, retryCount, isReconnecting) }
-                (player as ExoPlayerAdapter).release()
+                player.removeListener(listener)
+                player.release()
             }
+        }
+        LaunchedEffect(player) {
+            StreamHealthMonitor(isLoading, playStartMillis, hasStalled, httpStatus, errorMessage, stallCount)
+                .monitorStalls(player, lastPlayTime)
+        }
+        DisposableEffect(player) { NetworkMonitorEffect(context, scope, player, isConnected).invoke(this) }
+        // Watch reporting for the channel on screen.
+        val playingStreamId = sectionItems.value.getOrNull(playingIndex.value)?.channel?.streamId
+        LaunchedEffect(playingStreamId) {
+            PlaybackReporter(context, null, playingStreamId).reportWatching()
         }
         // The info bar hides itself 6 s after the last interaction with it.
         LaunchedEffect(isInfoBarVisible.value, interactionCount.value) {
@@ -965,6 +995,18 @@ object EmptyList {
             }
         }
         LaunchedEffect(Unit) { focusRequester.requestFocus() }
+        // BACK closes the top layer; with none open it leaves the screen.
+        BackHandler {
+            when {
+                isProgramDialogVisible.value -> isProgramDialogVisible.value = false
+                isOverlayVisible.value -> isOverlayVisible.value = false
+                isMenuOpen.value -> isMenuOpen.value = false
+                isGridActive.value -> isGridActive.value = false
+                isChannelListVisible.value -> isChannelListVisible.value = false
+                isInfoBarVisible.value -> isInfoBarVisible.value = false
+                else -> onBack.invoke()
+            }
+        }
 
         val favorites = Xm3uRepository.favorites
         val allItems = sectionItems.value

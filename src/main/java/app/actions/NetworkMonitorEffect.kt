@@ -19,7 +19,7 @@ class NetworkMonitorEffect(
     override fun invoke(effectScope: DisposableEffectScope): DisposableEffectResult {
         // The callback shares the caller's scope, handle and connected state.
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val callback = NetworkAvailableCallback(scope, connectionState, isConnected)
+        val callback = NetworkAvailableCallback(scope as l9.a0_2, connectionState, isConnected as m0.v0_2<*>)
         // Registration failures are ignored, so the effect still returns a disposable result
         // holding the same manager and callback.
         try {

@@ -9,7 +9,7 @@ class PlaybackReporter(
     private val playbackUrl: String?,
     private val streamId: String?
 ) {
-    suspend fun buildItems() = EmptyList.buildSectionItems(context, playbackUrl, streamId)
+    suspend fun buildItems() = EmptyList.buildSectionItems(context, playbackUrl!!, streamId!!)
 
     /**
      * Nothing is reported when streamId is null. Otherwise it sends "started", then "watching"

@@ -37,13 +37,13 @@ class StreamHealthMonitor(
             val isPlaying = (player as PlayerSession).isPlaying()
             val now = SystemClock.elapsedRealtime()
             val last = lastPlayTime.get()
-            EmptyList.getIsLoading(isLoading)
+            EmptyList.readFlagState(isLoading)
             // state 3: the player is ready
             if (isPlaying && state == 3) {
                 // Each ready-and-playing tick moves this stamp to now, so the 15 s timeout counts
                 // from the last such tick.
                 playStartMillis.value = SystemClock.elapsedRealtime()
-            } else if (!EmptyList.getIsSelected(hasStalled) && playStartMillis.value > 0L) {
+            } else if (!EmptyList.readFlagState(hasStalled) && playStartMillis.value > 0L) {
                 val elapsed = SystemClock.elapsedRealtime() - playStartMillis.value
                 if (elapsed > 15_000L) {
                     // An existing status is kept; the text is filled in only when the status is
@@ -56,7 +56,7 @@ class StreamHealthMonitor(
                 }
             }
             // Once stalled, stall counting stops.
-            if (EmptyList.getIsSelected(hasStalled)) return
+            if (EmptyList.readFlagState(hasStalled)) return
             // Counts at most once per 6 s window. For example, with last = 0 and now = 7000, the
             // count rises and last becomes 7000, so the next rise needs now > 13000.
             if (isPlaying && state == 3 && (now - last) > 6_000L) {
