@@ -67,6 +67,7 @@ import androidx.compose.foundation.focusable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.focus.FocusRequester
@@ -925,10 +926,6 @@ object EmptyList {
         val playStartMillis = remember { mutableStateOf(0L) }
         val stallCount = remember { mutableStateOf(0) }
         val lastPlayTime = remember { AtomicLong(0L) }
-        val tracks = remember { mutableStateOf<Any?>(null) }
-        val errorVisible = remember { mutableStateOf(false) }
-        val retryState = remember { mutableStateOf(0) }
-        val isLive = remember { mutableStateOf(true) }
         val listState = rememberLazyListState()
         val focusRequester = remember { FocusRequester() }
 
@@ -957,9 +954,9 @@ object EmptyList {
             listIndex.value = if (start >= 0) start else 0
             if (start >= 0) isInfoBarVisible.value = true
         }
-        // Tune whenever the playing channel changes (or a retry is due); then the channel is saved
+        // Tune whenever the playing channel changes; then the channel is saved
         // as the section's last one, and the reconnect window runs.
-        LaunchedEffect(playingIndex.value, sectionItems.value, retryState.value) {
+        LaunchedEffect(playingIndex.value, sectionItems.value) {
             if (playingIndex.value >= 0) {
                 hasStalled.value = false
                 httpStatus.value = ""
@@ -968,20 +965,22 @@ object EmptyList {
                 loader.refreshChannel(sectionId, loadInterrupted, retryCount, isReconnecting)
             }
         }
-        // The player's events (loading, retries, errors), the stall watchdog and the network.
+        // The stall watchdog and the network.
         DisposableEffect(player) {
-            val listener = PlayerEventListener(tracks, scope, isLoading, retryCount, errorVisible, retryState, isLive, httpStatus, errorMessage)
-            (player as ExoPlayerAdapter).addListener(listener)
-            onDispose {
-                player.removeListener(listener)
-                player.release()
-            }
+            onDispose { (player as ExoPlayerAdapter).release() }
         }
+        // While the screen plays, the screensaver stays away.
+        DisposableEffect(Unit) { PlaybackLifecycleLambda.PLAYBACK_ACTIVE_EFFECT.invoke(this) as DisposableEffectResult }
         LaunchedEffect(player) {
             StreamHealthMonitor(isLoading, playStartMillis, hasStalled, httpStatus, errorMessage, stallCount)
                 .monitorStalls(player, lastPlayTime)
         }
         DisposableEffect(player) { NetworkMonitorEffect(context, scope, player, isConnected).invoke(this) }
+        // A channel that stalls is reported once (per stream) as an automatic fault.
+        val reportedIds = remember { HashSet<String>() }
+        LaunchedEffect(hasStalled.value) {
+            l9.b0_2.t(scope, null, RecentChannelTracker(reportedIds, context, scope, hasStalled, sectionItems, playingIndex, httpStatus, errorMessage, null), 3)
+        }
         // Watch reporting for the channel on screen.
         val playingStreamId = sectionItems.value.getOrNull(playingIndex.value)?.channel?.streamId
         LaunchedEffect(playingStreamId) {
@@ -1063,7 +1062,7 @@ object EmptyList {
             errorMessage.value?.let {
                 Text(it, modifier = Modifier.align(Alignment.Center).background(colorBgElevated).padding(16.dp), color = colorTextWhite, fontSize = 18.sp)
             }
-            if (isReconnecting.value || !isConnected.value) {
+            if (!isConnected.value) {
                 Text("Reconectando…", modifier = Modifier.align(Alignment.TopEnd).padding(16.dp), color = colorTextGray, fontSize = 14.sp)
             }
             AnimatedVisibility(visible = isChannelListVisible.value, modifier = Modifier.align(Alignment.CenterStart)) {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.nodes.MatchNode;
+import w3.x_2;
 import app.ui.compose.DisposeAction;
 
 import com.zentevex.android.util.GlobalInactivityTracker;
@@ -40,7 +40,7 @@ public final class PlaybackLifecycleLambda extends Lambda implements Function1 {
                 return new DisposeAction(2);
             case 3:
                 // Used as a type filter; null yields false.
-                return obj instanceof MatchNode;
+                return obj instanceof x_2;
             default:
                 // Any id above 3 expects a Throwable; a non-Throwable argument throws
                 // ClassCastException. A null cause is returned as is.

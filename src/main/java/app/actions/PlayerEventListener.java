@@ -57,7 +57,7 @@ public final class PlayerEventListener implements v0_2 {
     @Override
     public final void D(n1_2 newTracks) {
         c9.l_2.f("newTracks", newTracks);
-        List items = PlayerScreen.items;
+        List items = EmptyList.groups;
         // Each call overwrites tracks; earlier track sets are not kept.
         this.tracks.setValue(newTracks);
     }
@@ -93,12 +93,12 @@ public final class PlayerEventListener implements v0_2 {
         String str2;
         c9.l_2.f("error", error);
         // Look through the cause chain for an HTTP response-code failure
-        w3.x_2 httpError = (w3.x_2) j9.l_2.U(new j9.g_2(j9.l_2.V(error.getCause(), PlaybackLifecycleLambda.PLAYBACK_ERROR), true, PlaybackLifecycleLambda.PLAYBACK_STOPPED));
+        w3.x_2 httpError = (w3.x_2) j9.l_2.U(new j9.g_2(j9.l_2.V(error.getCause(), PlaybackLifecycleLambda.GET_CAUSE), true, PlaybackLifecycleLambda.IS_MATCH_NODE));
         // With no matching HTTP cause, responseCode stays null and the label falls back to the
         // SOURCE form built from error.l. A 404 gives "HTTP 404"; l = 1003 picks
         // ERROR_CODE_TIMEOUT.
         Integer responseCode = httpError != null ? httpError.o : null;
-        List items = PlayerScreen.items;
+        List items = EmptyList.groups;
         int maxRetries = ((Boolean) this.isLive.getValue()).booleanValue() ? 8 : 5;
         // Indexed by the retry count: attempt 0 waits 3000, 1 waits 6000, 2 waits 12000, 3 waits
         // 20000, and 4 or beyond waits 30000. Live streams never use this table.
@@ -364,7 +364,7 @@ public final class PlayerEventListener implements v0_2 {
      */
     @Override
     public final void w(int i) {
-        List items = PlayerScreen.items;
+        List items = EmptyList.groups;
         this.loading.setValue(Boolean.valueOf(i != 3));
         if (i != 3) {
             if (i != 4) {

@@ -61,9 +61,9 @@ public final class RecentChannelTracker extends v8.i_2 implements b9.e_2 {
     public final Object invokeSuspend(Object result) {
         p8.i_2.q(result);
         Category category = null;
-        List items = ActionsKt.items;
+        List items = EmptyList.groups;
         if (((Boolean) isActive.getValue()).booleanValue()) {
-            ChannelEntry entry = (ChannelEntry) q8.r_2.X(((Number) channelIndex.getValue()).intValue(), (List) channels.getValue());
+            LiveEntry entry = (LiveEntry) q8.r_2.X(((Number) channelIndex.getValue()).intValue(), (List) channels.getValue());
             if (entry != null) {
                 Channel channel = entry.channel;
                 if (channel != null) {
@@ -109,7 +109,7 @@ public final class RecentChannelTracker extends v8.i_2 implements b9.e_2 {
                         // status is empty, e.g. "AUTO · ok · 12".
                         final String statusInfo = new StringBuilder("AUTO · ").append(((String) statusText.getValue()).length() > 0 ? (String) statusText.getValue() : "falla").append(" · ").append((String) footerText.getValue()).toString();
                         s9.c_2 ioDispatcher = l9.j0_2.b;
-                        BackgroundTask backgroundTask = new BackgroundTask(username, channel, streamId, catName, statusInfo, null, 12);
+                        e0.u_2 backgroundTask = new e0.u_2(username, channel, streamId, catName, statusInfo, null, 12);
                         // The report is launched on the IO dispatcher in the given scope, so this
                         // method returns without waiting for it.
                         l9.b0_2.t(scope, ioDispatcher, backgroundTask, 2);
