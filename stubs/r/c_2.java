@@ -1,7 +1,12 @@
-// Stand-in for Jetpack Compose Animation's Animatable (obfuscated name): c internal state, c(value) clampToBounds.
+// Stand-in for Jetpack Compose Animation's Animatable (obfuscated name): c internal state, c(value) clampToBounds,
+// b = animateTo(target, spec): the frames are a renderer's, so the value snaps to the (clamped) target.
 package r;
 
 public class c_2 {
+    public static void b(c_2 animatable, Object targetValue, Object animationSpec) {
+        animatable.c.m.setValue(animatable.c(targetValue));
+    }
+
     public j_2 c;
 
     /** No bounds were set on this animatable, so every value is within them. */

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose Animation's top-level functions R8 merged into one class (obfuscated name):
-// s = AnimationSpecKt's tween(duration, delay, easing) with its defaults mask, t = SuspendAnimationKt's updateState(scope, state).
+// s = AnimationSpecKt's tween(duration, delay, easing) with its defaults mask, t = SuspendAnimationKt's updateState(scope, state),
+// d = SuspendAnimationKt's animate(targetValue, spec, block): the frames are a renderer's, so block gets the end value at once.
 package r;
 
 import androidx.compose.animation.core.AnimationKt;
@@ -12,6 +13,10 @@ public final class d_2 {
 
     public static TweenSpec s(int durationMillis, int delayMillis, Object easing, int defaults) {
         return AnimationKt.tween(durationMillis, delayMillis, easing != null ? (Easing) easing : AnimationKt.getFastOutSlowInEasing());
+    }
+
+    public static void d(float targetValue, Object animationSpec, Object block) {
+        ((kotlin.jvm.functions.Function2) block).invoke(targetValue, 0f);
     }
 
     public static void t(h scope, j_2 state) {

@@ -39,6 +39,7 @@ import com.zentevex.android.network.Xm3uRepository
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineStart
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Path
@@ -926,6 +927,10 @@ object EmptyList {
         val playStartMillis = remember { mutableStateOf(0L) }
         val stallCount = remember { mutableStateOf(0) }
         val lastPlayTime = remember { AtomicLong(0L) }
+        val tracks = remember { mutableStateOf<Any?>(null) }
+        val errorVisible = remember { mutableStateOf(false) }
+        val retryState = remember { mutableStateOf(0) }
+        val isLive = remember { mutableStateOf(true) }
         val listState = rememberLazyListState()
         val focusRequester = remember { FocusRequester() }
 
@@ -954,20 +959,33 @@ object EmptyList {
             listIndex.value = if (start >= 0) start else 0
             if (start >= 0) isInfoBarVisible.value = true
         }
-        // Tune whenever the playing channel changes; then the channel is saved
-        // as the section's last one, and the reconnect window runs.
-        LaunchedEffect(playingIndex.value, sectionItems.value) {
+        // Tune whenever the playing channel changes, or a retry of the player's listener is due.
+        LaunchedEffect(playingIndex.value, sectionItems.value, retryState.value) {
             if (playingIndex.value >= 0) {
                 hasStalled.value = false
                 httpStatus.value = ""
                 playStartMillis.value = SystemClock.elapsedRealtime()
                 loader.loadSelectedChannel(player, p2pFactory)
-                loader.refreshChannel(sectionId, loadInterrupted, retryCount, isReconnecting)
             }
         }
-        // The stall watchdog and the network.
+        // Leaving a channel (zapping, or leaving the screen) saves the section's last channel
+        // and opens the reconnect window; it starts at once, before the screen's scope ends.
+        DisposableEffect(playingIndex.value) {
+            onDispose {
+                scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    loader.refreshChannel(sectionId, loadInterrupted, retryCount, isReconnecting)
+                }
+            }
+        }
+        // The player's events (loading, retries: live 8 x 900 ms, the error shown), the stall
+        // watchdog and the network.
         DisposableEffect(player) {
-            onDispose { (player as ExoPlayerAdapter).release() }
+            val listener = PlayerEventListener(tracks, scope, isLoading, retryCount, errorVisible, retryState, isLive, httpStatus, errorMessage)
+            (player as ExoPlayerAdapter).addListener(listener)
+            onDispose {
+                player.removeListener(listener)
+                player.release()
+            }
         }
         // While the screen plays, the screensaver stays away.
         DisposableEffect(Unit) { PlaybackLifecycleLambda.PLAYBACK_ACTIVE_EFFECT.invoke(this) as DisposableEffectResult }

@@ -19,6 +19,9 @@ class DelayedAction : suspend (CoroutineScope) -> Unit {
         this.subject = subject
     }
 
+    /** As PlayerEventListener builds it: (delayMillis, subject, completion, mode). */
+    constructor(delayMillis: Long, subject: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(delayMillis, subject, mode)
+
     constructor(subject: Any, delayMillis: Long, mode: Int) {
         this.mode = mode
         this.subject = subject

@@ -1,13 +1,20 @@
 package app.ui3
 
-import app.state.StateHelpers
+import app.actions.EmptyList as StateHelpers
 import app.queue.q_2
 import l9.b0_2
 import m0.v0_2
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import r.d_2
 import r.x_2
 
-class TimedUpdateCoroutine(private val variant: Int, private val state: v0_2<Any>) {
+class TimedUpdateCoroutine(private val variant: Int, private val state: v0_2<Any>) : suspend (Any?) -> Unit {
+    /** As its Java caller builds it: (state, completion, variant), launched as a coroutine body. */
+    constructor(state: v0_2<Any>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) : this(variant, state)
+
+    override suspend fun invoke(scope: Any?) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (variant) {
             0 -> {
@@ -34,23 +41,23 @@ class TimedUpdateCoroutine(private val variant: Int, private val state: v0_2<Any
                 // Writes the current time once a second until cancelled.
                 while (true) {
                     val time = System.currentTimeMillis()
-                    StateHelpers.items
+                    StateHelpers.groups
                     state.value = time
                     b0_2.i(1000L)
                 }
             }
             4 -> {
-                StateHelpers.items
+                StateHelpers.groups
                 if (state.value as Boolean) {
                     b0_2.i(8000L)
-                    StateHelpers.items
+                    StateHelpers.groups
                     state.value = false
                 }
             }
             else -> {
                 b0_2.i(600L)
                 // Increments once after 600 ms; this branch does not loop.
-                state.value = StateHelpers.intValueOf(state) + 1
+                state.value = StateHelpers.readIntState(state as MutableState<Int>) + 1
             }
         }
     }
