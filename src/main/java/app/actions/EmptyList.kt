@@ -964,8 +964,12 @@ object EmptyList {
             if (playingIndex.value >= 0) {
                 hasStalled.value = false
                 httpStatus.value = ""
-                playStartMillis.value = SystemClock.elapsedRealtime()
+                playStartMillis.value = 0L
                 loader.loadSelectedChannel(player, p2pFactory)
+                // The stall watchdog counts only a tune that got a stream (not a refused one).
+                if (errorMessage.value == null && (player as ExoPlayerAdapter).currentMediaItem != null) {
+                    playStartMillis.value = SystemClock.elapsedRealtime()
+                }
             }
         }
         // Leaving a channel (zapping, or leaving the screen) saves the section's last channel
@@ -1085,7 +1089,7 @@ object EmptyList {
             }
             AnimatedVisibility(visible = isChannelListVisible.value, modifier = Modifier.align(Alignment.CenterStart)) {
                 ChannelListContent(
-                    title, 0, title, channelItems, listState as x.s_2, useFilter, listLoading, listIndex,
+                    title, 0, "Todos los canales", channelItems, listState as x.s_2, useFilter, listLoading, listIndex,
                     playingIndex, isChannelListVisible, isInfoBarVisible, sectionItems, interactionCount,
                     currentChannel?.streamId ?: ""
                 ).invoke(this, currentComposer, 0)
