@@ -15,7 +15,7 @@ public final class a_2 {
     /** Writes the composite key hash: remembers it and applies setter to the node. */
     public static void G(int hash, m0.ComposerImpl composer, int hash2, Object setter) {
         composer.updateRememberedValue(hash);
-        m0.q_2.U(setter, hash2, composer);
+        m0.q_2.U(setter, hash2, (m0.p_2) composer);
     }
 
     /** Runs the node's modifier update, then opens the content group. */
