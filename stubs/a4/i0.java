@@ -14,11 +14,6 @@ public final class i0 {
     private i0() {
     }
 
-    /** An outlined counter step: state = value + delta. */
-    public static void D(Number value, int delta, m0.v0_2 state) {
-        state.setValue(Integer.valueOf(value.intValue() + delta));
-    }
-
     /** Whether the applier is the UI tree's. */
     public static boolean I(Object applier) {
         return applier instanceof UiApplier;
