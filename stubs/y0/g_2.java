@@ -3,5 +3,5 @@
 package y0;
 
 public interface g_2 extends androidx.compose.ui.Alignment, ui.Alignment, modifier.Alignment, modifiers.Alignment,
-        y0.Alignment, y0.VerticalAlignment, app.modifier.BiasAlignment {
+        y0.Alignment, y0.VerticalAlignment, app.modifier.BiasAlignment, ui.BoxAlignment {
 }

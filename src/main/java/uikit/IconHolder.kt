@@ -58,6 +58,13 @@ import kotlinx.coroutines.launch
  */
 object IconHolder {
 
+    /** Selects a channel's category (the same step as m1.d_2.v): the category id, and the flag cleared. */
+    @JvmStatic
+    fun updateCategory(category: m0.v0_2<Any?>, flag: m0.v0_2<Any?>, categoryId: String) {
+        m1.d_2.v(category, flag, categoryId)
+    }
+
+
     /** Items shown before "Cargar más" and per press of it. */
     private const val PAGE = 40
 

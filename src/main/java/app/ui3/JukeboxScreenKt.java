@@ -130,4 +130,18 @@ public final class JukeboxScreenKt {
             scope.d = new JukeboxItemContent(item, number, selected, modifier, (b9.a_2) onClick, (b9.a_2) onLongClick, changed);
         }
     }
+
+    /**
+     * Plays a jukebox song: it becomes the current track, its play is counted in the jukebox
+     * history, and its stream is handed to the play callback as (url, title, id). The queue is
+     * left as it is.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void playItem(android.content.Context context, kotlin.jvm.functions.Function3 onPlay,
+            androidx.compose.runtime.MutableState currentTrack, androidx.compose.runtime.MutableState queue,
+            com.zentevex.android.model.JukeboxItem item) {
+        currentTrack.setValue(item);
+        com.zentevex.android.util.JukeboxHistoryHelper.INSTANCE.recordPlay(context, item);
+        onPlay.invoke(item.getContentPath(), item.getName(), String.valueOf(item.getId()));
+    }
 }
