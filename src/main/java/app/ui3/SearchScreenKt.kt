@@ -243,9 +243,9 @@ fun SearchScreen(
         movie.value?.let { m ->
             MediaDetail@ MovieDetailDialog(
                 movie = m,
-                onPlay = { url, title, id ->
+                onPlay = { url, subs, position ->
                     movie.value = null
-                    onNavigateToPlayer(url, null, id, 0L, title)
+                    onNavigateToPlayer(url, subs, m.streamId, position, m.title ?: m.name)
                 },
                 onDismiss = {
                     movie.value = null
