@@ -1070,7 +1070,7 @@ public abstract class SeriesDetailScreenKt {
         if ((Episode) selectedEpisodeState.getValue() != null && !overlayEpisodes.isEmpty()) {
             Series currentSeries = readSeries(seriesState);
             Episode selectedEpisode = (Episode) selectedEpisodeState.getValue();
-            u6.r_2.a(currentSeries, selectedEpisode, overlayEpisodes, readInt(selectedEpisodeIndexState),
+            episodes.BackIconProvider.provide(currentSeries, selectedEpisode, overlayEpisodes, readInt(selectedEpisodeIndexState),
                     readInteger(selectedSeasonState),
                     new EpisodeSelectCallback(holder, overlayEpisodes, series, context, onPlayEpisode,
                     selectedEpisodeState, seriesState),
