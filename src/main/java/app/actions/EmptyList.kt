@@ -1035,8 +1035,12 @@ object EmptyList {
         val zapItems = ArrayList(allItems.filter { it.channel != null && favorites.contains(it.channel.streamId) })
         val channelItems: List<SectionItem> = if (useFilter.value) zapItems else allItems
         val allChannels = allItems.mapNotNull { it.channel }
-        val epgGroups = groups.mapIndexed { i, rule -> Pair(rule.label, channelsOfGroup(i, allChannels).size) }
-        val epgChannels = channelsOfGroup(groupIndex.value, allChannels)
+        // The guide's tabs with their channel counts (matching sports reads the EPG, so it is
+        // redone only when the channels or the favourites change).
+        val epgGroups = remember(allItems, favorites.size) {
+            groups.mapIndexed { i, rule -> Pair(rule.label, channelsOfGroup(i, allChannels).size) }
+        }
+        val epgChannels = remember(allItems, favorites.size, groupIndex.value) { channelsOfGroup(groupIndex.value, allChannels) }
         val infoBarButtons = listOf("Todos", "Favoritos", if (currentChannel != null && favorites.contains(currentChannel.streamId)) "♥ Quitar" else "♡ Favorito", "Guía", "Deportes", "Menú")
 
         fun act(button: Int) = handleChannelAction(
@@ -1056,7 +1060,7 @@ object EmptyList {
         )
         val menuIndices = menuItems.indices.filter { menuItems[it].action != null && menuItems[it].enabled }
         // Sports present in the section, with their channel counts, for the overlay.
-        val sports = allChannels.groupBy { findMatchingCategoryName(it) }.filterKeys { it != null }.toList()
+        val sports = remember(allItems) { allChannels.groupBy { findMatchingCategoryName(it) }.filterKeys { it != null }.toList() }
 
         val keyHandler = ChannelKeyHandler(
             menuIndices, epgGroups, epgChannels, channelItems, infoBarButtons, onBack, isOverlayVisible,
