@@ -27,7 +27,7 @@ public final class ChannelAction extends c9.m_2 implements b9.e_2 {
         // The low bit is forced on before W rewrites the flags, so the row is always redrawn with
         // the bit set regardless of the caller's value.
         int i = m0.q_2.W(flags | 1);
-        ActionsKt.ChannelRow(channel, showBadge, showLogo, title, focused, composer, i);
+        EmptyListKt.ChannelRow(channel, showBadge, showLogo, title, focused);
         return p8.o_2.a;
     }
 }
