@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's State (a readable alias name).
 package runtime;
 
-public interface State<T> extends m0.g2_2<T> {
+public interface State<T> extends m0.g2_2<T>, ReadableState<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's ImageVector.Builder under a readable name: build returns the readable ImageVectorData.
+// Stand-in for Jetpack Compose UI's ImageVector.Builder under a readable name: build returns the readable ImageVector; addPaths is addPath.
 package vector;
 
 import java.util.List;
@@ -13,8 +13,12 @@ public class ImageVectorBuilder extends i1.e_2 {
         builder.addPath(nodes, fill);
     }
 
+    public static void addPaths(ImageVectorBuilder builder, List<? extends androidx.compose.ui.graphics.vector.PathNode> nodes, Object fill) {
+        addPath(builder, nodes, fill);
+    }
+
     @Override
-    public ImageVectorData build() {
-        return (ImageVectorData) super.build();
+    public ImageVector build() {
+        return (ImageVector) super.build();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's vector path defaults under a readable name: the default fill type (DEFAULT_FILL_TYPE another name of it).
+// Stand-in for Jetpack Compose UI's vector path defaults under a readable name: the default fill type (DEFAULT_FILL_TYPE and DEFAULT_FILL other names of it).
 package vector;
 
 public final class PathDefaults {
@@ -8,4 +8,5 @@ public final class PathDefaults {
     }
 
     public static final int DEFAULT_FILL_TYPE = defaultFillType;
+    public static final int DEFAULT_FILL = defaultFillType;
 }

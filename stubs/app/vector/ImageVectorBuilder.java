@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's ImageVector.Builder (a readable alias name): build returns this package's ImageVector.
+// Stand-in for Jetpack Compose UI's ImageVector.Builder (a readable alias name): build returns the chain's last ImageVector link, which is this package's ImageVector too.
 package app.vector;
 
 public class ImageVectorBuilder extends vector.ImageVectorBuilder {
@@ -13,7 +13,7 @@ public class ImageVectorBuilder extends vector.ImageVectorBuilder {
     }
 
     @Override
-    public ImageVector build() {
-        return (ImageVector) super.build();
+    public vector.ImageVector build() {
+        return super.build();
     }
 }

@@ -21,6 +21,10 @@ class ComposeSlotLambda(
     /** The slot shape (a captured value, the kind, a captured state) of the dialogs' text slots. */
     constructor(first: Any?, kind: Int, second: Any?) : this(first, second, 0, kind)
 
+    /** The shape PlayerContentLambda's channel overlay (its kind 0) builds: the channel and its column scope. Nothing builds that
+     *  kind of PlayerContentLambda, so this slot's content is unknown and it takes the unknown-kind branch. */
+    constructor(first: Any?, second: Any?) : this(first, second, 0, -1)
+
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         val flags = ComposeKt.updateChangedFlags(changed or 1)
         when (kind) {

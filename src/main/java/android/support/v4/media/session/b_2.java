@@ -89,6 +89,7 @@ public final class b_2 {
     /** Cached icons, built on first use by their callers. */
     public static i1.f_2 b;
     public static vector.ImageVectorData g;
+    public static vector.ImageVector f;
     public static i1.f_2 h_2;
     private static i1.f_2 closeIcon;
     private static i1.f_2 favoriteIcon;
