@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's Dialog and Canvas, the steps of an inlined Layout (key hash, modifier, ends), Foundation's lazyLayoutBeyondBoundsModifier and Guava's Preconditions.checkArgument, merged under one readable name.
+// Stand-in for Compose UI's Dialog and Canvas, Foundation's lazyLayoutBeyondBoundsModifier and Guava's Preconditions.checkArgument, merged under one readable name.
 package helpers;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -50,18 +50,19 @@ public final class ComposeHelpers {
             throw new IllegalArgumentException(util.SeriesContentKt.lenientFormat(errorMessageTemplate, arg));
         }
     }
-    /** The inlined Layout's key-hash step: writes the node's composite key hash. */
+
+    /** An inlined Layout's composite key hash write (m1.a_2.G). */
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
-        ComposerUtils.updateCompositeKey(hash, composer, hash2, setter);
+        m1.a_2.G(hash, (m0.p_2) composer, hash2, setter);
     }
 
-    /** The inlined Layout's modifier step: runs the update on the node, then opens the content group under key. */
+    /** Runs the node's modifier update with the given updater, then opens the content group (m1.a_2.H). */
     public static void materializeModifier(int changed, u0.a_2 update, m0.s1_2 updater, androidx.compose.runtime.Composer composer, int key) {
-        m1.a_2.H(changed, update, updater, (m0.ComposerImpl) composer, key);
+        m1.a_2.H(changed, update, updater, (m0.p_2) composer, key);
     }
 
-    /** Closes an inlined Column: four group ends, each with its node flag. */
+    /** Closes an inlined Layout: content group, node, layout groups (m1.a_2.M). */
     public static void endColumn(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        ComposerUtils.endNode(composer, a, b, c, d);
+        m1.a_2.M((m0.p_2) composer, a, b, c, d);
     }
 }

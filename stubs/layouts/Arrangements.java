@@ -1,11 +1,11 @@
-// Stand-in for Jetpack Compose Foundation's Arrangement (a readable alias name; layouts.Arrangement's members).
+// Stand-in for Jetpack Compose Foundation's Arrangement.spacedBy (another readable alias name), w.h.i.
 package layouts;
 
 public final class Arrangements {
     private Arrangements() {
     }
 
-    public static VerticalArrangement spacedBy(float space) {
-        return Arrangement.spacedBy(space);
+    public static w.e_2 spacedBy(float space) {
+        return w.h.i(space);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose UI's ComposeUiNode property setter (a readable alias name).
+// Stand-in for Jetpack Compose UI's ComposeUiNode property setter type (a readable alias name); t1.h is one.
 package node;
 
-public interface NodeUpdate extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeUpdate {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's PersistentCompositionLocalMap (a readable alias name).
+// Stand-in for Jetpack Compose's CompositionLocalMap (another readable alias name); runtime.CompositionLocalMap is one.
 package runtime;
 
-public interface LocalsMap extends m0.g1_2 {
+public interface LocalsMap {
 }

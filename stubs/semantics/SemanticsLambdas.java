@@ -1,4 +1,5 @@
-// Stand-in for a Jetpack Compose UI semantics block (a readable alias name): the properties a semantics modifier appends; headless there is no semantics tree to write them to.
+// Stand-in for the semantics-properties block the code appends (R8's lambda name, a readable alias): headless no
+// semantics tree is built, so nothing invokes it.
 package semantics;
 
 public final class SemanticsLambdas implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {

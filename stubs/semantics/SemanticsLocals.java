@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose UI static composition local read beside semantics (a readable alias name); nothing provides it here.
+// Stand-in for a Compose UI composition local R8 left as a bare read (a readable alias name); only read as a reference.
 package semantics;
 
 public final class SemanticsLocals {

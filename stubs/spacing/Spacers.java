@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's Spacer (a readable alias name): spacing.Closeables.spacer.
+// Stand-in for Jetpack Compose Foundation's Spacer (another readable alias name), composer first: q.t_2.e.
 package spacing;
 
 public final class Spacers {
@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        Closeables.spacer(composer, modifier);
+        q.t_2.e((m0.l_2) composer, y0.o_2.of(modifier));
     }
 }

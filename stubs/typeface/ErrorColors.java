@@ -1,7 +1,8 @@
-// Stand-in for Jetpack Compose UI text's FontWeight (a readable alias name): a link of the g2.l_2 chain; defaults is the normal weight.
+// Stand-in for Jetpack Compose UI text's FontWeight (another readable alias name): a link below fonts.ErrorColors;
+// defaults = FontWeight.Normal.
 package typeface;
 
-public class ErrorColors extends typography.ErrorColors {
+public class ErrorColors extends fonts.ErrorColors {
     public static final ErrorColors defaults = new ErrorColors(400);
 
     public ErrorColors(int weight) {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's IntRect (a readable alias name): the bounds' edges.
+// Stand-in for Jetpack Compose UI's IntRect (a readable alias name): left, top, right, bottom in pixels.
 package unit;
 
 public class IntBounds {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's ImageVector.Builder under a readable name: build returns the readable ImageVector; addPaths is addPath.
+// Stand-in for Jetpack Compose UI's ImageVector.Builder under a readable name: build returns the readable ImageVectorData.
 package vector;
 
 import java.util.List;
@@ -13,6 +13,7 @@ public class ImageVectorBuilder extends i1.e_2 {
         builder.addPath(nodes, fill);
     }
 
+    /** Alias of addPath. */
     public static void addPaths(ImageVectorBuilder builder, List<? extends androidx.compose.ui.graphics.vector.PathNode> nodes, Object fill) {
         addPath(builder, nodes, fill);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's vector path defaults under a readable name: the default fill type (DEFAULT_FILL_TYPE and DEFAULT_FILL other names of it).
+// Stand-in for Jetpack Compose UI's vector path defaults under a readable name: the default fill type (DEFAULT_FILL_TYPE another name of it).
 package vector;
 
 public final class PathDefaults {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose UI's PathBuilder under a readable name: relativeHorizontal and relativeVertical (PathBuilder's) are the relative line forms.
+// Stand-in for Jetpack Compose UI's PathBuilder under a readable name (relativeHorizontal and relativeVertical, the relative
+// line forms, are PathBuilder's).
 package vector;
 
 public class VectorPathBuilder extends PathBuilder {

@@ -1,4 +1,5 @@
-// Stand-in for a Jetpack Compose Material3 menu constant (a readable alias name) that the dropdown's transform-origin callback reads; headless menus are fully shown.
+// Stand-in for Jetpack Compose Material3's menu constants (a readable alias name): VISIBLE_FRACTION is the open menu's
+// alpha/scale target (fully shown); animating it is a renderer's job.
 package app.queue;
 
 public final class MenuMetrics {

@@ -2,5 +2,5 @@
 // typed in app.compose.ComposerImpl as the persistent map, is also this package's CompositionLocalMap).
 package app.runtime;
 
-public abstract class ComposerImpl extends compose.ComposerImpl implements Composer {
+public abstract class ComposerImpl extends runtime.SlotComposerImpl implements Composer {
 }

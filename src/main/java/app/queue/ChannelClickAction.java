@@ -57,7 +57,6 @@ import vector.MoveToCommand;
 import vector.PathBuilder;
 import vector.PathDefaults;
 import vector.VerticalCommand;
-import widgets.StateClickAction;
 
 import java.util.ArrayList;
 
@@ -144,7 +143,7 @@ public final class ChannelClickAction extends Lambda implements Function2 {
                     long sizeBytes = ((Number) state.getValue()).longValue();
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("📦 ");
-                    String formatSize = downloadCacheManager.formatSize(sizeBytes);
+                    String formatSize = DownloadCacheManager.INSTANCE.formatSize(sizeBytes);
                     sb2.append(formatSize);
                     String str = sb2.toString();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 12, 6);
@@ -169,7 +168,7 @@ public final class ChannelClickAction extends Lambda implements Function2 {
                     // state object arrives; otherwise the same instance reaches the label.
                     // Variants 9 to 13 follow the same pattern.
                     if (isComposed || action == ComposerEmpty.INSTANCE) {
-                        action = new StateClickAction(state, 12);
+                        action = new ToggleStateAction((m0.MutableState) state, 12);
                         composable1.updateRememberedValue(action);
                     }
                     composable1.endGroup(false);

@@ -86,10 +86,33 @@ public final class b_2 {
         }
     }
 
+    /** The favourite button (FavoriteStatusContent 3 restarts it): variant 0's icon button, filled when a favourite. */
+    public static void h(boolean isFavorite, runtime.Composer composer, int changed) {
+        m0.p_2 composerImpl = (m0.p_2) composer;
+        composerImpl.W(-1319522946);
+        new app.ui3.FavoriteStatusContent(0, isFavorite).invoke(composer, 0);
+        m0.k1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.ui3.FavoriteStatusContent(isFavorite, changed, 3);
+        }
+    }
+
+    /** The same button with variant 1's flags (FavoriteStatusContent's default variant restarts it). */
+    public static void j(boolean isFavorite, runtime.Composer composer, int changed) {
+        m0.p_2 composerImpl = (m0.p_2) composer;
+        composerImpl.W(-1319522945);
+        new app.ui3.FavoriteStatusContent(1, isFavorite).invoke(composer, 0);
+        m0.k1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new app.ui3.FavoriteStatusContent(isFavorite, changed, 4);
+        }
+    }
+
     /** Cached icons, built on first use by their callers. */
     public static i1.f_2 b;
-    public static vector.ImageVectorData g;
+    /** Icons.Filled.Pause, built by its first user (ChannelClickAction) and kept here. */
     public static vector.ImageVector f;
+    public static vector.ImageVectorData g;
     public static i1.f_2 h_2;
     private static i1.f_2 closeIcon;
     private static i1.f_2 favoriteIcon;
