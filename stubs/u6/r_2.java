@@ -75,4 +75,21 @@ public final class r_2 {
     public static boolean g(m0.v0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** The episode overlay's previous-episode step (project code R8 placed here): when allowed and not at the first
+     *  episode, the selection moves back one. The message states are the overlay's; this step leaves them. */
+    public static void i(boolean enabled, java.util.List episodes, m0.v0_2 selectedIndex, m0.v0_2 message, m0.v0_2 showMessage) {
+        int index = ((Number) selectedIndex.getValue()).intValue();
+        if (enabled && index > 0) {
+            selectedIndex.setValue(index - 1);
+        }
+    }
+
+    /** The next-episode step: when allowed and not at the last episode, the selection moves on one. */
+    public static void h(boolean enabled, java.util.List episodes, m0.v0_2 selectedIndex, m0.v0_2 message, m0.v0_2 showMessage) {
+        int index = ((Number) selectedIndex.getValue()).intValue();
+        if (enabled && index < episodes.size() - 1) {
+            selectedIndex.setValue(index + 1);
+        }
+    }
 }

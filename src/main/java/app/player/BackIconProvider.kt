@@ -17,7 +17,7 @@ object BackIconProvider {
     fun playEpisode(
         series: Series,
         episode: Episode,
-        scope: q9.e_2,
+        scope: kotlinx.coroutines.CoroutineScope,
         loadingState: v0_2<Boolean>,
         context: Context,
         episodes: List<Episode>,

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zentevex.android.model.Episode;
 import com.zentevex.android.model.Series;
 import coroutines.CoroutineScopeHolder;
-import episodes.BackIconProvider;
+import app.player.BackIconProvider;
 import functions.Function0;
 import lang.Unit;
 import runtime.MutableState;

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import episodes.BackIconProvider;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1070,7 +1071,7 @@ public abstract class SeriesDetailScreenKt {
         if ((Episode) selectedEpisodeState.getValue() != null && !overlayEpisodes.isEmpty()) {
             Series currentSeries = readSeries(seriesState);
             Episode selectedEpisode = (Episode) selectedEpisodeState.getValue();
-            episodes.BackIconProvider.provide(currentSeries, selectedEpisode, overlayEpisodes, readInt(selectedEpisodeIndexState),
+            BackIconProvider.provide(currentSeries, selectedEpisode, overlayEpisodes, readInt(selectedEpisodeIndexState),
                     readInteger(selectedSeasonState),
                     new EpisodeSelectCallback(holder, overlayEpisodes, series, context, onPlayEpisode,
                     selectedEpisodeState, seriesState),
