@@ -99,7 +99,7 @@ public final class CategoryListBuilder extends Lambda implements Function1 {
                     visibleState.setValue(Boolean.FALSE);
                     // Selection is reset to 0 before the chosen episode opens.
                     this.favoriteKeys.setValue(0);
-                    EpisodesScreenKt.openSelectedEpisode((EpisodeNavigationHolder) this.navigationHolder, (TaskScope) this.contentType, this.selectedKey, this.expandedState, this.refreshState, (Context) this.context);
+                    ChannelGuideKt.playNextEpisode((EpisodeNavigationHolder) this.navigationHolder, (TaskScope) this.contentType, (m0.v0_2) this.selectedKey, (m0.v0_2) this.expandedState, (m0.v0_2) this.refreshState, (Context) this.context);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

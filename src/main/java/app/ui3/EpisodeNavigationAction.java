@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* Compose lambda: function<Unit> */
-public final class EpisodeNavigationAction extends Lambda implements Function0 {
+public final class EpisodeNavigationAction extends Lambda implements Function0, functions.Function0 {
     public final EpisodeNavigationHolder holder;
 
     public final l9.a0_2 navigator;

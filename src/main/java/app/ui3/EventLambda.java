@@ -6,7 +6,6 @@ import app.jobs.NavigationJob;
 import app.nav.NavRouteLambda;
 import app.core.PlayerNavAction;
 import app.tasks.ActionCoroutine;
-import app.util.CategorySelector;
 import app.poster.PosterImage;
 import b9.Function0;
 import support.collections.Intrinsics;
@@ -62,7 +61,7 @@ public final class EventLambda extends Lambda implements Function0 {
                 } else if (item instanceof Channel) {
                     Channel channel = (Channel) item;
                     String categoryId = channel.getCategoryId();
-                    CategorySelector.selectCategory(this.errorState, this.flagState, categoryId);
+                    m1.d_2.v(this.errorState, this.flagState, categoryId);
                     String categoryId1 = channel.getCategoryId();
                     // The view is tracked only when the category id is non-null. Category
                     // selection above still runs with a null id.
@@ -91,7 +90,7 @@ public final class EventLambda extends Lambda implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 MutableState extraState = (MutableState) this.extra;
                 Context context = (Context) this.context;
-                SetLoadingState.navigateEpisode(episodeNavigationHolder, coroutineScope, this.errorState, this.flagState, extraState, context);
+                ChannelGuideKt.playNextEpisode(episodeNavigationHolder, coroutineScope, this.errorState, this.flagState, extraState, context);
                 return p8.Unit.INSTANCE;
             }
             case 3: {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zentevex.android.util.EpisodeNavigationHolder;
 
-public final class PlayNextEpisodeAction extends c9.m_2 implements b9.a_2 {
+public final class PlayNextEpisodeAction extends c9.m_2 implements functions.Function0 {
     public final Context context;
     public final m0.v0_2 currentState;
     public final m0.v0_2 episodeState;

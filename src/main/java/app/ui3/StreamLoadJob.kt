@@ -54,7 +54,7 @@ class StreamLoadJob(
                 // A true flag only raises the loading flag. A false flag clears it only if it is
                 // set and no error is recorded, so an error leaves loading shown and the
                 // downloaded state unchanged.
-                if (flag) { isLoading.value = true } else if (SetLoadingState.readBoolean(isLoading) && errorMsg.value == null) {
+                if (flag) { isLoading.value = true } else if (ChannelGuideKt.readBoolean(isLoading as m0.v0_2<Boolean>) && errorMsg.value == null) {
                     isLoading.value = false
                     isDownloaded.value = DownloadCacheManager.isDownloaded(episode.id)
                 }
@@ -66,7 +66,7 @@ class StreamLoadJob(
                 // For a movie, `source` holds the downloaded state and `extra` holds the movie
                 // state, the reverse of kind 0.
                 val isDownloaded = source as MutableState<Boolean>
-                if (flag) { isLoading.value = true } else if (SetLoadingState.readBoolean(isLoading) && errorMsg.value == null) {
+                if (flag) { isLoading.value = true } else if (ChannelGuideKt.readBoolean(isLoading as m0.v0_2<Boolean>) && errorMsg.value == null) {
                     isLoading.value = false
                     isDownloaded.value = DownloadCacheManager.isDownloaded(null_movie.value.streamId)
                 }
@@ -118,7 +118,7 @@ class StreamLoadJob(
                         if (code in 200..399) {
                             try { exoState.R(); exoState.Y(true) } catch (e: Exception) {}
                         } else {
-                            SetLoadingState.setIntValue(loadingState, 3)
+                            ChannelGuideKt.writeInt(loadingState as m0.v0_2<Any?>, 3)
                         }
                     }
                 }
