@@ -103,13 +103,13 @@ public final class ListItemLambda extends c9.m_2 implements b9.g_2 {
         y0.o_2 withFocus = androidx.compose.foundation.b_2.b(withGradient, false, focus, 1);
 
         /* Wrap with clickable overlay */
-        MovieSelectAction clickAction = new MovieSelectAction(
+        EventLambda clickAction = new EventLambda(
             currentItem,
             scope,
-            focusState,
-            selectionState,
-            pressedState,
-            hoverState,
+            (m0.MutableState) focusState,
+            (m0.MutableState) selectionState,
+            (m0.MutableState) pressedState,
+            (m0.MutableState) hoverState,
             context,
             keyState,
             3
@@ -126,7 +126,7 @@ public final class ListItemLambda extends c9.m_2 implements b9.g_2 {
         );
 
         /* Wrap with key input handler */
-        ScreenContentLambda screenLambda = new ScreenContentLambda(
+        ScreenLambda screenLambda = new ScreenLambda(
             currentItem,
             scope,
             focusState,

@@ -5,7 +5,7 @@ import lambdas.ComposableLambda;
 /**
  * The player controls overlay's fixed button contents, built once per process. Each wraps the
  * PlayerMenuAction variant that draws that button's icon: previous/next episode, skip song, go to
- * the jukebox, audio, EPG, CC and subtitles.
+ * the jukebox, audio, EPG, CC and subtitles; and the track menus' "Desactivar" entries.
  */
 public abstract class PlayerControlsOverlay2 {
     public static final ComposableLambda prevButtonContent = singleton("prevButtonContent", PlayerMenuAction.PREVIOUS_EPISODE_ICON);
@@ -16,6 +16,9 @@ public abstract class PlayerControlsOverlay2 {
     public static final ComposableLambda resetButtonContent = singleton("resetButtonContent", PlayerMenuAction.EPG_ICON);
     public static final ComposableLambda ccButtonContent = singleton("ccButtonContent", PlayerMenuAction.SUBTITLES_CC_ICON);
     public static final ComposableLambda subtitlesButtonContent = singleton("subtitlesButtonContent", PlayerMenuAction.SUBTITLES_ICON);
+    /** The track menus' first entry, "Desactivar" (TrackMenuContent's reset items: PlayerMenuAction 11 and its twin 19). */
+    public static final ComposableLambda resetItemText = singleton("resetItemText", PlayerMenuAction.DISABLE_TEXT);
+    public static final ComposableLambda secondResetItemText = singleton("secondResetItemText", PlayerMenuAction.DISABLE_TEXT_ALT);
 
     /** The group key is the field's own name hashed, so each content keeps a distinct group. */
     private static ComposableLambda singleton(String name, PlayerMenuAction content) {

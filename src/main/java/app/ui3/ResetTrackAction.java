@@ -34,7 +34,7 @@ public final class ResetTrackAction extends c9.m_2 implements b9.a_2 {
 
                 // The flag is cleared only after the new parameters have been applied to the
                 // player.
-                SetLoadingState.set(this.stateHolder, false);
+                ChannelGuideKt.writeBoolean(this.stateHolder, false);
                 return p8.o_2.a;
             default:
                 a4.g0_2 defaultPlayer = (a4.g0_2) this.player;
@@ -42,7 +42,7 @@ public final class ResetTrackAction extends c9.m_2 implements b9.a_2 {
                 o4.h trackBuilder = new o4.h(trackParams);
                 trackBuilder.h(3, true);
                 defaultPlayer.a0(new o4.i_2(trackBuilder));
-                SetLoadingState.set(this.stateHolder, false);
+                ChannelGuideKt.writeBoolean(this.stateHolder, false);
                 return p8.o_2.a;
         }
     }

@@ -54,7 +54,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                 }
                 // The reset entry is always emitted before any track entries, so it stays first in
                 // the menu even when the group list is empty.
-                c7.f_2.e(ComposableSingletons2.resetItemText, new ResetTrackAction(this.$audioTrackState, this.$showAudioMenu, 0), null, false, null, null, null, composer, 6);
+                app.core2.CloseIconProvider.dropdownMenuItem(PlayerControlsOverlay2.resetItemText, new ResetTrackAction(this.$audioTrackState, this.$showAudioMenu, 0), null, false, null, null, null, composer, 6);
                 Iterator it = ((Iterable) this.$groups).iterator();
                 while (it.hasNext()) {
                     q3.m1_2 trackGroup = (q3.m1_2) it.next();
@@ -86,7 +86,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                         String sb2 = m.toString();
                         // Each entry captures the group and the index within that group, not a
                         // running index, so selecting passes the exact position in that group.
-                        c7.f_2.e(u0.f_2.b(composer, 812144572, new CheckedLabel(z, sb2, 0)), new TrackSelectAction(this.$audioTrackState, trackGroup, trackIndex, this.$showAudioMenu, 0), null, false, null, null, null, composer, 6);
+                        app.core2.CloseIconProvider.dropdownMenuItem(u0.f_2.b(composer, 812144572, new CheckedLabel(z, sb2, 0)), new TrackSelectAction(this.$audioTrackState, trackGroup, trackIndex, this.$showAudioMenu, 0), null, false, null, null, null, composer, 6);
                         trackIndex++;
                     }
                 }
@@ -131,7 +131,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                             // Same entry shape as variant 0 but without a reset entry; the integer
                             // handed to the composer differs per variant and must stay unique for
                             // each call site.
-                            c7.f_2.e(u0.f_2.b(composer2, 1277804825, new CheckedLabel(z2, sb4, 1)), new TrackSelectAction(this.$audioTrackState, trackGroup2, trackIndex, this.$showAudioMenu, 1), null, false, null, null, null, composer2, 6);
+                            app.core2.CloseIconProvider.dropdownMenuItem(u0.f_2.b(composer2, 1277804825, new CheckedLabel(z2, sb4, 1)), new TrackSelectAction(this.$audioTrackState, trackGroup2, trackIndex, this.$showAudioMenu, 1), null, false, null, null, null, composer2, 6);
                             trackIndex++;
                         }
                         groupIndex = nextIndex;
@@ -176,7 +176,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                             }
                             m3.append(str6);
                             String sb6 = m3.toString();
-                            c7.f_2.e(u0.f_2.b(composer3, 1734055692, new CheckedLabel(z3, sb6, 2)), new TrackSelectAction(this.$audioTrackState, trackGroup3, trackIndex, this.$showAudioMenu, 2), null, false, null, null, null, composer3, 6);
+                            app.core2.CloseIconProvider.dropdownMenuItem(u0.f_2.b(composer3, 1734055692, new CheckedLabel(z3, sb6, 2)), new TrackSelectAction(this.$audioTrackState, trackGroup3, trackIndex, this.$showAudioMenu, 2), null, false, null, null, null, composer3, 6);
                             trackIndex++;
                         }
                         groupIndex2 = nextIndex;
@@ -200,7 +200,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                 }
                 // Variant 3 matches variant 0 but uses the second reset text and tags its reset
                 // action with 1.
-                c7.f_2.e(ComposableSingletons2.secondResetItemText, new ResetTrackAction(this.$audioTrackState, this.$showAudioMenu, 1), null, false, null, null, null, composer4, 6);
+                app.core2.CloseIconProvider.dropdownMenuItem(PlayerControlsOverlay2.secondResetItemText, new ResetTrackAction(this.$audioTrackState, this.$showAudioMenu, 1), null, false, null, null, null, composer4, 6);
                 int groupIndex3 = 0;
                 for (Object obj6 : (Iterable) this.$groups) {
                     int nextIndex = groupIndex3 + 1;
@@ -224,7 +224,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                             }
                             m4.append(str8);
                             String sb8 = m4.toString();
-                            c7.f_2.e(u0.f_2.b(composer4, -185384186, new CheckedLabel(z4, sb8, 3)), new TrackSelectAction(this.$audioTrackState, trackGroup4, trackIndex, this.$showAudioMenu, 3), null, false, null, null, null, composer4, 6);
+                            app.core2.CloseIconProvider.dropdownMenuItem(u0.f_2.b(composer4, -185384186, new CheckedLabel(z4, sb8, 3)), new TrackSelectAction(this.$audioTrackState, trackGroup4, trackIndex, this.$showAudioMenu, 3), null, false, null, null, null, composer4, 6);
                             trackIndex++;
                         }
                         groupIndex3 = nextIndex;
@@ -288,7 +288,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                                 // "Pista 1", and numbering restarts in each group.
                                 objectRef.l = "Pista " + (trackIndex + 1);
                             }
-                            c7.f_2.e(u0.f_2.b(composer5, 697057868, new CheckedLabel(z5, objectRef, 4)), new TrackSelectAction(this.$audioTrackState, trackGroup5, trackIndex, this.$showAudioMenu, 4), null, false, null, null, null, composer5, 6);
+                            app.core2.CloseIconProvider.dropdownMenuItem(u0.f_2.b(composer5, 697057868, new CheckedLabel(z5, objectRef, 4)), new TrackSelectAction(this.$audioTrackState, trackGroup5, trackIndex, this.$showAudioMenu, 4), null, false, null, null, null, composer5, 6);
                             trackIndex++;
                         }
                         groupIndex4 = nextIndex;
