@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's ComposerImpl (a readable alias name).
 package compose;
 
-public abstract class ComposerImpl extends runtime.ComposerImpl {
+public abstract class ComposerImpl extends runtime.SlotComposer {
 }

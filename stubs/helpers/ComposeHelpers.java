@@ -50,4 +50,19 @@ public final class ComposeHelpers {
             throw new IllegalArgumentException(util.SeriesContentKt.lenientFormat(errorMessageTemplate, arg));
         }
     }
+
+    /** An inlined Layout's composite key hash write (m1.a_2.G). */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        m1.a_2.G(hash, (m0.p_2) composer, hash2, setter);
+    }
+
+    /** Runs the node's modifier update with the given updater, then opens the content group (m1.a_2.H). */
+    public static void materializeModifier(int changed, u0.a_2 update, m0.s1_2 updater, androidx.compose.runtime.Composer composer, int key) {
+        m1.a_2.H(changed, update, updater, (m0.p_2) composer, key);
+    }
+
+    /** Closes an inlined Layout: content group, node, layout groups (m1.a_2.M). */
+    public static void endColumn(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        m1.a_2.M((m0.p_2) composer, a, b, c, d);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
 public final class h implements Function2<Object, Object, Object>, node.NodeSetter, node.ComposeKey, app.ui.node.ComposeKey,
-        nodes.ComposeKey, t1.ComposeKey, app.node.NodeSetter, node.CompositeKeyHashSetter {
+        nodes.ComposeKey, t1.ComposeKey, app.node.NodeSetter, node.CompositeKeyHashSetter, node.NodeUpdate {
     static final int MODIFIER = 0;
     static final int MEASURE_POLICY = 1;
     static final int LOCALS = 2;

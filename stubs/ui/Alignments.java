@@ -10,6 +10,7 @@ public final class Alignments {
     public static final VerticalAlignment CenterVertically = (VerticalAlignment) androidx.compose.ui.Alignment.CenterVertically;
     public static final VerticalAlignment Bottom = (VerticalAlignment) androidx.compose.ui.Alignment.Bottom;
     public static final y0.e_2 Start = (y0.e_2) androidx.compose.ui.Alignment.Start;
+    public static final y0.e_2 START = Start;
 
     private Alignments() {
     }

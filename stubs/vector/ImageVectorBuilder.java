@@ -13,8 +13,13 @@ public class ImageVectorBuilder extends i1.e_2 {
         builder.addPath(nodes, fill);
     }
 
+    /** Alias of addPath. */
+    public static void addPaths(ImageVectorBuilder builder, List<? extends androidx.compose.ui.graphics.vector.PathNode> nodes, Object fill) {
+        addPath(builder, nodes, fill);
+    }
+
     @Override
-    public ImageVectorData build() {
-        return (ImageVectorData) super.build();
+    public ImageVector build() {
+        return (ImageVector) super.build();
     }
 }

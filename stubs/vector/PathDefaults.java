@@ -8,4 +8,5 @@ public final class PathDefaults {
     }
 
     public static final int DEFAULT_FILL_TYPE = defaultFillType;
+    public static final int DEFAULT_FILL = defaultFillType;
 }

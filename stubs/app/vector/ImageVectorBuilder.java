@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose UI's ImageVector.Builder (a readable alias name): build returns this package's ImageVector.
+// Stand-in for Jetpack Compose UI's ImageVector.Builder (a readable alias name): build returns vector.ImageVector, the last
+// link of this package's ImageVector chain.
 package app.vector;
 
 public class ImageVectorBuilder extends vector.ImageVectorBuilder {
@@ -10,10 +11,5 @@ public class ImageVectorBuilder extends vector.ImageVectorBuilder {
     public static void addPath(ImageVectorBuilder builder, java.util.List<? extends androidx.compose.ui.graphics.vector.PathNode> nodes,
             Object fill) {
         builder.addPath(nodes, fill);
-    }
-
-    @Override
-    public ImageVector build() {
-        return (ImageVector) super.build();
     }
 }

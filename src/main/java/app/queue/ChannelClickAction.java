@@ -57,7 +57,6 @@ import vector.MoveToCommand;
 import vector.PathBuilder;
 import vector.PathDefaults;
 import vector.VerticalCommand;
-import widgets.StateClickAction;
 
 import java.util.ArrayList;
 
@@ -144,7 +143,7 @@ public final class ChannelClickAction extends Lambda implements Function2 {
                     long sizeBytes = ((Number) state.getValue()).longValue();
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("📦 ");
-                    String formatSize = DownloadCacheManager.formatSize(sizeBytes);
+                    String formatSize = DownloadCacheManager.INSTANCE.formatSize(sizeBytes);
                     sb2.append(formatSize);
                     String str = sb2.toString();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 12, 6);
@@ -169,13 +168,13 @@ public final class ChannelClickAction extends Lambda implements Function2 {
                     // state object arrives; otherwise the same instance reaches the label.
                     // Variants 9 to 13 follow the same pattern.
                     if (isComposed || action == ComposerEmpty.INSTANCE) {
-                        action = new StateClickAction(state, 12);
+                        action = new ToggleStateAction((m0.MutableState) state, 12);
                         composable1.updateRememberedValue(action);
                     }
                     composable1.endGroup(false);
                     Function0 onClick = (Function0) action;
                     long cancelColor = GraphicsUtils.colorOf(4282006076L);
-                    UiUtils.ClickableLabel("Cancelar", onClick, cancelColor, null, composable1, 390, 8);
+                    UiUtils.scaledTextButton("Cancelar", onClick, cancelColor, null, composable1, 390, 8);
                     break;
                 }
                 ((SlotComposer) composer2).skipToGroupEnd();
@@ -210,7 +209,7 @@ public final class ChannelClickAction extends Lambda implements Function2 {
                         nodes.add(new MoveToCommand(19.0f, 13.0f));
                         nodes.add(new HorizontalCommand(5.0f));
                         nodes.add(new VerticalCommand(-2.0f));
-                        nodes.add(new LineToCommand(14.0f));
+                        nodes.add(new vector.RelativeHorizontalLineCommand(14.0f));
                         nodes.add(new VerticalCommand(2.0f));
                         nodes.add(CloseCommand.INSTANCE);
                         ImageVectorBuilder.addPaths(remove, nodes, fill);
@@ -288,7 +287,7 @@ public final class ChannelClickAction extends Lambda implements Function2 {
                             b_2.f = icon;
                         }
                     } else {
-                        icon = CloseIconProvider.getPlayArrowIcon();
+                        icon = (ImageVector) CloseIconProvider.getPlayArrowIcon();
                     }
                     long playColor = PackedColor.WHITE;
                     Modifier modifier2 = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 40);
@@ -359,13 +358,13 @@ public final class ChannelClickAction extends Lambda implements Function2 {
                     boolean isConfirmed = composable5.changed(state);
                     Object confirmed_key = composable5.rememberedValue();
                     if (isConfirmed || confirmed_key == ComposerEmpty.INSTANCE) {
-                        confirmed_key = new ToggleStateAction(state, 18);
+                        confirmed_key = new ToggleStateAction((m0.MutableState) state, 18);
                         composable5.updateRememberedValue(confirmed_key);
                     }
                     composable5.endGroup(false);
                     Function0 ok_yes = (Function0) confirmed_key;
                     long ok_yes2 = GraphicsUtils.colorOf(4278879487L);
-                    UiUtils.ClickableLabel("OK", ok_yes, ok_yes2, null, composable5, 390, 8);
+                    UiUtils.scaledTextButton("OK", ok_yes, ok_yes2, null, composable5, 390, 8);
                     break;
                 }
                 ((SlotComposer) composer9).skipToGroupEnd();
@@ -379,13 +378,13 @@ public final class ChannelClickAction extends Lambda implements Function2 {
                     boolean isConfirmed2 = composable6.changed(state);
                     Object confirmed_key2 = composable6.rememberedValue();
                     if (isConfirmed2 || confirmed_key2 == ComposerEmpty.INSTANCE) {
-                        confirmed_key2 = new ToggleStateAction(state, 20);
+                        confirmed_key2 = new ToggleStateAction((m0.MutableState) state, 20);
                         composable6.updateRememberedValue(confirmed_key2);
                     }
                     composable6.endGroup(false);
                     Function0 cancel = (Function0) confirmed_key2;
                     long cancelColor2 = GraphicsUtils.colorOf(4282006076L);
-                    UiUtils.ClickableLabel("Cancelar", cancel, cancelColor2, null, composable6, 390, 8);
+                    UiUtils.scaledTextButton("Cancelar", cancel, cancelColor2, null, composable6, 390, 8);
                     break;
                 }
                 ((SlotComposer) composer10).skipToGroupEnd();
@@ -399,13 +398,13 @@ public final class ChannelClickAction extends Lambda implements Function2 {
                     boolean isConfirmed3 = composable7.changed(state);
                     Object confirmed_key3 = composable7.rememberedValue();
                     if (isConfirmed3 || confirmed_key3 == ComposerEmpty.INSTANCE) {
-                        confirmed_key3 = new ToggleStateAction(state, 22);
+                        confirmed_key3 = new ToggleStateAction((m0.MutableState) state, 22);
                         composable7.updateRememberedValue(confirmed_key3);
                     }
                     composable7.endGroup(false);
                     Function0 cancel_replace = (Function0) confirmed_key3;
                     long cancelColor3 = GraphicsUtils.colorOf(4282006076L);
-                    UiUtils.ClickableLabel("Cancelar", cancel_replace, cancelColor3, null, composable7, 390, 8);
+                    UiUtils.scaledTextButton("Cancelar", cancel_replace, cancelColor3, null, composable7, 390, 8);
                     break;
                 }
                 ((SlotComposer) composer11).skipToGroupEnd();
@@ -425,7 +424,7 @@ public final class ChannelClickAction extends Lambda implements Function2 {
                     composable8.endGroup(false);
                     Function0 cancel2 = (Function0) confirmed_key4;
                     long cancelColor4 = GraphicsUtils.colorOf(4282006076L);
-                    UiUtils.ClickableLabel("Cancelar", cancel2, cancelColor4, null, composable8, 390, 8);
+                    UiUtils.scaledTextButton("Cancelar", cancel2, cancelColor4, null, composable8, 390, 8);
                     break;
                 }
                 ((SlotComposer) composer12).skipToGroupEnd();
@@ -445,7 +444,7 @@ public final class ChannelClickAction extends Lambda implements Function2 {
                     composable9.endGroup(false);
                     Function0 ok = (Function0) confirmed_key5;
                     long okColor5 = GraphicsUtils.colorOf(4278879487L);
-                    UiUtils.ClickableLabel("OK", ok, okColor5, null, composable9, 390, 8);
+                    UiUtils.scaledTextButton("OK", ok, okColor5, null, composable9, 390, 8);
                     break;
                 }
                 ((SlotComposer) composer13).skipToGroupEnd();

@@ -88,6 +88,8 @@ public final class b_2 {
 
     /** Cached icons, built on first use by their callers. */
     public static i1.f_2 b;
+    /** Icons.Filled.Pause, built by its first user (ChannelClickAction) and kept here. */
+    public static vector.ImageVector f;
     public static vector.ImageVectorData g;
     public static i1.f_2 h_2;
     private static i1.f_2 closeIcon;

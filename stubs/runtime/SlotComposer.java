@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's ComposerImpl (another readable alias name): a link of its chain, between
+// runtime.ComposerImpl and compose.ComposerImpl.
+package runtime;
+
+public abstract class SlotComposer extends ComposerImpl {
+}
