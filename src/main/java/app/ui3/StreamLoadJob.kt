@@ -14,7 +14,6 @@ import app.dispatch.q_2
 import app.dispatch.g0_2
 import j0.m_2
 import app.download.DownloadCacheManager
-import app.ui2.MovieDetailScreen
 import java.net.HttpURLConnection
 import java.net.URL
 
