@@ -6,12 +6,12 @@ package a4;
 import androidx.compose.ui.node.UiApplier;
 
 public final class i0 {
-    private i0() {
-    }
 
     /** An outlined counter step: state = value + delta. */
     public static void D(Number value, int delta, m0.v0_2 state) {
         state.setValue(Integer.valueOf(value.intValue() + delta));
+    }
+    private i0() {
     }
 
     /** Whether the applier is the UI tree's. */

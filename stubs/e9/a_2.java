@@ -1,6 +1,6 @@
 // Stand-in for a class that R8 merged from several libraries (obfuscated name): the Compose member
 // c = Material3's Button (a clickable node with its content composed inside, in a RowScope);
-// k = Material3's TextButton (the same node); G = Room's CursorUtil.getColumnIndexOrThrow.
+// G = Room's CursorUtil.getColumnIndexOrThrow; H = the in-progress icon (Icons.Filled.HourglassEmpty).
 package e9;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -60,5 +60,15 @@ public final class a_2 {
             playArrow = new vector.ImageVector("Filled.PlayArrow", java.util.Collections.emptyList());
         }
         return playArrow;
+    }
+
+    private static i1.f_2 hourglass;
+
+    /** Icons.Filled.HourglassEmpty: the icon shown while playback or a download is in progress. */
+    public static i1.f_2 H() {
+        if (hourglass == null) {
+            hourglass = new vector.ImageVector("Filled.HourglassEmpty", java.util.Collections.emptyList());
+        }
+        return hourglass;
     }
 }

@@ -8,7 +8,7 @@ import app.download.DownloadProgress;
  * (closes what it selects). Kind 28: a tap on the player shows its controls, or hides them when they show; kind 29 is the same tap on the controls overlay. Kind 24
  * clears the classic main menu's selected series; kind 25 is its banner pager's page count.
  */
-public final class j_2 extends c9.m_2 implements b9.a_2 {
+public final class j_2 extends c9.m_2 implements b9.Function0 {
     public final int kind;
     public final m0.v0_2 state;
 

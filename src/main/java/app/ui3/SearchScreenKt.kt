@@ -56,6 +56,7 @@ import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.DeviceUtils
 import detail.MovieDetailDialog
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -242,9 +243,9 @@ fun SearchScreen(
         movie.value?.let { m ->
             MediaDetail@ MovieDetailDialog(
                 movie = m,
-                onPlay = { url, title, id ->
+                onPlay = { url, subs, position ->
                     movie.value = null
-                    onNavigateToPlayer(url, title, id, null)
+                    onNavigateToPlayer(url, subs, m.streamId, position, m.title ?: m.name)
                 },
                 onDismiss = {
                     movie.value = null
@@ -252,11 +253,11 @@ fun SearchScreen(
             )
         }
         series.value?.let { s ->
-            SeriesDetailDialog(s, { url, title, id, kind ->
-                onNavigateToPlayer(url, title, id, kind)
-            }, {
+            SeriesDetailScreenKt.SeriesDetailDialog(s, object : b9.h<Any?, Any?, Any?, Any?, Any?, Unit> { override fun invoke(url: Any?, subs: Any?, id: Any?, position: Any?, title: Any?) {
+                onNavigateToPlayer(url as String, subs as String?, id as String, (position as Number).toLong(), title as String)
+            } }, {
                 series.value = null
-            })
+            }, currentComposer as m0.l_2, 0)
         }
     }
 }
