@@ -14,7 +14,6 @@ import app.dispatch.q_2
 import app.dispatch.g0_2
 import j0.m_2
 import app.download.DownloadCacheManager
-import app.ui2.MovieDetailScreen
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -54,7 +53,7 @@ class StreamLoadJob(
                 // A true flag only raises the loading flag. A false flag clears it only if it is
                 // set and no error is recorded, so an error leaves loading shown and the
                 // downloaded state unchanged.
-                if (flag) { isLoading.value = true } else if (SetLoadingState.readBoolean(isLoading) && errorMsg.value == null) {
+                if (flag) { isLoading.value = true } else if (ChannelGuideKt.readBoolean(isLoading as m0.v0_2<Boolean>) && errorMsg.value == null) {
                     isLoading.value = false
                     isDownloaded.value = DownloadCacheManager.isDownloaded(episode.id)
                 }
@@ -66,7 +65,7 @@ class StreamLoadJob(
                 // For a movie, `source` holds the downloaded state and `extra` holds the movie
                 // state, the reverse of kind 0.
                 val isDownloaded = source as MutableState<Boolean>
-                if (flag) { isLoading.value = true } else if (SetLoadingState.readBoolean(isLoading) && errorMsg.value == null) {
+                if (flag) { isLoading.value = true } else if (ChannelGuideKt.readBoolean(isLoading as m0.v0_2<Boolean>) && errorMsg.value == null) {
                     isLoading.value = false
                     isDownloaded.value = DownloadCacheManager.isDownloaded(null_movie.value.streamId)
                 }
