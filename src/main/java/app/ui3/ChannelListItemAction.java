@@ -233,7 +233,7 @@ public  final class ChannelListItemAction extends Lambda implements CardItemRend
             // Locale.ROOT keeps upper-casing the same whatever the device locale.
             String groupName = ci.category.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", groupName);
-            long color = EmptyList.TextColor;
+            long color = EmptyList.primaryTextColor;
             long fontSize = UiUtils.packInt(13);
             FontWeight bold = FontWeight.Bold;
             long letterSpacing = UiUtils.packInt(1);
@@ -279,7 +279,7 @@ public  final class ChannelListItemAction extends Lambda implements CardItemRend
             }
             ComposerUtils.applyContent(composerImpl, content, composerImpl, zero, 2058660585);
             Channel rowChannel = ci.channel;
-            List items = EmptyList.items;
+            List items = EmptyList.groups;
             // The row is shown as focused when its index equals the selected index, and as playing
             // when its stream id equals the captured listener string.
             boolean isFocused = index == ((Number) selectedIndexState.getValue()).intValue();

@@ -241,7 +241,7 @@ public final class ContentListRenderer extends Lambda implements Function4 {
             composerImpl.g0(selectCallback);
         }
         composerImpl.r(false);
-        EmptyList.GroupRow(label, count, selected, focused, (Function0)selectCallback, composerImpl, 0);
+        EmptyList.INSTANCE.SportBadge(label, count, focused, selected, (Function0)selectCallback);
         return unit;
     }
 

@@ -152,13 +152,4 @@ public final class b_2 {
         }
         return listIcon;
     }
-
-    /** A composable taking one flag (project code R8 placed here) whose restart lambda is FavoriteStatusContent's variant 3;
-     *  its body is not in the first commit and nothing calls it but that restart, so it shows nothing. */
-    public static void h(boolean flag, runtime.Composer composer, int changed) {
-    }
-
-    /** The same for FavoriteStatusContent's last variant. */
-    public static void j(boolean flag, runtime.Composer composer, int changed) {
-    }
 }
