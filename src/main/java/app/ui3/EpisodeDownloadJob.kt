@@ -7,18 +7,23 @@ import androidx.compose.runtime.MutableState
 import com.zentevex.android.model.Episode
 import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
-import downloads.DownloadInfo
+import app.download.DownloadMetadata as DownloadInfo
 import app.ui.UiUtils
 
 /** Background job resolving an episode's download URL and enqueuing the download. */
-private class EpisodeDownloadJob(
+class EpisodeDownloadJob(
     private val context: Context,
     private val episodeId: String,
     private val episode: Episode,
     private val series: Series,
     private val seasonNumber: Int?,
     private val downloadedState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(context: Context, episodeId: String, episode: Episode, series: Series, seasonNumber: Int?, downloadedState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(context, episodeId, episode, series, seasonNumber, downloadedState)
+
+    // Java callers launch it as a coroutine block: it runs the job below.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Without a URL nothing happens: no toast, no download, and the downloaded state keeps its
         // value.

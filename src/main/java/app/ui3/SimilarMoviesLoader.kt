@@ -26,7 +26,7 @@ class SimilarMoviesLoader(
                 // MutableState holding a Number.
                 val delayMs = ((stateHolder as MutableState<*>).value as Number).toLong()
                 delay(delayMs)
-                if (!com.zentevex.android.util.JukeboxAutoPlayTrigger.isJukeboxTrack()) return
+                if (!com.zentevex.android.util.JukeboxAutoPlayTrigger.INSTANCE.isJukeboxTrack()) return
                 // pendingValue is read again after the delay because it may have become true while
                 // waiting; the flag stays false in that case.
                 if (pendingValue.value) return

@@ -981,6 +981,11 @@ object Xm3uRepository {
             .take(limit).map { it.first }
     }
 
+    /** Loads the whole movie catalogue (allMovies) once, for lookups across categories. */
+    suspend fun fetchAllMoviesForSearch(context: Context) {
+        if (allMovies.isEmpty()) fetchMovies(context)
+    }
+
     fun getSimilarMoviesByGenre(genre: String, excludeId: String, limit: Int): List<Movie> {
         val wanted = genres(genre)
         return (allMovies + movies).distinctBy { it.streamId }
