@@ -30,4 +30,14 @@ public final class ItemCard {
     public static androidx.compose.ui.graphics.vector.ImageVector backArrowIcon() {
         return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A movie's card (project code R8 placed here): its poster and name in a card; a click runs onClick. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void MovieCard(com.zentevex.android.model.Movie movie, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material3Kt.clickableLayout(composer, "Card", y0.l_2.a, (kotlin.jvm.functions.Function0) onClick, true, null, () -> {
+            i7.q_2.a(movie.getBestImage(), movie.getName(), y0.l_2.a, r1.i_2.a, (m0.l_2) composer, 0, 952);
+            k0.d4_2.b(movie.getName(), null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, (m0.l_2) composer, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

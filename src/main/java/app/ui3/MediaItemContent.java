@@ -90,7 +90,7 @@ public final class MediaItemContent extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endReplaceableGroup();
-                    ScheduleScreenKt.ProgramItem(scheduledItem, (Function0) rememberedValue, composerImpl, 0);
+                    ScheduleScreenKt.ProgramItem(scheduledItem, (app.functions.Function0) rememberedValue, composerImpl, 0);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
