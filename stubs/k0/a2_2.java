@@ -11,7 +11,7 @@ public class a2_2 {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) with its defaults mask. */
     public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Material3Kt.emitLeaf(composer, "Progress", modifier == null ? y0.l_2.a : modifier, null, null);
+        Material3Kt.emitLeaf(composer, "Progress", modifier == null ? y0.l_2.a : modifier, null, "loading");
     }
 
     /** LinearProgressIndicator(modifier, color, trackColor). */

@@ -26,7 +26,18 @@ public final class t_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void c(Object painter, String contentDescription, y0.o_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, m0.l_2 composer, int changed, int defaults) {
-        Material3Kt.emitLeaf(composer, "Image", modifier == null ? y0.l_2.a : modifier, null, contentDescription);
+        Material3Kt.emitLeaf(composer, "Image", modifier == null ? y0.l_2.a : modifier, null,
+                contentDescription != null ? contentDescription : resourceName(painter, composer));
+    }
+
+    /** A drawable resource's painter shows, as text, under its resource name (a screen reader has nothing else to say). */
+    private static String resourceName(Object painter, m0.l_2 composer) {
+        if (!(painter instanceof androidx.compose.ui.graphics.painter.ResourcePainter)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer).consume(
+                (androidx.compose.runtime.CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        return context.getResources().getResourceEntryName(((androidx.compose.ui.graphics.painter.ResourcePainter) painter).getResId());
     }
 
     /** Image(image, contentDescription, modifier, contentScale, colorFilter). */

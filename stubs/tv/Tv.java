@@ -65,6 +65,7 @@ public class Tv {
     /** Starts App and MainActivity (inside a Robolectric-run test). */
     @SuppressWarnings("unchecked")
     public static Tv launch() {
+        connectNetwork(true);
         Tv tv = new Tv();
         try {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zentevex.android.MainActivity");
@@ -73,7 +74,25 @@ public class Tv {
             throw new IllegalStateException(e);
         }
         tv.settle();
+        // A TV runs out of touch mode: its window's focus goes to the content, so remote keys reach the screen.
+        ComposeView content = find(tv.activity().getWindow().getDecorView());
+        if (content != null) {
+            content.requestFocus();
+        }
         return tv;
+    }
+
+    /** The TV set's network: connected and validated (the device is online), or gone. */
+    public static void connectNetwork(boolean online) {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.net.ConnectivityManager connectivity =
+                (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        }
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     public Activity activity() {
@@ -127,9 +146,16 @@ public class Tv {
         if (code == null) {
             throw new IllegalArgumentException("unknown key " + name);
         }
-        activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        settle();
-        activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        deliver(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        deliver(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    /** As a window does: the focused content gets the key first; what it leaves goes to the activity (Back, menu ...). */
+    private void deliver(KeyEvent event) {
+        ComposeView content = find(activity().getWindow().getDecorView());
+        if (content == null || !content.dispatchKeyEvent(event)) {
+            activity().dispatchKeyEvent(event);
+        }
         settle();
     }
 
@@ -147,8 +173,7 @@ public class Tv {
         KeyEvent[] events = map.getEvents(text.toCharArray());
         if (events != null) {
             for (KeyEvent event : events) {
-                activity().dispatchKeyEvent(event);
-                settle();
+                deliver(event);
             }
         }
     }

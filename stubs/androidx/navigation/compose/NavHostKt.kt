@@ -33,7 +33,13 @@ fun NavHost(navController: NavController, startDestination: String, builder: Any
     val entry = backStack.lastOrNull() ?: return
     val destination = entry.destination as? ComposeNavigator.Destination ?: return
     composer.startMovableGroup(1893210440, entry.id)
-    @Suppress("UNCHECKED_CAST")
-    (destination.content as (Any?, Any?, Any?, Any?) -> Any?).invoke(DestinationScope, entry, composer, 0)
+    // A composable lambda implements every arity, which Kotlin's arity-checked cast to a function type refuses.
+    val content = destination.content
+    if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) {
+        content.invoke(DestinationScope, entry, composer, 0)
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(DestinationScope, entry, composer, 0)
+    }
     composer.endMovableGroup()
 }
