@@ -45,7 +45,9 @@ public final class a_2 {
 
     /** Remembers a coroutine scope over context that the composition cancels when it forgets it. */
     public static m0.x_2 B(kotlin.coroutines.CoroutineContext context, m0.p_2 composer) {
-        return (m0.x_2) shared.ComposerUtils.createScopeHolder(context, composer);
+        m0.x_2 holder = new m0.x_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context));
+        composer.g0(holder);
+        return holder;
     }
 
     /** An outlined string concatenation: a + b. */

@@ -13,7 +13,8 @@ public final class SurfaceHelper {
                 (kotlin.jvm.functions.Function0<?>) onClick, 24);
         k0.w2_2.a(clickable, shape, androidx.compose.ui.graphics.Color.Unspecified.getValue(), contentColor, 0f, 0f, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
-                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).invoke(null, c, 0),
+                        ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).invoke(
+                                androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0),
                 composer, changed, defaults);
     }
 }

@@ -65,7 +65,13 @@ public class Tv {
     /** Starts App and MainActivity (inside a Robolectric-run test). */
     @SuppressWarnings("unchecked")
     public static Tv launch() {
-        connectNetwork(true);
+        return launch(true);
+    }
+
+    /** Starts App and MainActivity with the TV set online or not. */
+    @SuppressWarnings("unchecked")
+    public static Tv launch(boolean online) {
+        connectNetwork(online);
         Tv tv = new Tv();
         try {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zentevex.android.MainActivity");

@@ -1,6 +1,6 @@
 package imageloader;
 
-import functions.Function0;
+import b9.Function0;
 
 import okhttp3.OkHttpClient;
 
