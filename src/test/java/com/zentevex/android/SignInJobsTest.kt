@@ -65,6 +65,49 @@ class SignInJobsTest {
     }
 
     @Test
+    fun wrongCredentialsAreRefusedOnTheForm() {
+        val tv = Tv.launch()
+        tv.waitMs(3500)
+        tv.click("Acceso Manual")
+        tv.click("Usuario")
+        tv.click("Usuario")
+        tv.type("ana")
+        tv.click("Contraseña")
+        tv.type("nope")
+        tv.click("Vincular")
+        tv.waitMs(1500)
+        assertTrue(tv.screen(), tv.screen().contains("Credenciales incorrectas"))
+    }
+
+    @Test
+    fun theLinkCodeConfirmedOnTheWebReachesHome() {
+        BackendStandIn.activate("ana")
+        val tv = Tv.launch()
+        tv.waitMs(4000)
+        val code = Regex("\\b(\\d{6})\\b").find(tv.screen())!!.groupValues[1]
+        BackendStandIn.confirmLinkCode(code, "ana")
+        tv.waitMs(12000)
+        assertTrue(tv.screen(), tv.screen().contains("¡Vinculación Exitosa!"))
+        tv.click("Continuar")
+        tv.waitMs(4000)
+        assertTrue(tv.screen(), tv.screen().contains("Películas"))
+    }
+
+    @Test
+    fun aPrepaidPinTheBackendAcceptsReachesHome() {
+        BackendStandIn.allowPin("12345-67890-12345")
+        val other = Tv.launch()
+        other.waitMs(3500)
+        other.click("Acceso Manual")
+        other.click("PIN Prepago")
+        other.click("PIN de Activación (XXXXX-XXXXX-XXXXX)")
+        other.type("123456789012345")
+        other.click("Activar")
+        other.waitMs(2000)
+        assertTrue(other.screen(), other.screen().contains("Películas"))
+    }
+
+    @Test
     fun withoutANetworkTheSplashOffersRetryWhichWorksOnceOnline() {
         val tv = Tv.launch(false)
         tv.waitMs(1000)
