@@ -25,7 +25,7 @@ package backend;
  * JSON shapes. Errors: {"success":false,"error_code":E,"message":M}. Ok answers carry "success":true.
  * gateway.php?cmd=
  *  link_device(username,password,device_id)  -> {link_username,link_token,session_token}
- *       errors invalid_credentials | account_suspended | max_devices (+ session_token, devices:[Device])
+ *       errors invalid_credentials | account_inactive | max_devices (+ session_token, devices:[Device])
  *  authenticate (link headers) -> {user_info:UserInfo, account_state:"active"|"expired"|"suspended", is_trial}
  *       errors device_not_linked | device_suspended
  *       UserInfo = {username,status:"Active"|"Expired"|"Suspended",expDate:epoch s,isTrial:"0"|"1",
@@ -477,7 +477,7 @@ public final class BackendStandIn {
                     return error("invalid_credentials", "Usuario o contraseña incorrectos");
                 }
                 if (a.suspended) {
-                    return error("account_suspended", "Cuenta suspendida");
+                    return error("account_inactive", "Cuenta suspendida");
                 }
                 Link l = deviceLink(a, deviceId);
                 if (l == null && a.devices.size() >= a.maxDevices) {

@@ -53,30 +53,60 @@ class SignInJobsTest {
         BackendStandIn.activate("ana")
         val tv = Tv.launch()
         tv.waitMs(3500)
+        signInWithForm(tv, "ana", "ana2024")
+        assertTrue(tv.screen(), tv.screen().contains("Buscar"))
+    }
+
+    /** The user-and-password form, filled and sent. */
+    private fun signInWithForm(tv: Tv, username: String, password: String) {
         tv.click("Acceso Manual")
         tv.click("Usuario")
         tv.click("Usuario")
-        tv.type("ana")
+        tv.type(username)
         tv.click("Contraseña")
-        tv.type("ana2024")
+        tv.type(password)
         tv.click("Vincular")
         tv.waitMs(1500)
-        assertTrue(tv.screen(), tv.screen().contains("Buscar"))
     }
 
     @Test
     fun wrongCredentialsAreRefusedOnTheForm() {
         val tv = Tv.launch()
         tv.waitMs(3500)
-        tv.click("Acceso Manual")
-        tv.click("Usuario")
-        tv.click("Usuario")
-        tv.type("ana")
-        tv.click("Contraseña")
-        tv.type("nope")
-        tv.click("Vincular")
-        tv.waitMs(1500)
+        signInWithForm(tv, "ana", "nope")
         assertTrue(tv.screen(), tv.screen().contains("Credenciales incorrectas"))
+    }
+
+    @Test
+    fun aSuspendedAccountIsRefusedOnTheForm() {
+        val tv = Tv.launch()
+        tv.waitMs(3500)
+        signInWithForm(tv, "sofia", "sofia2024")
+        assertTrue(tv.screen(), tv.screen().contains("Cuenta suspendida o inactiva"))
+    }
+
+    @Test
+    fun atTheDeviceLimitUnlinkingTheListedDeviceSignsIn() {
+        BackendStandIn.activate("luis")
+        val tv = Tv.launch()
+        tv.waitMs(3500)
+        signInWithForm(tv, "luis", "luis2024")
+        assertTrue(tv.screen(), tv.screen().contains("Límite de dispositivos alcanzado"))
+        tv.click("Desvincular")
+        tv.waitMs(1500)
+        assertTrue(tv.screen(), tv.screen().contains("Buscar"))
+    }
+
+    @Test
+    fun aDemoTheBackendGrantsReachesHome() {
+        BackendStandIn.allowDemo()
+        val tv = Tv.launch()
+        tv.waitMs(3500)
+        tv.click("Acceso Manual")
+        tv.click("Prueba el servicio utilizando una cuenta demo")
+        tv.click("Activar")
+        tv.waitMs(2500)
+        assertTrue(tv.screen(), tv.screen().contains("Películas"))
     }
 
     @Test
