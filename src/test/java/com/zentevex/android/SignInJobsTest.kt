@@ -30,31 +30,43 @@ class SignInJobsTest {
         BackendStandIn.activate("ana")
         runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
         val tv = Tv.launch()
-        tv.waitMs(4000)
-        val home = tv.screen()
-        assertTrue(home, home.contains("Películas") && home.contains("Buscar"))
+        tv.assertShows("Películas")
+        tv.assertShows("Buscar")
 
         tv.key("BACK")
-        assertTrue(tv.screen(), tv.screen().contains("¿Deseas salir de la aplicación?"))
+        tv.assertShows("¿Deseas salir de la aplicación?")
     }
 
     @Test
     fun aSavedExpiredServiceStopsAtItsDialog() {
         runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
         val tv = Tv.launch()
-        tv.waitMs(4000)
-        val screen = tv.screen()
-        assertTrue(screen, screen.contains("Cuenta Expirada"))
-        assertFalse(screen, screen.contains("Películas"))
+        tv.assertShows("Cuenta Expirada")
+        assertFalse(tv.screen(), tv.screen().contains("Películas"))
     }
 
     @Test
     fun userAndPasswordOfAnActiveAccountSignIn() {
         BackendStandIn.activate("ana")
         val tv = Tv.launch()
-        tv.waitMs(3500)
+        tv.waitFor("Código de Ligado")
         signInWithForm(tv, "ana", "ana2024")
-        assertTrue(tv.screen(), tv.screen().contains("Buscar"))
+        tv.assertShows("Buscar")
+    }
+
+    /** Lets time pass until the screen shows text (the backend answers on other threads), at most maxMs of TV time. */
+    private fun Tv.waitFor(text: String, maxMs: Long = 20000): String {
+        var waited = 0L
+        while (!screen().contains(text) && waited < maxMs) {
+            waitMs(500)
+            waited += 500
+        }
+        return screen()
+    }
+
+    private fun Tv.assertShows(text: String) {
+        val shown = waitFor(text)
+        assertTrue(shown, shown.contains(text))
     }
 
     /** The user-and-password form, filled and sent. */
@@ -66,86 +78,84 @@ class SignInJobsTest {
         tv.click("Contraseña")
         tv.type(password)
         tv.click("Vincular")
-        tv.waitMs(1500)
     }
 
     @Test
     fun wrongCredentialsAreRefusedOnTheForm() {
         val tv = Tv.launch()
-        tv.waitMs(3500)
+        tv.waitFor("Código de Ligado")
         signInWithForm(tv, "ana", "nope")
-        assertTrue(tv.screen(), tv.screen().contains("Credenciales incorrectas"))
+        tv.assertShows("Credenciales incorrectas")
     }
 
     @Test
     fun aSuspendedAccountIsRefusedOnTheForm() {
         val tv = Tv.launch()
-        tv.waitMs(3500)
+        tv.waitFor("Código de Ligado")
         signInWithForm(tv, "sofia", "sofia2024")
-        assertTrue(tv.screen(), tv.screen().contains("Cuenta suspendida o inactiva"))
+        tv.assertShows("Cuenta suspendida o inactiva")
     }
 
     @Test
     fun atTheDeviceLimitUnlinkingTheListedDeviceSignsIn() {
         BackendStandIn.activate("luis")
         val tv = Tv.launch()
-        tv.waitMs(3500)
+        tv.waitFor("Código de Ligado")
         signInWithForm(tv, "luis", "luis2024")
-        assertTrue(tv.screen(), tv.screen().contains("Límite de dispositivos alcanzado"))
+        tv.assertShows("Límite de dispositivos alcanzado")
         tv.click("Desvincular")
-        tv.waitMs(1500)
-        assertTrue(tv.screen(), tv.screen().contains("Buscar"))
+        tv.assertShows("Buscar")
     }
 
     @Test
     fun aDemoTheBackendGrantsReachesHome() {
         BackendStandIn.allowDemo()
         val tv = Tv.launch()
-        tv.waitMs(3500)
+        tv.waitFor("Código de Ligado")
         tv.click("Acceso Manual")
         tv.click("Prueba el servicio utilizando una cuenta demo")
         tv.click("Activar")
-        tv.waitMs(2500)
-        assertTrue(tv.screen(), tv.screen().contains("Películas"))
+        tv.assertShows("Películas")
     }
 
     @Test
     fun theLinkCodeConfirmedOnTheWebReachesHome() {
         BackendStandIn.activate("ana")
         val tv = Tv.launch()
-        tv.waitMs(4000)
-        val code = Regex("\\b(\\d{6})\\b").find(tv.screen())!!.groupValues[1]
+        tv.waitFor("Código de Ligado")
+        val digits = Regex("\\b(\\d{6})\\b")
+        var waited = 0L
+        while (digits.find(tv.screen()) == null && waited < 20000) {
+            tv.waitMs(500)
+            waited += 500
+        }
+        val code = digits.find(tv.screen())!!.groupValues[1]
         BackendStandIn.confirmLinkCode(code, "ana")
-        tv.waitMs(12000)
-        assertTrue(tv.screen(), tv.screen().contains("¡Vinculación Exitosa!"))
+        tv.assertShows("¡Vinculación Exitosa!")
         tv.click("Continuar")
-        tv.waitMs(4000)
-        assertTrue(tv.screen(), tv.screen().contains("Películas"))
+        tv.assertShows("Películas")
     }
 
     @Test
     fun aPrepaidPinTheBackendAcceptsReachesHome() {
         BackendStandIn.allowPin("12345-67890-12345")
         val other = Tv.launch()
-        other.waitMs(3500)
+        other.waitFor("Código de Ligado")
         other.click("Acceso Manual")
         other.click("PIN Prepago")
         other.click("PIN de Activación (XXXXX-XXXXX-XXXXX)")
         other.type("123456789012345")
         other.click("Activar")
-        other.waitMs(2000)
-        assertTrue(other.screen(), other.screen().contains("Películas"))
+        other.assertShows("Películas")
     }
 
     @Test
     fun withoutANetworkTheSplashOffersRetryWhichWorksOnceOnline() {
         val tv = Tv.launch(false)
-        tv.waitMs(1000)
-        assertTrue(tv.screen(), tv.screen().contains("Sin Conexión a Internet"))
+        tv.assertShows("Sin Conexión a Internet")
 
         Tv.connectNetwork(true)
         tv.click("Reintentar")
-        tv.waitMs(3500)
-        assertTrue(tv.screen(), tv.screen().contains("Código de Ligado"))
+        tv.assertShows("Código de Ligado")
     }
 }

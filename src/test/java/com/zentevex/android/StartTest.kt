@@ -27,7 +27,11 @@ class StartTest {
         assertFalse(splash, splash.contains("Código de Ligado"))
 
         // No saved service: after the splash's minimum time the check goes on to route login.
-        tv.waitMs(3500)
+        var waited = 0L
+        while (!tv.screen().contains("Código de Ligado") && waited < 20000) {
+            tv.waitMs(500)
+            waited += 500
+        }
         assertTrue(tv.screen(), tv.screen().contains("Código de Ligado"))
 
         // Remote keys reach the screen: DOWN focuses "Acceso Manual", OK opens the other ways in.
