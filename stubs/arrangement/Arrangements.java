@@ -2,7 +2,9 @@
 package arrangement;
 
 public final class Arrangements {
-    public static final Arrangement start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final w.b_2 start = w.h.a;
+    public static final w.b_2 top = w.h.c;
+    public static final w.c_2 spaceBetween = w.h.f;
 
     private Arrangements() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose Material3's ButtonColors (obfuscated name): colours only a renderer uses.
 package k0;
 
-public class c0_2 implements app.queue.ButtonColors {
+public class c0_2 implements app.queue.ButtonColors, material.CardPalette, material.ButtonPalette {
     public final long a;
     public final long b;
     public final long c;

@@ -7,6 +7,7 @@ public final class PathDefaults {
     private PathDefaults() {
     }
 
+    public static final int fillType = defaultFillType;
     public static final int DEFAULT_FILL_TYPE = defaultFillType;
     public static final int DEFAULT_FILL = defaultFillType;
 }

@@ -2,5 +2,5 @@
 package w;
 
 public interface b_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layout.VerticalArrangement, containers.ArrangementSpec,
-        app.layout.ArrangementSpec, arrangement.Arrangement, layout.ArrangementVertical {
+        app.layout.ArrangementSpec, arrangement.Arrangement, layout.ArrangementVertical, arrangement.BasicArrangement {
 }

@@ -3,5 +3,5 @@
 package y0;
 
 public interface e_2 extends androidx.compose.ui.Alignment.Horizontal, ui.HorizontalAlignment, modifier.HorizontalAlignment,
-        app.modifier.HorizontalAlignment {
+        app.modifier.HorizontalAlignment, ui.AlignmentHorizontal {
 }

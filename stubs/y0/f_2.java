@@ -3,5 +3,5 @@
 package y0;
 
 public interface f_2 extends androidx.compose.ui.Alignment.Vertical, ui.VerticalAlignment, modifiers.VerticalAlignment,
-        app.modifier.VerticalAlignment, ui.CrossAxisAlignment {
+        app.modifier.VerticalAlignment, ui.CrossAxisAlignment, ui.AlignmentVertical {
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class PersistentCompositionLocalMap implements m0.g1_2, runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, runtime.CompositionContext,
-        runtime.CompositionLocals {
+        runtime.CompositionLocals, runtime.LocalMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import actions.ContextAction;
 
-import app.i18n.Strings;
+import app.i18n.MediaCategory;
 import app.ui.UiUtils;
 
 import arrangement.Arrangements;
@@ -71,7 +71,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableState;
+import m0.MutableState;
 import runtime.RuntimeFunctions;
 import runtime.State;
 
@@ -105,7 +105,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
     public final int variant;
     public final Function0 onIconClick;
     public final int changedFlags;
-    public final Strings strings;
+    public final MediaCategory strings;
     public final MutableState buttonState;
     public final UserInfo userInfo;
     public final MutableState optionsState;
@@ -124,7 +124,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
     public final MutableState preferenceSelection;
     public final MutableState preferenceValue;
 
-    public SettingsScreen(Function0 onIconClick, int changedFlags, Strings strings, MutableState buttonState,
+    public SettingsScreen(Function0 onIconClick, int changedFlags, MediaCategory strings, MutableState buttonState,
             UserInfo userInfo, MutableState optionsState, Context context, MutableState optionsExpanded,
             MutableState optionsSelection, MutableState optionsProgress, CoroutineScopeHolder scope,
             MutableState optionsMessage, MutableState extraCardState, MutableState toggleState,
@@ -330,12 +330,12 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     IconWidgets.icon(settingsIcon, null, androidx.compose.foundation.layout.c_2.l(base, 24), white, composerImpl, 3504, 0);
                     float spacing = 12;
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.o(base, spacing));
-                    Strings strings = this.strings;
-                    TextWidgets.text(strings.settingsTitle, null, white, UiUtils.sp(20), null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    MediaCategory strings = this.strings;
+                    TextWidgets.text(strings.settings, null, white, a.a_2.M(20), null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                             200064, 0, 131026);
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.o(base, spacing));
                     long gray = ColorCompanion.gray;
-                    TextWidgets.text("v2.0.1 (40)", null, gray, UiUtils.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextWidgets.text("v2.0.1 (40)", null, gray, a.a_2.M(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 3456, 0, 131058);
                     // Closes the title row started above, then returns to the header row.
                     ComposeOutlines.endGroups(composerImpl, false, true, false, false);
@@ -361,7 +361,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     // Forwards only the low bits of the caller's changed flags that belong to the
                     // click callback. The fixed bits describe the other arguments.
                     int iconButtonFlags = changedFlags & 0xe | 0x36000;
-                    UiUtils.ButtonSurface(onIconClick, iconButtonModifier, false, null, iconInteraction, iconContent, composerImpl, iconButtonFlags, 12);
+                    UiUtils.iconButton(onIconClick, iconButtonModifier, false, null, (interaction.FocusState) iconInteraction, iconContent, composerImpl, iconButtonFlags, 12);
                     // Closes the header row before the body row starts below it.
                     ComposeOutlines.endGroups(composerImpl, false, true, false, false);
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(base, spacing));
@@ -408,7 +408,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                         ComposeOutlines.updateKeyHash(leftKeyHash, composerImpl, leftKeyHash, setKeyHash);
                     }
                     ComposeOutlines.materialize(composerImpl, leftContent, composerImpl, zero, 2058660585);
-                    PosterImage.sectionTitle(strings.accountTitle, composerImpl, 0);
+                    PosterImage.sectionTitle(strings.account, composerImpl, 0);
                     // All cards share the same fixed ARGB background and a rounded corner of 12.
                     CardPalette accountPalette = CardOutlines.cardColors(ColorConversions.fromArgb(4280032286L), composerImpl, 6);
                     RoundedShape accountShape = RoundedShapes.rounded(spacing);
@@ -419,17 +419,17 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     RoundedShape optionsShape = RoundedShapes.rounded(spacing);
                     Context context = this.context;
                     PosterImage.card(androidx.compose.foundation.layout.c_2.d(base, 1.0F), optionsShape, optionsPalette, null, null,
-                            ComposableLambdaFactory.create(composerImpl, 1736418536, new OptionsCardContent(strings, optionsState, context, optionsExpanded, this.optionsSelection, optionsProgress, scope, optionsMessage)), composerImpl, 196614,
+                            ComposableLambdaFactory.create(composerImpl, 1736418536, new PinKeypadCard(strings, optionsState, context, optionsExpanded, this.optionsSelection, optionsProgress, (q9.e_2) scope, optionsMessage)), composerImpl, 196614,
                             24);
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(base, spacing));
                     CardPalette extraPalette = CardOutlines.cardColors(ColorConversions.fromArgb(4280032286L), composerImpl, 6);
                     RoundedShape extraShape = RoundedShapes.rounded(spacing);
                     PosterImage.card(androidx.compose.foundation.layout.c_2.d(base, 1.0F), extraShape, extraPalette, null, null,
-                            ComposableLambdaFactory.create(composerImpl, -925651031, new SettingsCardLambda(strings, extraCardState, context, 3)), composerImpl, 196614, 24);
+                            ComposableLambdaFactory.create(composerImpl, -925651031, new ScreenContentLambda(strings, extraCardState, context, 3)), composerImpl, 196614, 24);
                     CardPalette togglePalette = CardOutlines.cardColors(ColorConversions.fromArgb(4280032286L), composerImpl, 6);
                     RoundedShape toggleShape = RoundedShapes.rounded(spacing);
                     PosterImage.card(androidx.compose.foundation.layout.c_2.d(base, 1.0F), toggleShape, togglePalette, null, null,
-                            ComposableLambdaFactory.create(composerImpl, 707246698, new SettingsCardLambda(toggleState, toggleDialogState, context, 4)), composerImpl, 196614, 24);
+                            ComposableLambdaFactory.create(composerImpl, 707246698, new ScreenContentLambda(toggleState, toggleDialogState, context, 4)), composerImpl, 196614, 24);
                     // Fills the remaining height so the buttons below sit at the column's bottom
                     // when content is short. Once the column scrolls, they just follow the cards.
                     Spacers.spacer(composerImpl, SizeModifiers.fillRemaining(base));
@@ -452,7 +452,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     boolean stateChanged = composerImpl.changed(buttonState);
                     Object onPrimaryClick = composerImpl.rememberedValue();
                     if (stateChanged || onPrimaryClick == empty) {
-                        onPrimaryClick = new StateToggleAction(buttonState, 27);
+                        onPrimaryClick = new ToggleStateAction(buttonState, 27);
                         composerImpl.updateRememberedValue(onPrimaryClick);
                     }
                     composerImpl.end(false);
@@ -479,7 +479,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     FocusButton.button(new ContextAction(context, 27, secondaryAction), secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, secondaryInteraction,
                             ComposableLambdaFactory.create(composerImpl, -528044570, new ButtonLabel(strings, 1)), composerImpl, 905969664, 228);
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(base, corner));
-                    long versionSize = UiUtils.sp(12);
+                    long versionSize = a.a_2.M(12);
                     // This version text repeats the header's version label. Both literals must be
                     // edited together when the version changes.
                     TextWidgets.text("Versión 2.0.1 (40)", androidx.compose.foundation.layout.c_2.d(base, 1.0F), gray, versionSize,
@@ -506,11 +506,11 @@ public final class SettingsScreen extends Lambda implements Function2 {
                         ComposeOutlines.updateKeyHash(rightKeyHash, composerImpl, rightKeyHash, setKeyHash);
                     }
                     ComposeOutlines.materialize(composerImpl, rightContent, composerImpl, zero, 2058660585);
-                    PosterImage.sectionTitle(strings.preferencesTitle, composerImpl, 0);
+                    PosterImage.sectionTitle(strings.preferences, composerImpl, 0);
                     CardPalette preferencesPalette = CardOutlines.cardColors(ColorConversions.fromArgb(4280032286L), composerImpl, 6);
                     RoundedShape preferencesShape = RoundedShapes.rounded(spacing);
                     PosterImage.card(androidx.compose.foundation.layout.c_2.d(base, 1.0F), preferencesShape, preferencesPalette, null, null,
-                            ComposableLambdaFactory.create(composerImpl, 1950498024, new PreferencesCardContent(strings, preferenceState, context, preferenceDialogState, preferenceSelection, preferenceValue)), composerImpl, 196614, 24);
+                            ComposableLambdaFactory.create(composerImpl, 1950498024, new SettingsContentLambda(strings, preferenceState, context, preferenceDialogState, preferenceSelection, preferenceValue)), composerImpl, 196614, 24);
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(base, padding));
                     composerImpl.startReplaceableGroup(-492369756);
                     // The classic-UI flag is read from preferences only on first composition.
@@ -524,7 +524,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     }
                     composerImpl.end(false);
                     MutableState classicUi = (MutableState) classicState;
-                    PosterImage.labeledSwitch("Usar interfaz clásica (v3)", (Boolean) classicUi.getValue(), new DefaultAction(context, classicUi, 4), composerImpl, 6);
+                    PosterImage.labeledSwitch("Usar interfaz clásica (v3)", (Boolean) classicUi.getValue(), new SettingToggleAction(context, classicUi, 4), composerImpl, 6);
                     // These three closings close, in order, the right column, the body row and the
                     // outer column.
                     ComposeOutlines.endGroups(composerImpl, false, true, false, false);
@@ -555,8 +555,8 @@ public final class SettingsScreen extends Lambda implements Function2 {
                             composer, 12583302, 122);
                     // The screensaver is composed after the surface, so it draws on top of the
                     // settings when active.
-                    GlobalScreensaverKt.GlobalScreensaver(GlobalInactivityTracker.INSTANCE.isScreensaverActive(), ScreensaverDefaults.onDismiss,
-                            null, composer, 48, 4);
+                    GlobalScreensaverKt.GlobalScreensaver(GlobalInactivityTracker.INSTANCE.isScreensaverActive(), JukeboxActions.ACTION_11,
+                            (b9.e_2) (a, b) -> p8.o_2.a);
                     return unit;
                 }
         }

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose Foundation's PaddingValues (another readable alias name).
+package arrangement;
+
+public interface Insets {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's PersistentCompositionLocalMap (another readable alias name).
+package runtime;
+
+public interface LocalMap {
+}
