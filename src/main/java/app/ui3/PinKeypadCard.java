@@ -169,7 +169,7 @@ public final class PinKeypadCard extends Lambda implements Function3 {
                 // composition, not on every recomposition.
                 m0.q_2.d(new FocusRequestEffect(actionList2, null, 1), p8.Unit.INSTANCE, composer2);
                 w.e_2 spacing = w.h.i(8);
-                p8.q_2.e(new y.b_2(3), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(modifier, 180), 224), null, null, spacing, w.h.i(8), null, false, new KeypadGridContent(mutableList, actionList2, this.scope, this.resultState, this.pinState, this.errorState, this.keypadVisible, this.context, this.checkedState), composer2, 102432816, 156);
+                p8.q_2.e(new y.b_2(3), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(modifier, 180), 224), null, null, spacing, w.h.i(8), null, false, new CategoryListBuilder(mutableList, actionList2, this.scope, this.resultState, this.pinState, this.errorState, this.keypadVisible, this.context, this.checkedState), composer2, 102432816, 156);
                 ComposerUtils.endGroups(composer2, false, true, false, false);
             }
             ComposerUtils.endGroups(composer2, false, false, true, false);
