@@ -28,4 +28,8 @@ public final class ComposerUtils {
     public static Object createDefaultState(Composer composer) {
         return shared.ComposerUtils.createInteractionSource(composer);
     }
+
+    public static void invokeNodeContent(Composer composer, u0.a_2 content, Composer composer2, Integer changed, int key) {
+        app.helpers.ComposerUtils.invokeMaterializer(composer, content, composer2, changed, key);
+    }
 }

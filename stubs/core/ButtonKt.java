@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose Foundation's interaction states and BorderStroke (a readable alias
-// name): collectIsFocusedAsState, collectIsPressed, rememberHoverState, borderStroke/border.
+// name): collectIsFocusedAsState, collectIsPressed, rememberHoverState, borderStroke/border; Button = LazyRow (the name
+// the code gives it).
 package core;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -37,5 +38,14 @@ public final class ButtonKt {
 
     public static s.m_2 border(float width, long color) {
         return borderStroke(width, color);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+     *  content) with its defaults mask, handing on to p8.l_2.e. */
+    public static void Button(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed,
+            int defaults) {
+        p8.l_2.e(modifier == null ? null : y0.o_2.of(modifier), state, contentPadding, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content, (m0.l_2) composer, changed, defaults);
     }
 }

@@ -4,7 +4,7 @@ package g2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class l_2 extends FontWeight {
+public class l_2 extends FontWeight implements font.FontWeights {
     public static final l_2 m = new l_2(500);
     public static final l_2 n = new l_2(400);
     public static final l_2 o = new l_2(600);

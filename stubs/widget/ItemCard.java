@@ -6,10 +6,10 @@ public final class ItemCard {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void TabItem(Object onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void TabItem(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        e9.a_2.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        e9.a_2.c(onClick, modifier == null ? null : y0.o_2.of(modifier), enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 (m0.l_2) composer, changed, defaults);
     }
 }

@@ -34,6 +34,14 @@ class EpisodeState(
                 LocaleHolder.currentLanguage.value = tag
                 Unit
             }
+            5 -> {
+                // An audio-language choice of the settings: the chosen language becomes the selection and is saved.
+                val language = first as String
+                @Suppress("UNCHECKED_CAST")
+                (third as MutableState<Any?>).value = language
+                PrefsHelper.setAudioLanguage(second as Context, language)
+                Unit
+            }
             6 -> {
                 // The update dialog goes away only when the update is not forced and no download
                 // has started.

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import actions.ContextStateAction;
+import app.pager.EpisodeState;
 import app.i18n.MediaCategory;
 import collect.ArrayUtils;
 import components.PosterImage;
@@ -277,7 +277,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // 8 end padding puts a gap between adjacent language buttons. Mask 11 (0b1011)
                     // leaves only end as a set value.
                     Modifier modifierN4 = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, f3, 0.0f, 11);
-                    ItemCard.TabItem(new ContextStateAction(str4, context, mutableState4, 5), modifierN4, false, shapeRoundedCorner, switchColors, null, borderStroke, null, focusState, ComposableLambdaFactory.composableLambda(composerImpl5, -509177310, new LabelButtonLambda(str4, 1)), composerImpl5, 905969712, 164);
+                    ItemCard.TabItem(new EpisodeState(str4, context, mutableState4, 5), modifierN4, false, shapeRoundedCorner, switchColors, null, borderStroke, null, focusState, ComposableLambdaFactory.composableLambda(composerImpl5, -509177310, new LabelButtonLambda(str4, 1)), composerImpl5, 905969712, 164);
                 }
                 // Two endNodeGroup calls close the row and then the column node. Each must match
                 // one of the earlier starts, or the composer's group stack goes out of balance.
