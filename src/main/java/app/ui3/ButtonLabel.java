@@ -5,23 +5,23 @@ import app.i18n.MediaCategory;
 import support.collections.Lambda;
 
 /**
- * Button labels over the locale strings, picked by kind. Kind 1 is the settings' logout button: the "log out" string
+ * Button contents (in the button's row) over the locale strings, picked by kind. Kind 1 is the settings' logout button: the "log out" string
  * (unlink) in white.
  */
-public final class ButtonLabel extends Lambda implements b9.e_2 {
+public final class ButtonLabel extends Lambda implements b9.f_2 {
     public final MediaCategory strings;
     public final int kind;
 
     public ButtonLabel(MediaCategory strings, int kind) {
-        super(2);
+        super(3);
         this.strings = strings;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         m0.p_2 comp = (m0.p_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && comp.E()) {
+        if ((((Number) changed).intValue() & 0x51) == 16 && comp.E()) {
             comp.Q();
             return p8.o_2.a;
         }

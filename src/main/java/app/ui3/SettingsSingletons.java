@@ -8,9 +8,9 @@ public final class SettingsSingletons {
     public static final lambdas.ComposableLambda iconButtonContent = new lambdas.ComposableLambda(-1408723390, new ErrorDialogContent(2, 4), false);
 
     /** The help button's label; the button opens the tips dialog. */
-    public static final lambdas.ComposableLambda primaryButtonContent = new lambdas.ComposableLambda(1219420437, (b9.e_2) (composer, changed) -> {
+    public static final lambdas.ComposableLambda primaryButtonContent = new lambdas.ComposableLambda(1219420437, (b9.f_2) (rowScope, composer, changed) -> {
         m0.p_2 comp = (m0.p_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && comp.E()) {
+        if ((((Number) changed).intValue() & 0x51) == 16 && comp.E()) {
             comp.Q();
             return p8.o_2.a;
         }
