@@ -15,6 +15,11 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** Size(width, height), packed as two floats. */
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /** MultiParagraph's findParagraphsByRange: headless paragraph infos keep no ranges, so each is visited. */
     public static void E(java.util.List paragraphInfos, long range, b9.c_2 block) {
         for (Object info : paragraphInfos) {

@@ -67,6 +67,23 @@ public final class i0 {
     }
 
 
+    /** drawLine with a brush (defaults mask): drawing is a renderer's, so headless nothing is drawn. */
+    public static void g(g1.d_2 scope, e1.q0_2 brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+    }
+
+    /** drawCircle(color, radius, center, style, defaults mask): headless nothing is drawn. */
+    public static void d(g1.d_2 scope, long color, float radius, long center, g1.e_2 style, int defaults) {
+    }
+
+    /** drawPath(path, color, style, defaults mask): headless nothing is drawn. */
+    public static void j(g1.d_2 scope, e1.i_2 path, long color, g1.e_2 style, int defaults) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, defaults mask): headless nothing is drawn. */
+    public static void k(g1.d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, g1.e_2 style,
+            int defaults) {
+    }
+
     /** a + b + c. */
     public static String t(String a, String b, String c) {
         return a + b + c;

@@ -33,6 +33,11 @@ public final class z_2 {
         return new d1.d_2(lineLeft(0), lineTop(0), lineLeft(0), lineBottom(0));
     }
 
+    /** getCursorRect: the cursor's box at offset, headless the character box there. */
+    public final d1.d_2 c(int offset) {
+        return b(offset);
+    }
+
     public z_2(y_2 layoutInput) {
         this.a_3 = layoutInput;
     }

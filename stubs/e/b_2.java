@@ -1,4 +1,4 @@
-// Stand-in for activity-compose DisposableEffect results (obfuscated name): kind 0 removes a Back callback.
+// Stand-in for activity-compose DisposableEffect results (obfuscated name): kind 0 removes a Back callback, kind 4 takes a popup out of its window manager.
 package e;
 
 public final class b_2 implements m0.d0_2 {
@@ -12,6 +12,10 @@ public final class b_2 implements m0.d0_2 {
 
     @Override
     public void dispose() {
+        if (kind == 4) {
+            ((r2.q_2) target).y.removeViewImmediate(target);
+            return;
+        }
         if (kind != 0) {
             throw new IllegalStateException("e.b_2 kind " + kind);
         }

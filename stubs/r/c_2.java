@@ -9,6 +9,11 @@ public class c_2 {
 
     public j_2 c;
 
+    /** The current value. */
+    public Object d() {
+        return c.m.getValue();
+    }
+
     /** No bounds were set on this animatable, so every value is within them. */
     public Object c(Object value) {
         return value;

@@ -4,6 +4,19 @@ package render;
 public abstract class DrawContext implements androidx.compose.ui.graphics.drawscope.DrawContext {
     public Transform transformer;
 
+    /** The transform under its obfuscated name. */
+    public c7.l_2 l;
+
+    /** getSize. */
+    public long o() {
+        return getSize();
+    }
+
+    /** setSize. */
+    public void w(long size) {
+        setSize(size);
+    }
+
     public abstract long getSize();
 
     public abstract void setSize(long size);

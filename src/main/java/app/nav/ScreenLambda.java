@@ -158,7 +158,7 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
                 g2_2 shineProgress = (g2_2) this.fifth;
                 ((c7.l_2) Canvas2.B().l).O(f4, f5);
                 long j = d1.c_2.b;
-                c7.c_2 scaleContext = Canvas2.B();
+                var scaleContext = Canvas2.B();
                 long o = scaleContext.o();
                 // Each save below is matched by a restore and a size reset in reverse order;
                 // scale, then rotate per arc, then clip.
@@ -176,7 +176,7 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
                     // Each arc keeps its 0/120/240 degree offset plus the shared rotation,
                     // pivoting about design point (115, 50).
                     float floatValue2 = ((Number) arc.m).floatValue() + ((Number) rotation.getValue()).floatValue();
-                    c7.c_2 rotateContext = Canvas2.B();
+                    var rotateContext = Canvas2.B();
                     long o2 = rotateContext.o();
                     rotateContext.i().o();
                     ((c7.l_2) rotateContext.l).M(floatValue2, q3);
@@ -186,10 +186,10 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
                 }
                 long f6 = e1.t_2.f;
                 a4.i0.j(Canvas2, outlinePath, f6, new g1.h(1.2f, 0.0f, 0, 0, 30), 48);
-                c7.c_2 clipContext = Canvas2.B();
+                var clipContext = Canvas2.B();
                 long o3 = clipContext.o();
                 clipContext.i().o();
-                ((c7.c_2) ((c7.l_2) clipContext.l).l).i().d(outlinePath);
+                ((render.DrawContext) ((c7.l_2) clipContext.l).l).i().d(outlinePath);
                 // The shine band is 1.4x the bounds width and sweeps from one band-width left of
                 // the bounds to one band-width past the right edge as progress goes 0..1.
                 float c4 = shineBounds.c() * 1.4f;
@@ -278,7 +278,7 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
                 if (m1.d_2.V(keyEvent) == 1 && keyEvent.getKeyCode() == 111) {
                     if (((Boolean) overlayVisible.getValue()).booleanValue()) {
                         overlayVisible.setValue(Boolean.FALSE);
-                    } else if (JukeboxScreenKt.isSearchActive(searchActive)) {
+                    } else if (JukeboxScreenKt.isBusy(searchActive)) {
                         searchActive.setValue(Boolean.FALSE);
                         ((m0.v0_2) this.fourth).setValue("");
                     } else if (true ^ ((List) history.getValue()).isEmpty()) {
