@@ -1,9 +1,8 @@
 package app.ui3;
 
 /**
- * The settings dialog's content (variant 1), over the dialog's states. The first commit holds this content as
- * SettingsScreen variant 1, whose constructor takes the same twenty values in this order; that file does not compile
- * yet, so this class keeps the values and reports the missing content when composed.
+ * The settings dialog's content (variant 1), over the dialog's states: hands on to SettingsScreen, whose constructor takes
+ * the same twenty values in this order.
  */
 public final class ja extends c9.m_2 implements b9.e_2 {
     public final Object[] values;
@@ -22,6 +21,12 @@ public final class ja extends c9.m_2 implements b9.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("settings dialog content: SettingsScreen variant 1 does not compile yet");
+        Object[] v = this.values;
+        return new SettingsScreen((functions.Function0) v[0], (Integer) v[1], (app.i18n.MediaCategory) v[2], (m0.MutableState) v[3],
+                (com.zentevex.android.model.UserInfo) v[4], (m0.MutableState) v[5], (android.content.Context) v[6], (m0.MutableState) v[7],
+                (m0.MutableState) v[8], (m0.MutableState) v[9], (coroutines.CoroutineScopeHolder) v[10], (m0.MutableState) v[11],
+                (m0.MutableState) v[12], (m0.MutableState) v[13], (m0.MutableState) v[14], (actions.ContextAction) v[15],
+                (m0.MutableState) v[16], (m0.MutableState) v[17], (m0.MutableState) v[18], (m0.MutableState) v[19], this.variant)
+                .invoke(composer, changed);
     }
 }

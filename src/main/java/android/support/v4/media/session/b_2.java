@@ -69,6 +69,16 @@ public final class b_2 {
         }
         composerImpl.r(false);
         NavHostKt.NavHost((b6.i0) navController, "splash", new TaggedLambda(navController, context, showSettings, 8));
+        // The home menu's "Ajustes" raises the flag: the settings dialog shows over the route until it is dismissed, or
+        // until its logout ends the session and leaves for sign-in.
+        composerImpl.V(-1411658000);
+        if ((Boolean) ((m0.v0_2) showSettings).getValue()) {
+            m0.MutableState settingsFlag = (m0.MutableState) showSettings;
+            app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt.SettingsDialog(new app.ui3.ToggleStateAction(settingsFlag, 28),
+                    new actions.ContextAction(context, 27, new app.ui3.LogoutAction(context,
+                            new app.nav.NavRouteLambda((b6.i0) navController, 3), settingsFlag, 0)), composerImpl, 0);
+        }
+        composerImpl.r(false);
         m0.k1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new app.core.ComposeLambda(2);
