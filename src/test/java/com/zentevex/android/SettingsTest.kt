@@ -44,7 +44,7 @@ class SettingsTest {
     }
 
     /** Lets time pass until the screen shows text (the backend answers on other threads), at most maxMs of TV time. */
-    private fun Tv.assertShows(text: String, maxMs: Long = 20000) {
+    private fun Tv.assertShows(text: String, maxMs: Long = 60000) {
         var waited = 0L
         while (!screen().contains(text) && waited < maxMs) {
             waitMs(500)

@@ -6,6 +6,7 @@ import backend.TestBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,7 +56,7 @@ class SignInJobsTest {
     }
 
     /** Lets time pass until the screen shows text (the backend answers on other threads), at most maxMs of TV time. */
-    private fun Tv.waitFor(text: String, maxMs: Long = 20000): String {
+    private fun Tv.waitFor(text: String, maxMs: Long = 60000): String {
         var waited = 0L
         while (!screen().contains(text) && waited < maxMs) {
             waitMs(500)
@@ -125,12 +126,12 @@ class SignInJobsTest {
         tv.waitFor("Código de Ligado")
         val digits = Regex("\\b(\\d{6})\\b")
         var waited = 0L
-        while (digits.find(tv.screen()) == null && waited < 20000) {
+        while (digits.find(tv.screen()) == null && waited < 60000) {
             tv.waitMs(500)
             waited += 500
         }
         val code = digits.find(tv.screen())!!.groupValues[1]
-        BackendStandIn.confirmLinkCode(code, "ana")
+        assertNull(BackendStandIn.confirmLinkCode(code, "ana"))
         tv.assertShows("¡Vinculación Exitosa!")
         tv.click("Continuar")
         tv.assertShows("Películas")

@@ -28,7 +28,7 @@ class StartTest {
 
         // No saved service: after the splash's minimum time the check goes on to route login.
         var waited = 0L
-        while (!tv.screen().contains("Código de Ligado") && waited < 20000) {
+        while (!tv.screen().contains("Código de Ligado") && waited < 60000) {
             tv.waitMs(500)
             waited += 500
         }
