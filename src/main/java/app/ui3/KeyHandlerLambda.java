@@ -70,7 +70,7 @@ public final class KeyHandlerLambda extends c9.m_2 implements b9.c_2 {
                     current.setValue(id);
                     ((m0.v0_2) this.clickedIndex).setValue(id);
                     l9.b0_2.t((l9.a0_2) this.channels, null,
-                            new PlaybackNotifier((Context) this.onBackPress, id, (m0.v0_2) this.isLoading,
+                            new PlayChannelLambda((Context) this.onBackPress, id, (m0.v0_2) this.isLoading,
                                     (m0.v0_2) this.channelScreenVM, null), 3);
                 }
                 return p8.o_2.a;
