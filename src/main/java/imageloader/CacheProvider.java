@@ -15,7 +15,7 @@ import disk.DiskCache;
 
 import files.FileDeleter;
 
-import b9.Function0;
+import functions.Function0;
 
 import java.io.File;
 

@@ -1,6 +1,6 @@
 package imageloader;
 
-import b9.Function0;
+import functions.Function0;
 
 import okhttp3.OkHttpClient;
 

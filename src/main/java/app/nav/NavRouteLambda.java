@@ -3,7 +3,7 @@ package app.nav;
 import android.content.Context;
 
 import core.Unit;
-import b9.Function0;
+import functions.Function0;
 import support.collections.Lambda;
 import lang.NullChecks;
 import app.core.NavGraphLambda;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import core.Unit;
-import b9.Function0;
+import functions.Function0;
 import app.nav.NavRouteLambda;
 import support.collections.Lambda;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import app.nav.NavRouteLambda;
 import com.zentevex.android.util.EpisodeNavigationHolder;
 import common.Unit;
-import b9.Function0;
+import functions.Function0;
 import runtime.MutableState;
 import support.collections.Lambda;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import functions.ComposeFunction1;
-import b9.Function0;
+import functions.Function0;
 import lang.Unit;
 import nodes.NodeValues;
 import support.collections.Lambda;

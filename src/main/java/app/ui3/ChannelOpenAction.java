@@ -17,7 +17,7 @@ import app.ui2.MovieDetailScreen;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import coroutinescope.CoroutineScopeHolder;
-import b9.Function0;
+import functions.Function0;
 import functions.Function3;
 import runtime.MutableState;
 import shared.Unit;

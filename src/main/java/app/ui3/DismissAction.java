@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.nav.NavRouteLambda;
 import base.Unit;
-import b9.Function0;
+import functions.Function0;
 import runtime.MutableState;
 import support.collections.Lambda;
 

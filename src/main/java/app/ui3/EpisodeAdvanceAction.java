@@ -6,7 +6,7 @@ import com.zentevex.android.util.EpisodeNavigationHolder;
 
 import core.Unit;
 import coroutines.CoroutineScope;
-import b9.Function0;
+import functions.Function0;
 import runtime.MutableState;
 import app.nav.NavRouteLambda;
 import support.collections.Lambda;

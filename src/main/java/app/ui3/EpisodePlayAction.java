@@ -6,7 +6,7 @@ import com.zentevex.android.model.Episode;
 import com.zentevex.android.model.Series;
 import coroutines.CoroutineScopeHolder;
 import app.player.BackIconProvider;
-import b9.Function0;
+import functions.Function0;
 import lang.Unit;
 import runtime.MutableState;
 import support.collections.Lambda;

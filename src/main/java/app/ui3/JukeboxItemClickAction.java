@@ -8,7 +8,7 @@ import java.util.List;
 
 import collections.CollectionsKt;
 import common.Unit;
-import b9.Function0;
+import functions.Function0;
 import functions.Function3;
 import runtime.MutableState;
 import support.collections.Lambda;

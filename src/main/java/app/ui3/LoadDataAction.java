@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui2.MovieDetailScreen;
 import coroutines.CoroutineScope;
-import b9.Function0;
+import functions.Function0;
 import functions.Function3;
 import runtime.MutableState;
 import shared.Unit;

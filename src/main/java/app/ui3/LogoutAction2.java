@@ -6,7 +6,7 @@ import com.zentevex.android.network.Xm3uRepository;
 import com.zentevex.android.util.PrefsHelper;
 
 import app.dispatch.HashUtils;
-import b9.Function0;
+import functions.Function0;
 import runtime.MutableState;
 import shared.Unit;
 import support.collections.Lambda;

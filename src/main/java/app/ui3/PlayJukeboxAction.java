@@ -8,7 +8,7 @@ import com.zentevex.android.util.JukeboxQueue;
 import java.util.List;
 
 import base.Unit;
-import b9.Function0;
+import functions.Function0;
 import functions.Function3;
 import lists.CollectionsKt;
 import runtime.MutableState;

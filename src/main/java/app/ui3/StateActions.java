@@ -4,7 +4,7 @@ import app.ui3.ChannelGuideKt;
 import app.dispatch.StateCounters;
 import base.Unit;
 import functions.ComposeFunction1;
-import b9.Function0;
+import functions.Function0;
 import grid.ColumnScopeImpl;
 import java.util.List;
 import lazy.LazyRowScope;
