@@ -9,6 +9,7 @@ package backend;
  * Settings (system properties, or main's arguments):
  *   backend.port  (default 443)   backend.data (default stubs/backend/data.json)
  *   backend.dir   (default target/backend: hosts file, trust store)
+ *   backend.address (default 127.0.0.1: the loopback address the hosts map to and the server binds, so runs can sit side by side)
  * The client JVM needs -Djdk.net.hosts.file=<dir>/hosts (before the first name lookup) and
  * trusts the stand-in's CA through installTrust() or -Djavax.net.ssl.trustStore=<dir>/truststore.p12
  * (-Djavax.net.ssl.trustStorePassword=changeit -Djavax.net.ssl.trustStoreType=PKCS12).
@@ -304,7 +305,7 @@ public final class BackendStandIn {
     public static Path writeHostsFile(Path file) throws IOException {
         StringBuilder sb = new StringBuilder("127.0.0.1 localhost\n");
         for (String h : HOSTS) {
-            sb.append("127.0.0.1 ").append(h).append('\n');
+            sb.append(System.getProperty("backend.address", "127.0.0.1")).append(' ').append(h).append('\n');
         }
         Files.write(file, sb.toString().getBytes(StandardCharsets.UTF_8));
         return file;
@@ -360,7 +361,7 @@ public final class BackendStandIn {
                 }
             }
         });
-        server.start(InetAddress.getByName("127.0.0.1"), port);
+        server.start(InetAddress.getByName(System.getProperty("backend.address", "127.0.0.1")), port);
     }
 
     MockResponse handle(RecordedRequest r) throws IOException {
