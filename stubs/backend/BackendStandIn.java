@@ -18,6 +18,7 @@ package backend;
  * are refused, until an admin call (a test's own) says otherwise:
  *   POST /admin/activate?username=U[&days=30]  POST /admin/pin?pin=P  POST /admin/demo
  *   POST /admin/link_code?code=C&username=U (the user confirming a linking code on the web)
+ *   POST /admin/suspend?username=U (the panel suspends an account)
  *   GET  /admin/telegram (the recorded Telegram messages)
  *
  * Linked calls carry headers Fsvs-LinkUsername / Fsvs-LinkToken (a link: one account, one device);
@@ -28,7 +29,7 @@ package backend;
  *  link_device(username,password,device_id)  -> {link_username,link_token,session_token}
  *       errors invalid_credentials | account_inactive | max_devices (+ session_token, devices:[Device])
  *  authenticate (link headers) -> {user_info:UserInfo, account_state:"active"|"expired"|"suspended", is_trial}
- *       errors device_not_linked | device_suspended
+ *       errors device_not_linked
  *       UserInfo = {username,status:"Active"|"Expired"|"Suspended",expDate:epoch s,isTrial:"0"|"1",
  *                   activeCons,maxConnections,parentPassword,adultPin,pinType:"4"}
  *  get_sections -> {sections:[{id,title,type:"live"|"movies"|"series"|"jukebox",image_hd,is_live,is_adult}]}
@@ -271,6 +272,13 @@ public final class BackendStandIn {
         running.activateAccount(username, 30);
     }
 
+    /** The panel suspends an account (its links stay, its sessions are refused). */
+    public static void suspend(String username) {
+        synchronized (running) {
+            running.accounts.get(username).suspended = true;
+        }
+    }
+
     /** Marks an activation PIN valid (once). */
     public static void allowPin(String pin) {
         synchronized (running) {
@@ -496,12 +504,9 @@ public final class BackendStandIn {
                 if (acc == null) {
                     return error("device_not_linked", "Dispositivo no vinculado");
                 }
-                if (acc.suspended) {
-                    return error("device_suspended", "Cuenta suspendida");
-                }
                 JsonObject o = ok();
                 o.add("user_info", userInfo(acc));
-                o.addProperty("account_state", acc.active() ? "active" : "expired");
+                o.addProperty("account_state", acc.suspended ? "suspended" : acc.active() ? "active" : "expired");
                 o.addProperty("is_trial", acc.trial ? "1" : "0");
                 return o;
             }
@@ -1061,6 +1066,12 @@ public final class BackendStandIn {
                     return error("not_found", "Cuenta no encontrada");
                 }
                 activateAccount(u.queryParameter("username"), intParam(u, "days", 30));
+                return ok();
+            case "suspend":
+                if (!accounts.containsKey(u.queryParameter("username"))) {
+                    return error("not_found", "Cuenta no encontrada");
+                }
+                accounts.get(u.queryParameter("username")).suspended = true;
                 return ok();
             case "pin":
                 validPins.add(String.valueOf(u.queryParameter("pin")));

@@ -3,6 +3,8 @@ package com.zentevex.android
 import android.content.Context
 import backend.BackendStandIn
 import backend.TestBackend
+import com.zentevex.android.network.Xm3uRepository
+import com.zentevex.android.util.PrefsHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -36,6 +38,48 @@ class SignInJobsTest {
 
         tv.key("BACK")
         tv.assertShows("¿Deseas salir de la aplicación?")
+    }
+
+    @Test
+    fun theLastSectionOpenedIsResumedAtStart() {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        PrefsHelper.saveLastRoute(context, "Películas")
+        Xm3uRepository.didAutoResume = false // a new process
+        val tv = Tv.launch()
+        tv.assertShows("Selecciona una categoría")
+    }
+
+    @Test
+    fun aSavedServiceOfASuspendedAccountStopsAtItsDialog() {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        BackendStandIn.suspend("ana")
+        val tv = Tv.launch()
+        tv.assertShows("Cuenta Suspendida")
+        assertFalse(tv.screen(), tv.screen().contains("Películas"))
+    }
+
+    @Test
+    fun aSavedServiceWhoseDeviceWasUnlinkedGoesToSignIn() {
+        BackendStandIn.activate("ana")
+        runBlocking {
+            TestBackend.signIn(context, "ana", "ana2024")
+            Xm3uRepository.unlinkDevice(context, PrefsHelper.getDeviceId(context))
+        }
+        val tv = Tv.launch()
+        tv.assertShows("Código de Ligado")
+    }
+
+    @Test
+    fun aDeviceLinkedBeforeIsOfferedItsLinkOnTheSignInScreen() {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        PrefsHelper.clearService(context)
+        val tv = Tv.launch()
+        tv.assertShows("Dispositivo ya vinculado")
+        tv.click("Continuar")
+        tv.assertShows("Películas")
     }
 
     @Test
