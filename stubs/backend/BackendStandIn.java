@@ -15,10 +15,11 @@ package backend;
  * (-Djavax.net.ssl.trustStorePassword=changeit -Djavax.net.ssl.trustStoreType=PKCS12).
  *
  * Subscription: every account is expired (status "Expired", expDate in the past), PINs and demos
- * are refused, until an admin call (a test's own) says otherwise:
+ * are refused and no update is offered, until an admin call (a test's own) says otherwise:
  *   POST /admin/activate?username=U[&days=30]  POST /admin/pin?pin=P  POST /admin/demo
  *   POST /admin/link_code?code=C&username=U (the user confirming a linking code on the web)
  *   GET  /admin/telegram (the recorded Telegram messages)
+ *   POST /admin/update?force=true|false (publishes data.json's "update" release, forced or not)
  *
  * Linked calls carry headers Fsvs-LinkUsername / Fsvs-LinkToken (a link: one account, one device);
  * "[none]" is anonymous. Fsvs-Challenge / Fsvs-Signature are not checked.
@@ -75,7 +76,8 @@ package backend;
  *       episodes:{"1":[Episode]}}
  * top_api.php?action=  top(type,category_id,limit) -> {ids:[most viewed first]}   track(type,id,category_id) -> {count}
  * /app/config.json -> {api_base_url,gateway_url,promo_video_url}  (remoteConfigUrl())
- * /app/update.json -> {versionCode,versionName,apkUrl,releaseNotes,isForceUpdate}   /app/app-release.apk -> the APK body
+ * /app/update.json -> {versionCode,versionName,apkUrl,releaseNotes,isForceUpdate} once a release is published (admin
+ *   update), 404 before (no update)   /app/app-release.apk -> the APK body
  * POST /voice.php {text,service,sections:[..],categories:{"Películas":[..],"Series":[..],"TV en Vivo":[..],<section>:[..]}}
  *   -> {reply:"spoken answer",intent:{type:"play_channel",query} | {type:"navigate_category",section,category}
  *       | {type:"section",name} | {type:"search",query,section} | null}
@@ -169,6 +171,7 @@ public final class BackendStandIn {
     final Map<String, Link> codeLinks = new HashMap<>();        // device id -> link made by a confirmed code
     final Set<String> validPins = new HashSet<>();
     boolean demoAllowed;
+    JsonObject publishedUpdate;                                 // the release /app/update.json offers, null: none
     final Map<String, Integer> views = new HashMap<>();         // type:id -> views
     final Map<String, Map<String, WebSocket>> rooms = new HashMap<>();
     final Map<WebSocket, String[]> peers = new HashMap<>();     // socket -> {room, peerId}
@@ -283,6 +286,11 @@ public final class BackendStandIn {
         synchronized (running) {
             running.demoAllowed = true;
         }
+    }
+
+    /** Publishes data.json's release on /app/update.json, forced or not. */
+    public static void publishUpdate(boolean force) {
+        running.publish(force);
     }
 
     /** The user confirms a linking code for an account, as on the web page. */
@@ -414,7 +422,10 @@ public final class BackendStandIn {
                 return json(o);
             }
             case "/app/update.json": {
-                JsonObject o = data.getAsJsonObject("update").deepCopy();
+                JsonObject o = published();
+                if (o == null) {
+                    return new MockResponse().setResponseCode(404);
+                }
                 o.addProperty("apkUrl", "https://" + host + "/app/app-release.apk");
                 return json(o);
             }
@@ -1068,6 +1079,9 @@ public final class BackendStandIn {
             case "demo":
                 demoAllowed = true;
                 return ok();
+            case "update":
+                publish(Boolean.parseBoolean(u.queryParameter("force")));
+                return ok();
             case "link_code": {
                 String err = confirmCode(u.queryParameter("code"), u.queryParameter("username"));
                 return err == null ? ok() : error(err, err);
@@ -1084,6 +1098,15 @@ public final class BackendStandIn {
             default:
                 return error("unknown_admin", what);
         }
+    }
+
+    synchronized void publish(boolean force) {
+        publishedUpdate = data.getAsJsonObject("update").deepCopy();
+        publishedUpdate.addProperty("isForceUpdate", force);
+    }
+
+    synchronized JsonObject published() {
+        return publishedUpdate == null ? null : publishedUpdate.deepCopy();
     }
 
     synchronized void activateAccount(String username, int days) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body shared by thirteen call sites; caseIndex picks the branch, and every branch calls
  * action.a() once and swallows any Exception it throws.
  */
-public final class CloseStreamLambda extends SuspendLambda implements b9.e_2<Object, Object, Object> {
+public final class CloseStreamLambda extends SuspendLambda implements b9.Function2<Object, Object, Object> {
     public final c1.l_2 action;
     /**
      * Values 0 to 11 have their own branch; any other value is treated as 12 once create() runs.

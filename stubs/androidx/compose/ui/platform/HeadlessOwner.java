@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose UI's owner of a composition's node tree (focus owner, key input
 // dispatch, semantics): keeps focus by node path across passes, sends keys through the preview pass
 // from the root down and then from the focused node up, moves focus on unconsumed D-pad keys, performs
-// clicks on the node that shows a text, and prints the tree as text with the focused node marked.
+// clicks on the node that shows a text, and prints the tree as text with the focused node marked. A Dialog node is a window
+// on top: while it shows, focus and keys stay in it, and the focus under it comes back when it goes.
 package androidx.compose.ui.platform;
 
 import android.view.KeyEvent;
@@ -25,6 +26,7 @@ public final class HeadlessOwner {
 
     private final Composition composition;
     private String focusedPath;
+    private String behindPath;
     private FocusRequester pendingRequest;
     private final Map<String, FocusStateImpl> reported = new HashMap<>();
     private final Map<String, Object[]> focusInteractions = new HashMap<>();
@@ -82,14 +84,39 @@ public final class HeadlessOwner {
     }
 
     private List<LayoutNode> allNodes() {
+        return subtree(root());
+    }
+
+    private static List<LayoutNode> subtree(LayoutNode node) {
         List<LayoutNode> nodes = new ArrayList<>();
-        collect(root(), nodes);
+        collect(node, nodes);
         return nodes;
+    }
+
+    /** The dialog window on top (the last Dialog node), or null. */
+    private LayoutNode dialog() {
+        LayoutNode top = null;
+        for (LayoutNode node : allNodes()) {
+            if ("Dialog".equals(node.getKind())) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
+    private static boolean inside(LayoutNode node, LayoutNode ancestor) {
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            if (n == ancestor) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private List<LayoutNode> focusables() {
         List<LayoutNode> result = new ArrayList<>();
-        for (LayoutNode node : allNodes()) {
+        LayoutNode dialog = dialog();
+        for (LayoutNode node : dialog != null ? subtree(dialog) : allNodes()) {
             if (isFocusable(node)) {
                 result.add(node);
             }
@@ -164,8 +191,23 @@ public final class HeadlessOwner {
     }
 
     private void focus(LayoutNode node) {
-        focusedPath = node == null ? null : node.getPath();
+        place(node);
         notifyFocus();
+    }
+
+    /** Focus outside a showing dialog stays for the window under it; focus into it keeps that window's focus for later. */
+    private void place(LayoutNode node) {
+        LayoutNode dialog = dialog();
+        String path = node == null ? null : node.getPath();
+        if (dialog != null && node != null && !inside(node, dialog)) {
+            behindPath = path;
+            return;
+        }
+        LayoutNode focused = focusedNode();
+        if (dialog != null && focused != null && !inside(focused, dialog)) {
+            behindPath = focusedPath;
+        }
+        focusedPath = path;
     }
 
     private static Object interactionSource(LayoutNode node) {
@@ -233,11 +275,17 @@ public final class HeadlessOwner {
             LayoutNode node = nodeWith(pendingRequest);
             if (node != null) {
                 pendingRequest = null;
-                focusedPath = focusTargetFrom(node).getPath();
+                place(focusTargetFrom(node));
             }
         }
         if (focusedPath != null && focusedNode() == null) {
             focusedPath = null;
+        }
+        if (behindPath != null && dialog() == null) {
+            if (focusedPath == null) {
+                focusedPath = behindPath;
+            }
+            behindPath = null;
         }
         notifyFocus();
     }
@@ -272,10 +320,17 @@ public final class HeadlessOwner {
         return Boolean.TRUE.equals(result);
     }
 
-    /** Sends a key through the tree; true when a handler consumed it or focus moved. */
+    /** Sends a key through the tree (a showing dialog's subtree); true when a handler consumed it, focus moved or a dialog shows. */
     public boolean dispatchKey(KeyEvent event) {
+        LayoutNode dialog = dialog();
         LayoutNode focused = focusedNode();
-        List<LayoutNode> path = pathTo(focused != null ? focused : root());
+        if (dialog != null && focused != null && !inside(focused, dialog)) {
+            focused = null;
+        }
+        List<LayoutNode> path = pathTo(focused != null ? focused : dialog != null ? dialog : root());
+        if (dialog != null) {
+            path = path.subList(path.indexOf(dialog), path.size());
+        }
         m1.c_2 boxed = new m1.c_2(event);
         for (LayoutNode node : path) {
             for (Modifier.Element e : elements(node)) {
@@ -318,7 +373,7 @@ public final class HeadlessOwner {
                     break;
             }
         }
-        return false;
+        return dialog != null;
     }
 
     private static boolean isConfirm(int keyCode) {

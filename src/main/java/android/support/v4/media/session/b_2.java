@@ -9,8 +9,8 @@ import app.ui.compose2.TaggedLambda;
 /**
  * Composables that R8 merged into one class. a is the app's root: the navigation host over the
  * routes TaggedLambda case 8 declares, starting at the splash, with the show-settings flag that the
- * home menu raises. H and I are the focus library's performCustomRequestFocus and performRequestFocus; d is
- * Activity Compose's BackHandler(onBack).
+ * home menu raises and the update dialog of the start's update check. H and I are the focus library's
+ * performCustomRequestFocus and performRequestFocus; d is Activity Compose's BackHandler(onBack).
  */
 public final class b_2 {
 
@@ -77,6 +77,23 @@ public final class b_2 {
             app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt.SettingsDialog(new app.ui3.ToggleStateAction(settingsFlag, 28),
                     new actions.ContextAction(context, 27, new app.ui3.LogoutAction(context,
                             new app.nav.NavRouteLambda((b6.i0) navController, 3), settingsFlag, 0)), composerImpl, 0);
+        }
+        composerImpl.r(false);
+        // The update check at start (StartupLoader mode 0) puts the metadata of a newer release into the state: the update
+        // dialog shows while it holds one; its dismiss clears it.
+        composerImpl.V(-492369756);
+        Object updateInfo = composerImpl.M();
+        if (updateInfo == empty) {
+            updateInfo = m0.q_2.N(null);
+            composerImpl.g0(updateInfo);
+        }
+        composerImpl.r(false);
+        m0.v0_2 updateState = (m0.v0_2) updateInfo;
+        m0.q_2.d(new app.core.StartupLoader(context, updateState, 0), p8.o_2.a, composerImpl);
+        composerImpl.V(-1411657000);
+        if (updateState.getValue() != null) {
+            app.ui.UiUtils.updateDialog((com.zentevex.android.network.UpdateMetadata) updateState.getValue(), new e0.j_2(updateState, 11),
+                    composerImpl, 0);
         }
         composerImpl.r(false);
         m0.k1_2 scope = composerImpl.v();
