@@ -44,6 +44,7 @@ import com.zentevex.android.model.Movie
 import com.zentevex.android.model.RecentlyWatchedChannel
 import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
+import com.zentevex.android.util.GlobalInactivityTracker
 import kotlinx.coroutines.launch
 
 /**
@@ -191,6 +192,17 @@ object IconHolder {
                         ChannelPlayer(0, context, RecentlyWatchedChannel(item.streamId, item.name, item.streamIcon), onPlay).play()
                     }
                 }
+            }
+        }
+        // The slide the screensaver's OK picked (GlobalInactivityTracker.selectContent) opens once the section's items are in.
+        LaunchedEffect(items.value) {
+            val tracker = GlobalInactivityTracker.INSTANCE
+            val picked = tracker.selectedContentId ?: return@LaunchedEffect
+            val item: Any? = if (tracker.selectedContentType == "series") (Xm3uRepository.series + Xm3uRepository.allSeries).firstOrNull { it.seriesId == picked }
+            else (Xm3uRepository.movies + Xm3uRepository.allMovies).firstOrNull { it.streamId == picked }
+            if (item != null) {
+                tracker.consumeSelectedContent()
+                openItem(item)
             }
         }
 
@@ -441,7 +453,7 @@ object IconHolder {
     }
 
     /** A series detail's episode play (url, start ms, episode id, series id, title) opens the player. */
-    private class EpisodePlayer(private val onPlay: PlayerNavAction) : b9.h<Any?, Any?, Any?, Any?, Any?, Any?> {
+    private class EpisodePlayer(private val onPlay: PlayerNavAction) : b9.SeriesDetailScope<Any?, Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(url: Any?, startMs: Any?, episodeId: Any?, seriesId: Any?, title: Any?): Any? =
             onPlay.invoke(url, null, episodeId ?: "", (startMs as? Number)?.toLong() ?: -1L, title ?: "")
     }

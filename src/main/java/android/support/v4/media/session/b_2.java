@@ -6,6 +6,9 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.ui.compose2.TaggedLambda;
 
+import com.zentevex.android.util.GlobalInactivityTracker;
+import com.zentevex.android.util.GlobalScreensaverKt;
+
 /**
  * Composables that R8 merged into one class. a is the app's root: the navigation host over the
  * routes TaggedLambda case 8 declares, starting at the splash, with the show-settings flag that the
@@ -68,7 +71,18 @@ public final class b_2 {
             composerImpl.g0(showSettings);
         }
         composerImpl.r(false);
-        NavHostKt.NavHost((b6.i0) navController, "splash", new TaggedLambda(navController, context, showSettings, 8));
+        // Every key counts as activity for the screensaver's idle clock: the routes sit in a box whose preview sees the key first
+        // and lets it go on (what CallbackLambda kind 10 does).
+        y0.o_2 countsKeys = androidx.compose.ui.input.key.a_2.b(y0.l_2.a, (b9.c_2) key -> {
+            GlobalInactivityTracker.INSTANCE.recordActivity();
+            return false;
+        });
+        Object routes = navController;
+        Object settings = showSettings;
+        androidx.compose.foundation.layout.LayoutsKt.emitLayout(composerImpl, "Box", countsKeys, () -> {
+            NavHostKt.NavHost((b6.i0) routes, "splash", new TaggedLambda(routes, context, settings, 8));
+            return kotlin.Unit.INSTANCE;
+        });
         // The home menu's "Ajustes" raises the flag: the settings dialog shows over the route until it is dismissed, or
         // until its logout ends the session and leaves for sign-in.
         composerImpl.V(-1411658000);
@@ -95,6 +109,19 @@ public final class b_2 {
             app.ui.UiUtils.updateDialog((com.zentevex.android.network.UpdateMetadata) updateState.getValue(), new e0.j_2(updateState, 11),
                     composerImpl, 0);
         }
+        composerImpl.r(false);
+        // The screensaver: from the start the idle clock is polled every second (BackgroundJob kind 0); after 5 minutes without
+        // a key GlobalScreensaver covers the route. Any key dismisses it; OK on a slide picks its item (selectContent) and opens
+        // the list of its section, which opens the item.
+        composerImpl.V(-1411656000);
+        GlobalInactivityTracker tracker = GlobalInactivityTracker.INSTANCE;
+        m0.q_2.d((b9.e_2) (s, c) -> new app.core.BackgroundJob(0, 0, tracker).run((kotlin.coroutines.Continuation) c), tracker, composerImpl);
+        GlobalScreensaverKt.GlobalScreensaver(tracker.isScreensaverActive(), app.ui3.JukeboxActions.ACTION_11, (b9.e_2) (id, type) -> {
+            tracker.selectContent((String) id, (String) type);
+            ((b6.i0) routes).navigate("list/" + java.net.URLEncoder.encode("series".equals(type) ? "Series" : "Películas",
+                    java.nio.charset.StandardCharsets.UTF_8));
+            return p8.o_2.a;
+        });
         composerImpl.r(false);
         m0.k1_2 scope = composerImpl.v();
         if (scope != null) {

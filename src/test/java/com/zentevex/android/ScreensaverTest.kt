@@ -1,0 +1,69 @@
+package com.zentevex.android
+
+import android.content.Context
+import backend.BackendStandIn
+import backend.TestBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tv.Tv
+
+/** The screensaver through the TV: after 5 minutes without a key it covers home; a key dismisses it, OK opens its slide's item. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensaverTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = TestBackend.start()
+
+    @After
+    fun stop() = TestBackend.stop()
+
+    @Test
+    fun fiveIdleMinutesShowTheScreensaverAKeyDismissesItAndOkOpensTheSlide() {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        tv.assertShows("Buscar")
+        // Series, the third menu entry: its list gives the screensaver its slides.
+        repeat(2) { tv.key("DOWN") }
+        tv.key("OK")
+        tv.assertShows("La casa del río")
+        tv.key("BACK")
+        tv.assertShows("Buscar")
+
+        tv.waitMs(4 * 60000)
+        assertFalse(tv.screen(), tv.screen().contains("[Logo]"))
+        tv.waitMs(60000 + 2000)
+        val saver = tv.screen()
+        assertTrue(saver, saver.contains("[Logo]") && saver.contains("Tres hermanos vuelven a la casa familiar junto al río."))
+
+        tv.key("RIGHT")
+        assertFalse(tv.screen(), tv.screen().contains("[Logo]"))
+        tv.assertShows("Buscar")
+
+        tv.waitMs(5 * 60000 + 2000)
+        tv.assertShows("[Logo]")
+        tv.key("OK")
+        tv.assertShows("Temporadas")
+        tv.assertShows("Rosa Prieto")
+        assertFalse(tv.screen(), tv.screen().contains("[Logo]"))
+    }
+
+    /** Lets time pass until the screen shows text (the backend answers on other threads), at most maxMs of TV time. */
+    private fun Tv.assertShows(text: String, maxMs: Long = 60000) {
+        var waited = 0L
+        while (!screen().contains(text) && waited < maxMs) {
+            waitMs(500)
+            waited += 500
+        }
+        val shown = screen()
+        assertTrue(shown, shown.contains(text))
+    }
+}
