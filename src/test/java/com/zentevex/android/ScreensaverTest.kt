@@ -31,10 +31,11 @@ class ScreensaverTest {
         runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
         val tv = Tv.launch()
         tv.assertShows("Buscar")
-        // Series, the third menu entry: its list gives the screensaver its slides.
+        // Series, the third menu entry: its list, once loaded (its Top 10 row last), gives the screensaver its slides.
         repeat(2) { tv.key("DOWN") }
         tv.key("OK")
         tv.assertShows("La casa del río")
+        tv.assertShows("Top 10")
         tv.key("BACK")
         tv.assertShows("Buscar")
 
