@@ -47,7 +47,7 @@ class SignInJobsTest {
         PrefsHelper.saveLastRoute(context, "Películas")
         Xm3uRepository.didAutoResume = false // a new process
         val tv = Tv.launch()
-        tv.assertShows("Selecciona una categoría")
+        tv.assertShows("★ Favoritos")
     }
 
     @Test
