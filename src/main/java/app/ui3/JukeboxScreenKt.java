@@ -111,6 +111,23 @@ public final class JukeboxScreenKt {
     }
 
     /**
+     * A song list: its header (the count, "Play todo" and "Agregar todo a cola": ScreenContentLambda's list header),
+     * then a row per song (ContentListRenderer's jukebox rows: isSelected marks the current song, onClick and
+     * onLongClick get the song; the first row takes the focus requester).
+     */
+    public static final void ItemList(java.util.List items, c1.l_2 focusRequester, b9.a_2 playAll, b9.a_2 queueAll,
+            b9.c_2 isSelected, b9.c_2 onClick, b9.c_2 onLongClick, m0.l_2 composer, int changed) {
+        b9.c_2 content = scope -> {
+            t6.u_2.e((x.e_2) scope, null, new u0.a_2(-1318463423,
+                    new ScreenContentLambda(items, (functions.Function0) playAll, 0, (functions.Function0) queueAll), true), 2);
+            ((x.e_2) scope).z(items.size(), null, null, new u0.a_2(-1091073711,
+                    new ContentListRenderer(items, isSelected, focusRequester, onClick, 0, onLongClick), true));
+            return p8.o_2.a;
+        };
+        p8.l_2.c(null, null, null, null, null, null, true, content, composer, 0, 0);
+    }
+
+    /**
      * A song of the list: its number and name in one clickable row, the name bold while the song
      * is the selected one; a click runs onClick. A long press is a remote's gesture with no key of
      * its own here, so onLongClick is only handed on to the restart.

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.background.ItemPressLambda;
 import app.background.TextChangeLambda;
 import app.compose.ComposerUtils;
-import app.compose.IconHolder;
+import uikit.IconHolder;
 import app.core.PlayerNavAction;
 import app.nav.NavRouteLambda;
 import app.pager.ActionLambda;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
             case 0: {
                 m0.l_2 composer = (m0.l_2) obj;
                 ((Number) obj2).intValue();
-                IconHolder.ScaffoldScreen((String) this.f$0, (String) this.f$1, (String) this.f$2, (NavRouteLambda) this.f$3, (PlayerNavAction) this.f$4, (b9.f_2) this.f$5, (ActionLambda) this.f$6, composer, m0.q_2.W(1));
+                IconHolder.Content((String) this.f$0, (String) this.f$1, (String) this.f$2, (NavRouteLambda) this.f$3, (PlayerNavAction) this.f$4, (b9.f_2) this.f$5, (ActionLambda) this.f$6);
                 return unit;
             }
             case 1: {
@@ -321,7 +321,7 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                 k0.s_2 buttonColors = k0.t_2.a(e1.j0_2.d(4278879487L), composerImpl);
                 // The click action captures the scope, message, context and callback; its second
                 // argument, 2, picks its behavior.
-                e9.a_2.c(new PlaybackCallback(scope, message, context, callback, 2), buttonModifier, false, buttonShape, buttonColors, null, null, null, interactionSource, ComposableSingletons3.lambda2,
+                e9.a_2.c(new MultiActionLambda(scope, message, context, callback, 2), buttonModifier, false, buttonShape, buttonColors, null, null, null, interactionSource, ComposableSingletons3.lambda2,
                         composerImpl, 905969664, 228);
                 // Three closes for the column, the card and the overlay box, innermost first.
                 ComposerUtils.endContainer(composerImpl, false, true, false, false);
@@ -329,8 +329,8 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                 ComposerUtils.endContainer(composerImpl, false, true, false, false);
                 // Drawn after the overlay closes, so the screensaver sits on top of the dialog
                 // while inactivity makes it active.
-                GlobalScreensaverKt.GlobalScreensaver(GlobalInactivityTracker.INSTANCE.isScreensaverActive(), JukeboxActions.SCREENSAVER_CALLBACK,
-                        null, composerImpl, 48, 4);
+                GlobalScreensaverKt.GlobalScreensaver(GlobalInactivityTracker.INSTANCE.isScreensaverActive(), JukeboxActions.ACTION_11,
+                        (b9.e_2) (a, b) -> p8.o_2.a);
                 return unit;
             }
             case 3: {
@@ -391,14 +391,14 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                 boolean firstChanged = composerImpl.f(firstState);
                 Object firstAction = composerImpl.M();
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new ToggleStateAction(firstState, 13);
+                    firstAction = new ToggleStateAction((m0.MutableState) firstState, 13);
                     composerImpl.g0(firstAction);
                 }
                 composerImpl.r(false);
                 // The button content is a restartable lambda keyed by the fixed integer, and it
                 // reads the first focus state.
                 e9.a_2.c((b9.a_2) firstAction, firstModifier, false, firstShape, firstColors, null, firstBorder, null, firstInteraction,
-                        u0.f_2.b(composerImpl, -509725715, new NavigationActions(firstFocused, 0)), composerImpl, 905969712, 164);
+                        u0.f_2.b(composerImpl, -509725715, new ReportButtonContent(firstFocused, 0)), composerImpl, 905969712, 164);
                 k0.s_2 secondColors = k0.t_2.a(((Boolean) secondFocused.getValue()).booleanValue() ? e1.j0_2.d(4278879487L)
                         : e1.j0_2.d(4279908956L), composerImpl);
                 s.m_2 secondBorder = ((Boolean) secondFocused.getValue()).booleanValue() ? p8.l_2.a(2, e1.j0_2.d(4278879487L)) : null;
@@ -415,7 +415,7 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                     composerImpl.g0(secondAction);
                 }
                 composerImpl.r(false);
-                e9.a_2.c((b9.a_2) secondAction, secondModifier, false, secondShape, secondColors, null, secondBorder, null, secondInteraction, ComposableSingletons2.lambda2, composerImpl, 905969712, 164);
+                e9.a_2.c((b9.a_2) secondAction, secondModifier, false, secondShape, secondColors, null, secondBorder, null, secondInteraction, ComposableSingletons2.composable1, composerImpl, 905969712, 164);
                 ComposerUtils.endContainer(composerImpl, false, true, false, false);
                 return unit;
             }
@@ -473,12 +473,12 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                 if (firstChanged || firstAction == empty) {
                     // The second argument is 15 here, against 13 in branch 3, so the toggle action
                     // takes a different path.
-                    firstAction = new ToggleStateAction(firstState, 15);
+                    firstAction = new ToggleStateAction((m0.MutableState) firstState, 15);
                     composerImpl.g0(firstAction);
                 }
                 composerImpl.r(false);
                 e9.a_2.c((b9.a_2) firstAction, firstModifier, false, firstShape, firstColors, null, firstBorder, null, firstInteraction,
-                        u0.f_2.b(composerImpl, -118003804, new NavigationActions(firstFocused, 1)), composerImpl, 905969712, 164);
+                        u0.f_2.b(composerImpl, -118003804, new ReportButtonContent(firstFocused, 1)), composerImpl, 905969712, 164);
                 k0.s_2 secondColors = k0.t_2.a(((Boolean) secondFocused.getValue()).booleanValue() ? e1.j0_2.d(4278879487L)
                         : e1.j0_2.d(4279908956L), composerImpl);
                 s.m_2 secondBorder = ((Boolean) secondFocused.getValue()).booleanValue() ? p8.l_2.a(2, e1.j0_2.d(4278879487L)) : null;
@@ -489,11 +489,11 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                 boolean secondChanged = composerImpl.f(secondState) | composerImpl.f(navRoute);
                 Object secondAction = composerImpl.M();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new DismissAction(navRoute, secondState, 2);
+                    secondAction = new DismissAction(navRoute, (runtime.MutableState) secondState, 2);
                     composerImpl.g0(secondAction);
                 }
                 composerImpl.r(false);
-                e9.a_2.c((b9.a_2) secondAction, secondModifier, false, secondShape, secondColors, null, secondBorder, null, secondInteraction, ComposableSingletons2.lambda3, composerImpl, 905969712, 164);
+                e9.a_2.c((b9.a_2) secondAction, secondModifier, false, secondShape, secondColors, null, secondBorder, null, secondInteraction, ComposableSingletons2.composable3, composerImpl, 905969712, 164);
                 ComposerUtils.endContainer(composerImpl, false, true, false, false);
                 return unit;
             }
@@ -584,7 +584,7 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                             1.0F), 0.0F, 4, 1).i(index == 0 ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
                     // A click captures the volume and context together with three states, so
                     // choosing a drive can update all of them.
-                    e9.a_2.c(new VolumeClickAction(volume, context, firstState, secondState, thirdState), itemModifier, false, itemShape, itemColors, null, itemBorder, null, interactionSource,
+                    e9.a_2.c(new NavigationActions(volume, context, (m0.MutableState) firstState, (m0.MutableState) secondState, (m0.MutableState) thirdState), itemModifier, false, itemShape, itemColors, null, itemBorder, null, interactionSource,
                             u0.f_2.b(composerImpl, -1744558072, new ItemPressLambda(7, volume)), composerImpl, 905969664, 164);
                     index = nextIndex;
                 }

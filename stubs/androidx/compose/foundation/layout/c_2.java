@@ -62,6 +62,11 @@ public final class c_2 {
         return o2(LayoutModifiersKt.heightIn(modifier, new Dp(min), new Dp(max)));
     }
 
+    /** heightIn(min, max) with its defaults mask. */
+    public static y0.o_2 h(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return g(modifier, min, max);
+    }
+
     public static y0.o_2 h(androidx.compose.ui.Modifier modifier) {
         return o2(LayoutModifiersKt.wrapContentHeight(modifier));
     }
