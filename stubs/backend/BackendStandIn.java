@@ -18,6 +18,7 @@ package backend;
  * are refused, until an admin call (a test's own) says otherwise:
  *   POST /admin/activate?username=U[&days=30]  POST /admin/pin?pin=P  POST /admin/demo
  *   POST /admin/link_code?code=C&username=U (the user confirming a linking code on the web)
+ *   POST /admin/message?type=account|global&subject=S&body=B (the panel posts a message; data.json holds none)
  *   GET  /admin/telegram (the recorded Telegram messages)
  *
  * Linked calls carry headers Fsvs-LinkUsername / Fsvs-LinkToken (a link: one account, one device);
@@ -288,6 +289,11 @@ public final class BackendStandIn {
     /** The user confirms a linking code for an account, as on the web page. */
     public static String confirmLinkCode(String code, String username) {
         return running.confirmCode(code, username);
+    }
+
+    /** The panel posts a message ("account" or "global") to every account; its id. */
+    public static String postMessage(String type, String subject, String body) {
+        return running.addMessage(type, subject, body);
     }
 
     public static List<JsonObject> telegramMessages() {
@@ -1072,6 +1078,11 @@ public final class BackendStandIn {
                 String err = confirmCode(u.queryParameter("code"), u.queryParameter("username"));
                 return err == null ? ok() : error(err, err);
             }
+            case "message": {
+                JsonObject o = ok();
+                o.addProperty("id", addMessage(u.queryParameter("type"), u.queryParameter("subject"), u.queryParameter("body")));
+                return o;
+            }
             case "telegram": {
                 JsonObject o = ok();
                 JsonArray a = new JsonArray();
@@ -1084,6 +1095,20 @@ public final class BackendStandIn {
             default:
                 return error("unknown_admin", what);
         }
+    }
+
+    synchronized String addMessage(String type, String subject, String body) {
+        JsonArray all = data.getAsJsonArray("messages");
+        JsonObject m = new JsonObject();
+        m.addProperty("id", "m" + (all.size() + 1));
+        if ("global".equals(type)) {
+            m.addProperty("global_id", "g" + (all.size() + 1));
+        }
+        m.addProperty("type", type);
+        m.addProperty("subject", subject);
+        m.addProperty("body", body);
+        all.add(m);
+        return m.get("id").getAsString();
     }
 
     synchronized void activateAccount(String username, int days) {

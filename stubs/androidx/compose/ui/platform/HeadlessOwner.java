@@ -1,7 +1,9 @@
 // Stand-in for Jetpack Compose UI's owner of a composition's node tree (focus owner, key input
 // dispatch, semantics): keeps focus by node path across passes, sends keys through the preview pass
 // from the root down and then from the focused node up, moves focus on unconsumed D-pad keys, performs
-// clicks on the node that shows a text, and prints the tree as text with the focused node marked.
+// clicks on the node that shows a text, and prints the tree as text with the focused node marked. A dialog is a
+// window above the screen: while one shows, keys and focus moves stay in it, and a focus request below it waits
+// until it closes.
 package androidx.compose.ui.platform;
 
 import android.view.KeyEvent;
@@ -25,6 +27,9 @@ public final class HeadlessOwner {
 
     private final Composition composition;
     private String focusedPath;
+    /** The window the focused path is in, and the focus kept for the windows under the top one (window path -> node path). */
+    private String focusWindow;
+    private final Map<String, String> focusBelow = new HashMap<>();
     private FocusRequester pendingRequest;
     private final Map<String, FocusStateImpl> reported = new HashMap<>();
     private final Map<String, Object[]> focusInteractions = new HashMap<>();
@@ -89,7 +94,9 @@ public final class HeadlessOwner {
 
     private List<LayoutNode> focusables() {
         List<LayoutNode> result = new ArrayList<>();
-        for (LayoutNode node : allNodes()) {
+        List<LayoutNode> window = new ArrayList<>();
+        collect(topWindow(), window);
+        for (LayoutNode node : window) {
             if (isFocusable(node)) {
                 result.add(node);
             }
@@ -107,6 +114,56 @@ public final class HeadlessOwner {
             }
         }
         return null;
+    }
+
+    // ---- windows ----
+
+    private static boolean isDialog(LayoutNode node) {
+        return "Dialog".equals(node.getKind());
+    }
+
+    /** The last dialog composed, else the root. */
+    private LayoutNode topWindow() {
+        LayoutNode top = root();
+        for (LayoutNode node : allNodes()) {
+            if (isDialog(node)) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
+    private LayoutNode windowOf(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            if (isDialog(n)) {
+                return n;
+            }
+        }
+        return root();
+    }
+
+    /** Focus in the top window is taken at once; focus in a window under it is kept for when that window is on top. */
+    private void place(LayoutNode node) {
+        String window = windowOf(node).getPath();
+        if (window.equals(topWindow().getPath())) {
+            focusWindow = window;
+            focusedPath = node.getPath();
+        } else {
+            focusBelow.put(window, node.getPath());
+        }
+    }
+
+    /** When the top window changes, its focus is taken up and the focus of the window it covers kept. */
+    private void followTopWindow() {
+        String top = topWindow().getPath();
+        if (top.equals(focusWindow)) {
+            return;
+        }
+        if (focusWindow != null && focusedNode() != null) {
+            focusBelow.put(focusWindow, focusedPath);
+        }
+        focusWindow = top;
+        focusedPath = focusBelow.remove(top);
     }
 
     // ---- focus ----
@@ -164,7 +221,11 @@ public final class HeadlessOwner {
     }
 
     private void focus(LayoutNode node) {
-        focusedPath = node == null ? null : node.getPath();
+        if (node == null) {
+            focusedPath = null;
+        } else {
+            place(node);
+        }
         notifyFocus();
     }
 
@@ -233,9 +294,10 @@ public final class HeadlessOwner {
             LayoutNode node = nodeWith(pendingRequest);
             if (node != null) {
                 pendingRequest = null;
-                focusedPath = focusTargetFrom(node).getPath();
+                place(focusTargetFrom(node));
             }
         }
+        followTopWindow();
         if (focusedPath != null && focusedNode() == null) {
             focusedPath = null;
         }
@@ -275,7 +337,9 @@ public final class HeadlessOwner {
     /** Sends a key through the tree; true when a handler consumed it or focus moved. */
     public boolean dispatchKey(KeyEvent event) {
         LayoutNode focused = focusedNode();
-        List<LayoutNode> path = pathTo(focused != null ? focused : root());
+        LayoutNode window = topWindow();
+        List<LayoutNode> path = pathTo(focused != null ? focused : window);
+        path = path.subList(path.indexOf(window), path.size());
         m1.c_2 boxed = new m1.c_2(event);
         for (LayoutNode node : path) {
             for (Modifier.Element e : elements(node)) {

@@ -20,6 +20,7 @@ import com.zentevex.android.model.EPGEntry
 import com.zentevex.android.model.Episode
 import com.zentevex.android.model.JukeboxItem
 import com.zentevex.android.model.Movie
+import com.zentevex.android.model.PanelMessage
 import com.zentevex.android.model.PanelSection
 import com.zentevex.android.model.RecentlyWatchedChannel
 import com.zentevex.android.model.RecentlyWatchedMovie
@@ -1120,6 +1121,20 @@ object Xm3uRepository {
             lastErrorMessage = e.message
         }
         Unit
+    }
+
+    /** The panel's unread messages (none when the call fails). */
+    suspend fun fetchMessages(context: Context): List<PanelMessage> = withContext(Dispatchers.IO) {
+        try {
+            val s = Signed(context)
+            gateway(context).getMessages(
+                deviceId = s.deviceId, fsvsDeviceId = s.deviceId, linkUsername = s.user, linkToken = s.token,
+                challenge = s.challenge, signature = s.signature
+            ).obj().success()?.get("messages").listOf(PanelMessage::class.java)
+        } catch (e: Exception) {
+            lastErrorMessage = e.message
+            emptyList()
+        }
     }
 
     suspend fun markMessageAsRead(id: String, type: String, context: Context) = withContext(Dispatchers.IO) {

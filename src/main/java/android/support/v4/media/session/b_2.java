@@ -79,6 +79,48 @@ public final class b_2 {
                             new app.nav.NavRouteLambda((b6.i0) navController, 3), settingsFlag, 0)), composerImpl, 0);
         }
         composerImpl.r(false);
+        // Panel messages: signed in with receive_messages on, the unread messages are fetched and the first shows in a
+        // dialog over the route; its button marks it read, then the next one shows.
+        composerImpl.V(-1411657800);
+        Object messagesSlot = composerImpl.M();
+        if (messagesSlot == empty) {
+            messagesSlot = m0.q_2.N(java.util.Collections.emptyList());
+            composerImpl.g0(messagesSlot);
+        }
+        composerImpl.r(false);
+        m0.v0_2 messages = (m0.v0_2) messagesSlot;
+        Boolean signedIn = com.zentevex.android.network.Xm3uRepository.INSTANCE.getUserInfo() != null;
+        m0.q_2.d(new app.ui3.PanelMessagesLoader(context, messages, signedIn), signedIn, composerImpl);
+        java.util.List unread = (java.util.List) messages.getValue();
+        composerImpl.V(-1411657700);
+        if (!unread.isEmpty()) {
+            com.zentevex.android.model.PanelMessage message = (com.zentevex.android.model.PanelMessage) unread.get(0);
+            composerImpl.V(-492369756);
+            Object requesterSlot = composerImpl.M();
+            c1.l_2 focusRequester = (c1.l_2) (requesterSlot == empty ? a4.i0.r(composerImpl) : requesterSlot);
+            composerImpl.r(false);
+            composerImpl.V(-492369756);
+            Object sourceSlot = composerImpl.M();
+            v.j_2 interactionSource = (v.j_2) (sourceSlot == empty ? shared.ComposerUtils.createInteractionSource(composerImpl) : sourceSlot);
+            composerImpl.r(false);
+            m0.g2_2 focusedState = p8.l_2.n(interactionSource, composerImpl, 6);
+            composerImpl.V(773894976);
+            composerImpl.V(-492369756);
+            Object scopeSlot = composerImpl.M();
+            Object scopeHolder = scopeSlot == empty ? m1.a_2.B(m0.q_2.z(composerImpl), composerImpl) : scopeSlot;
+            composerImpl.r(false);
+            q9.e_2 messageScope = ((m0.x_2) scopeHolder).l;
+            composerImpl.r(false);
+            b9.a_2 next = () -> {
+                messages.setValue(unread.subList(1, unread.size()));
+                return p8.o_2.a;
+            };
+            p8.q_2.b(next, new r2.m_2(23, false, false), u0.f_2.b(composerImpl, -1411657600,
+                    new app.ui3.ScreenContentLambda3(message, focusRequester, interactionSource, focusedState, messageScope, context, next, 2)),
+                    composerImpl, 0x1b0);
+            m0.q_2.d(new f8.n_2(focusRequester, null, 7), message, composerImpl);
+        }
+        composerImpl.r(false);
         m0.k1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new app.core.ComposeLambda(2);

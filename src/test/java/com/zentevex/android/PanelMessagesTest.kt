@@ -1,0 +1,61 @@
+package com.zentevex.android
+
+import android.content.Context
+import backend.BackendStandIn
+import backend.TestBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tv.Tv
+
+/** Panel messages through the TV: a message the panel posts shows over home after start; its button marks it read. */
+@RunWith(RobolectricTestRunner::class)
+class PanelMessagesTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = TestBackend.start()
+
+    @After
+    fun stop() = TestBackend.stop()
+
+    @Test
+    fun postedMessageShowsOverHomeAndItsButtonMarksItRead() {
+        BackendStandIn.activate("ana")
+        BackendStandIn.postMessage("account", "Cambio de horario", "El soporte atiende de 9 a 18.")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        tv.assertShows("Buscar")
+        tv.assertShows("Cambio de horario")
+        tv.assertShows("El soporte atiende de 9 a 18.")
+
+        // The dialog's button has the focus: OK marks the message read and the dialog goes.
+        tv.key("OK")
+        tv.waitFor { !it.contains("Cambio de horario") }
+
+        // The next start shows no message: the panel no longer returns it.
+        val next = Tv.launch()
+        next.assertShows("Buscar")
+        next.waitMs(5000)
+        assertFalse(next.screen(), next.screen().contains("Cambio de horario"))
+    }
+
+    /** Lets time pass until the screen fits (the backend answers on other threads), at most maxMs of TV time. */
+    private fun Tv.waitFor(maxMs: Long = 60000, fits: (String) -> Boolean) {
+        var waited = 0L
+        while (!fits(screen()) && waited < maxMs) {
+            waitMs(500)
+            waited += 500
+        }
+        val shown = screen()
+        assertTrue(shown, fits(shown))
+    }
+
+    private fun Tv.assertShows(text: String) = waitFor { it.contains(text) }
+}
