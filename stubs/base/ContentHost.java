@@ -7,9 +7,7 @@ public final class ContentHost {
 
     public static void render(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, painting.PaintSpec properties,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.LayoutsKt.emitLayout(composer, "Dialog", modifier == null ? y0.l_2.a : modifier, () -> {
-            content.invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        helpers.ComposeHelpers.dialog(onDismissRequest, properties instanceof popup.DialogSettings ? (popup.DialogSettings) properties
+                : new popup.DialogSettings(0, true, true), content, composer, changed);
     }
 }

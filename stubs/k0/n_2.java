@@ -1,8 +1,6 @@
 // Stand-in for Jetpack Compose Material3's AlertDialog (obfuscated name): composes icon, title, text,
-// dismiss and confirm buttons as an overlay subtree where it is called; b is BasicAlertDialog (content only).
+// dismiss and confirm buttons in a Dialog (p8.q_2.b) where it is called; b is BasicAlertDialog (content only).
 package k0;
-
-import androidx.compose.foundation.layout.LayoutsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,14 +13,14 @@ public final class n_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, m0.l_2 composer, int changed, int changed1, int defaults) {
-        LayoutsKt.emitLayout(composer, "Dialog", y0.l_2.a, () -> {
+        p8.q_2.b(onDismissRequest, properties, (Function2<Object, Object, Object>) (c, ch) -> {
             for (Object part : new Object[]{icon, title, text, dismissButton, confirmButton}) {
                 if (part != null) {
                     ((Function2) part).invoke(composer, 0);
                 }
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, changed);
     }
 
     /** BasicAlertDialog(onDismissRequest, modifier, properties, content): the content as an overlay subtree, as Dialog. */

@@ -31,11 +31,11 @@ public final class q_2 {
         return new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
     }
 
-    /** Dialog(onDismissRequest, properties, content): composes content as an overlay subtree where it is called. */
+    /** Dialog(onDismissRequest, properties, content): ComposeHelpers.dialog (Back dismisses, as DialogProperties' default). */
+    @SuppressWarnings("unchecked")
     public static void b(Object onDismissRequest, Object properties, Object content, m0.l_2 composer, int changed) {
-        androidx.compose.foundation.layout.LayoutsKt.emitLayout(composer, "Dialog", y0.l_2.a, () -> {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        helpers.ComposeHelpers.dialog((kotlin.jvm.functions.Function0<?>) onDismissRequest, properties instanceof popup.DialogSettings
+                ? (popup.DialogSettings) properties : new popup.DialogSettings(0, true, true),
+                (kotlin.jvm.functions.Function2<Object, Object, ?>) content, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Jetpack Compose UI's owner of a composition's node tree (focus owner, key input
 // dispatch, semantics): keeps focus by node path across passes, sends keys through the preview pass
 // from the root down and then from the focused node up, moves focus on unconsumed D-pad keys, performs
-// clicks on the node that shows a text, and prints the tree as text with the focused node marked. A Dialog node is a window
-// on top: while it shows, focus and keys stay in it, and the focus under it comes back when it goes.
+// clicks on the node that shows a text, and prints the tree as text with the focused node marked. A dialog is a
+// window above the screen: while one shows, keys and focus moves stay in it, and a focus request below it waits
+// until it closes.
 package androidx.compose.ui.platform;
 
 import android.view.KeyEvent;
@@ -26,7 +27,9 @@ public final class HeadlessOwner {
 
     private final Composition composition;
     private String focusedPath;
-    private String behindPath;
+    /** The window the focused path is in, and the focus kept for the windows under the top one (window path -> node path). */
+    private String focusWindow;
+    private final Map<String, String> focusBelow = new HashMap<>();
     private FocusRequester pendingRequest;
     private final Map<String, FocusStateImpl> reported = new HashMap<>();
     private final Map<String, Object[]> focusInteractions = new HashMap<>();
@@ -84,39 +87,16 @@ public final class HeadlessOwner {
     }
 
     private List<LayoutNode> allNodes() {
-        return subtree(root());
-    }
-
-    private static List<LayoutNode> subtree(LayoutNode node) {
         List<LayoutNode> nodes = new ArrayList<>();
-        collect(node, nodes);
+        collect(root(), nodes);
         return nodes;
-    }
-
-    /** The dialog window on top (the last Dialog node), or null. */
-    private LayoutNode dialog() {
-        LayoutNode top = null;
-        for (LayoutNode node : allNodes()) {
-            if ("Dialog".equals(node.getKind())) {
-                top = node;
-            }
-        }
-        return top;
-    }
-
-    private static boolean inside(LayoutNode node, LayoutNode ancestor) {
-        for (LayoutNode n = node; n != null; n = n.getParent()) {
-            if (n == ancestor) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private List<LayoutNode> focusables() {
         List<LayoutNode> result = new ArrayList<>();
-        LayoutNode dialog = dialog();
-        for (LayoutNode node : dialog != null ? subtree(dialog) : allNodes()) {
+        List<LayoutNode> window = new ArrayList<>();
+        collect(topWindow(), window);
+        for (LayoutNode node : window) {
             if (isFocusable(node)) {
                 result.add(node);
             }
@@ -134,6 +114,56 @@ public final class HeadlessOwner {
             }
         }
         return null;
+    }
+
+    // ---- windows ----
+
+    private static boolean isDialog(LayoutNode node) {
+        return "Dialog".equals(node.getKind());
+    }
+
+    /** The last dialog composed, else the root. */
+    private LayoutNode topWindow() {
+        LayoutNode top = root();
+        for (LayoutNode node : allNodes()) {
+            if (isDialog(node)) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
+    private LayoutNode windowOf(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            if (isDialog(n)) {
+                return n;
+            }
+        }
+        return root();
+    }
+
+    /** Focus in the top window is taken at once; focus in a window under it is kept for when that window is on top. */
+    private void place(LayoutNode node) {
+        String window = windowOf(node).getPath();
+        if (window.equals(topWindow().getPath())) {
+            focusWindow = window;
+            focusedPath = node.getPath();
+        } else {
+            focusBelow.put(window, node.getPath());
+        }
+    }
+
+    /** When the top window changes, its focus is taken up and the focus of the window it covers kept. */
+    private void followTopWindow() {
+        String top = topWindow().getPath();
+        if (top.equals(focusWindow)) {
+            return;
+        }
+        if (focusWindow != null && focusedNode() != null) {
+            focusBelow.put(focusWindow, focusedPath);
+        }
+        focusWindow = top;
+        focusedPath = focusBelow.remove(top);
     }
 
     // ---- focus ----
@@ -191,23 +221,12 @@ public final class HeadlessOwner {
     }
 
     private void focus(LayoutNode node) {
-        place(node);
+        if (node == null) {
+            focusedPath = null;
+        } else {
+            place(node);
+        }
         notifyFocus();
-    }
-
-    /** Focus outside a showing dialog stays for the window under it; focus into it keeps that window's focus for later. */
-    private void place(LayoutNode node) {
-        LayoutNode dialog = dialog();
-        String path = node == null ? null : node.getPath();
-        if (dialog != null && node != null && !inside(node, dialog)) {
-            behindPath = path;
-            return;
-        }
-        LayoutNode focused = focusedNode();
-        if (dialog != null && focused != null && !inside(focused, dialog)) {
-            behindPath = focusedPath;
-        }
-        focusedPath = path;
     }
 
     private static Object interactionSource(LayoutNode node) {
@@ -278,14 +297,9 @@ public final class HeadlessOwner {
                 place(focusTargetFrom(node));
             }
         }
+        followTopWindow();
         if (focusedPath != null && focusedNode() == null) {
             focusedPath = null;
-        }
-        if (behindPath != null && dialog() == null) {
-            if (focusedPath == null) {
-                focusedPath = behindPath;
-            }
-            behindPath = null;
         }
         notifyFocus();
     }
@@ -320,17 +334,12 @@ public final class HeadlessOwner {
         return Boolean.TRUE.equals(result);
     }
 
-    /** Sends a key through the tree (a showing dialog's subtree); true when a handler consumed it, focus moved or a dialog shows. */
+    /** Sends a key through the tree (the top window's part); true when a handler consumed it, focus moved or a dialog shows. */
     public boolean dispatchKey(KeyEvent event) {
-        LayoutNode dialog = dialog();
         LayoutNode focused = focusedNode();
-        if (dialog != null && focused != null && !inside(focused, dialog)) {
-            focused = null;
-        }
-        List<LayoutNode> path = pathTo(focused != null ? focused : dialog != null ? dialog : root());
-        if (dialog != null) {
-            path = path.subList(path.indexOf(dialog), path.size());
-        }
+        LayoutNode window = topWindow();
+        List<LayoutNode> path = pathTo(focused != null ? focused : window);
+        path = path.subList(path.indexOf(window), path.size());
         m1.c_2 boxed = new m1.c_2(event);
         for (LayoutNode node : path) {
             for (Modifier.Element e : elements(node)) {
@@ -373,7 +382,8 @@ public final class HeadlessOwner {
                     break;
             }
         }
-        return dialog != null;
+        // A dialog window takes every key: what it leaves unused goes no further (Back is its dismiss request).
+        return isDialog(window);
     }
 
     private static boolean isConfirm(int keyCode) {
