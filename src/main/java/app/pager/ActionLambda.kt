@@ -62,7 +62,7 @@ internal class ActionLambda(
     private val first: Any?,
     private val kind: Int,
     private val second: Any?,
-) : Lambda<Any?>(0), app.functions.Function0<Any?> {
+) : Lambda<Any?>(0), b9.Function0<Any?> {
 
     /**
      * The flag argument is ignored; this always builds kind 3.

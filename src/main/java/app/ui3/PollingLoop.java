@@ -5,7 +5,7 @@ package app.ui3;
  * PollingLoop.kt (focus the dialog's requester shortly after its flag turns true). The kind
  * distinguishes the screens using it (1 movie detail, 2 series detail); both run the same body.
  */
-public final class PollingLoop extends c9.m_2 implements b9.e_2 {
+public final class PollingLoop extends c9.m_2 implements b9.Function2 {
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final androidx.compose.runtime.MutableState enabled;
     public final int kind;
