@@ -6,6 +6,7 @@ import com.zentevex.android.network.UrlManager
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertTrue
+import tv.Tv
 
 /** What the tests that talk to the backend stand-in share: its start and stop, and a sign-in. */
 object TestBackend {
@@ -27,4 +28,21 @@ object TestBackend {
         assertTrue(Xm3uRepository.login(service, context))
         return service
     }
+}
+
+/** Lets TV time pass until the screen fits (the backend answers on other threads), at most maxMs; the screen then. */
+fun Tv.waitFor(maxMs: Long = 60000, fits: (String) -> Boolean): String {
+    var waited = 0L
+    while (!fits(screen()) && waited < maxMs) {
+        waitMs(500)
+        waited += 500
+    }
+    return screen()
+}
+
+fun Tv.waitFor(text: String, maxMs: Long = 60000): String = waitFor(maxMs) { it.contains(text) }
+
+fun Tv.assertShows(text: String, maxMs: Long = 60000) {
+    val shown = waitFor(text, maxMs)
+    assertTrue(shown, shown.contains(text))
 }

@@ -3,10 +3,11 @@ package com.zentevex.android
 import android.content.Context
 import backend.BackendStandIn
 import backend.TestBackend
+import backend.assertShows
+import backend.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +38,8 @@ class PanelMessagesTest {
 
         // The dialog's button has the focus: OK marks the message read and the dialog goes.
         tv.key("OK")
-        tv.waitFor { !it.contains("Cambio de horario") }
+        val after = tv.waitFor { !it.contains("Cambio de horario") }
+        assertFalse(after, after.contains("Cambio de horario"))
 
         // The next start shows no message: the panel no longer returns it.
         val next = Tv.launch()
@@ -45,17 +47,4 @@ class PanelMessagesTest {
         next.waitMs(5000)
         assertFalse(next.screen(), next.screen().contains("Cambio de horario"))
     }
-
-    /** Lets time pass until the screen fits (the backend answers on other threads), at most maxMs of TV time. */
-    private fun Tv.waitFor(maxMs: Long = 60000, fits: (String) -> Boolean) {
-        var waited = 0L
-        while (!fits(screen()) && waited < maxMs) {
-            waitMs(500)
-            waited += 500
-        }
-        val shown = screen()
-        assertTrue(shown, fits(shown))
-    }
-
-    private fun Tv.assertShows(text: String) = waitFor { it.contains(text) }
 }

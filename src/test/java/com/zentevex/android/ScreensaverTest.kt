@@ -3,6 +3,7 @@ package com.zentevex.android
 import android.content.Context
 import backend.BackendStandIn
 import backend.TestBackend
+import backend.assertShows
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -55,16 +56,5 @@ class ScreensaverTest {
         tv.assertShows("Temporadas")
         tv.assertShows("Rosa Prieto")
         assertFalse(tv.screen(), tv.screen().contains("[Logo]"))
-    }
-
-    /** Lets time pass until the screen shows text (the backend answers on other threads), at most maxMs of TV time. */
-    private fun Tv.assertShows(text: String, maxMs: Long = 60000) {
-        var waited = 0L
-        while (!screen().contains(text) && waited < maxMs) {
-            waitMs(500)
-            waited += 500
-        }
-        val shown = screen()
-        assertTrue(shown, shown.contains(text))
     }
 }

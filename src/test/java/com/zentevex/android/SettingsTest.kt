@@ -3,6 +3,7 @@ package com.zentevex.android
 import android.content.Context
 import backend.BackendStandIn
 import backend.TestBackend
+import backend.assertShows
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -41,16 +42,5 @@ class SettingsTest {
 
         assertTrue(tv.click("Desligar"))
         tv.assertShows("Código de Ligado")
-    }
-
-    /** Lets time pass until the screen shows text (the backend answers on other threads), at most maxMs of TV time. */
-    private fun Tv.assertShows(text: String, maxMs: Long = 60000) {
-        var waited = 0L
-        while (!screen().contains(text) && waited < maxMs) {
-            waitMs(500)
-            waited += 500
-        }
-        val shown = screen()
-        assertTrue(shown, shown.contains(text))
     }
 }

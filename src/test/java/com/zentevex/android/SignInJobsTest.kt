@@ -3,13 +3,14 @@ package com.zentevex.android
 import android.content.Context
 import backend.BackendStandIn
 import backend.TestBackend
+import backend.assertShows
+import backend.waitFor
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.PrefsHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,21 +98,6 @@ class SignInJobsTest {
         tv.waitFor("Código de Ligado")
         signInWithForm(tv, "ana", "ana2024")
         tv.assertShows("Buscar")
-    }
-
-    /** Lets time pass until the screen shows text (the backend answers on other threads), at most maxMs of TV time. */
-    private fun Tv.waitFor(text: String, maxMs: Long = 60000): String {
-        var waited = 0L
-        while (!screen().contains(text) && waited < maxMs) {
-            waitMs(500)
-            waited += 500
-        }
-        return screen()
-    }
-
-    private fun Tv.assertShows(text: String) {
-        val shown = waitFor(text)
-        assertTrue(shown, shown.contains(text))
     }
 
     /** The user-and-password form, filled and sent. */

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import backend.BackendStandIn
 import backend.TestBackend
+import backend.assertShows
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,15 +73,5 @@ class UpdateJobTest {
         assertEquals(Intent.ACTION_VIEW, install?.action)
         assertEquals("application/vnd.android.package-archive", install?.type)
         assertEquals("update.apk", install?.data?.lastPathSegment)
-    }
-
-    /** Lets time pass until the screen shows text (the backend answers on other threads), at most 60 s of TV time. */
-    private fun Tv.assertShows(text: String) {
-        var waited = 0L
-        while (!screen().contains(text) && waited < 60000) {
-            waitMs(500)
-            waited += 500
-        }
-        assertTrue(screen(), screen().contains(text))
     }
 }
