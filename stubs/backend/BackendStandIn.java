@@ -278,9 +278,7 @@ public final class BackendStandIn {
 
     /** The panel suspends an account (its links stay, its sessions are refused). */
     public static void suspend(String username) {
-        synchronized (running) {
-            running.accounts.get(username).suspended = true;
-        }
+        running.suspendAccount(username);
     }
 
     /** Marks an activation PIN valid (once). */
@@ -1088,7 +1086,7 @@ public final class BackendStandIn {
                 if (!accounts.containsKey(u.queryParameter("username"))) {
                     return error("not_found", "Cuenta no encontrada");
                 }
-                accounts.get(u.queryParameter("username")).suspended = true;
+                suspendAccount(u.queryParameter("username"));
                 return ok();
             case "pin":
                 validPins.add(String.valueOf(u.queryParameter("pin")));
@@ -1143,6 +1141,10 @@ public final class BackendStandIn {
         m.addProperty("body", body);
         all.add(m);
         return m.get("id").getAsString();
+    }
+
+    synchronized void suspendAccount(String username) {
+        accounts.get(username).suspended = true;
     }
 
     synchronized void activateAccount(String username, int days) {

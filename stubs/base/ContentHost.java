@@ -7,7 +7,6 @@ public final class ContentHost {
 
     public static void render(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, painting.PaintSpec properties,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        helpers.ComposeHelpers.dialog(onDismissRequest, properties instanceof popup.DialogSettings ? (popup.DialogSettings) properties
-                : new popup.DialogSettings(0, true, true), content, composer, changed);
+        p8.q_2.b(onDismissRequest, properties, content, (m0.l_2) composer, changed);
     }
 }
