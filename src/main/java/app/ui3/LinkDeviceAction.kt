@@ -40,6 +40,10 @@ suspend fun LinkDeviceAction(
                 Xm3uRepository.login(service, context)
                 PrefsHelper.saveService(context, service)
                 Xm3uRepository.userInfo?.let { PrefsHelper.saveUserInfo(context, it) }
+                // Home's sections load before it opens, as after the splash's session check.
+                Xm3uRepository.fetchLiveContent(context)
+                Xm3uRepository.loadRecentlyWatched(context)
+                Xm3uRepository.loadEpisodeHistory(context)
                 onLinked()
             } else if (result.errorCode == "max_devices") {
                 // On a device-limit error the typed username and password are copied out so the
