@@ -80,7 +80,7 @@ public final class d_2 {
     /** Material Icons' Filled.Replay (the "from the start" buttons' icon), built once. */
     public static i1.f_2 T() {
         if (replayIcon == null) {
-            replayIcon = new i1.f_2("Filled.Replay");
+            replayIcon = new vector.ImageVectorData("Filled.Replay", java.util.Collections.emptyList());
         }
         return replayIcon;
     }

@@ -2,14 +2,14 @@
 package q;
 
 public class r_2 {
-    public final androidx.compose.animation.EnterTransition a;
-    public final androidx.compose.animation.ExitTransition b;
+    public final c0_2 a;
+    public final d0_2 b;
     public final float c;
 
     public r_2(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, float targetContentZIndex,
             int defaults) {
-        this.a = enter;
-        this.b = exit;
+        this.a = (c0_2) enter;
+        this.b = (d0_2) exit;
         this.c = targetContentZIndex;
     }
 }

@@ -12,4 +12,9 @@ public class z0_2 {
     public Object getTargetState() {
         return c.getValue();
     }
+
+    /** The segment it is in: at its target at once. */
+    public v0_2 c() {
+        return new v0_2(getTargetState());
+    }
 }

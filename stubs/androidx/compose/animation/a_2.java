@@ -26,4 +26,13 @@ public final class a_2 {
     public static void c(r.z0_2 transition, y0.o_2 modifier, q.c0_2 enter, q.d0_2 exit, u0.a_2 content, m0.l_2 composer, int changed) {
         b(Boolean.TRUE.equals(transition.getTargetState()), modifier, enter, exit, null, content, composer, changed, 0);
     }
+
+    /** One AnimatedContent child (transition, key, modifier, enter, exit, size spec, content): headless, the child of
+     *  the transition's target state shows at once, the others are gone. */
+    public static void a(r.z0_2 transition, q.c_2 key, y0.o_2 modifier, q.c0_2 enter, q.d0_2 exit, Object sizeSpec,
+            u0.a_2 content, m0.l_2 composer, int changed) {
+        if (java.util.Objects.equals(key.target, transition.getTargetState())) {
+            content.invoke(null, composer, 0);
+        }
+    }
 }

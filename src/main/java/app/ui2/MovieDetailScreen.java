@@ -14,7 +14,7 @@ import app.download.DownloadProgress;
 import app.helpers.StateReaders;
 import app.pager.ActionLambda;
 import app.ui3.ComposableSingletons;
-import app.screens.DialogDismissContent;
+import app.ui3.HomeScreenContent;
 import app.screens.DownloadProgressWatcher;
 import composables.DownloadCheckEffect;
 import app.ui3.ListContentBuilder;
@@ -506,7 +506,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                     new PlaybackButtonsContent(dialogFocusRequester, dialogState = dialogVisibleState, resumePositionState, scope,
                     dialogMovie = movieRef, dialogContext = context, streamIdValue, playCallback)), null,
                     u0.f_2.b(impl, -229155936,
-                    new DialogDismissContent(dialogState, playScope = scope, playMovie = dialogMovie, playContext = dialogContext,
+                    new HomeScreenContent(dialogState, playScope = scope, playMovie = dialogMovie, playContext = dialogContext,
                     playStreamId = streamIdValue, playHandler = playCallback)), ComposableSingletons.bodyLambda,
                     ComposableSingletons.footerLambda, null, containerColor, 0L, titleColor, textColor, 0.0F, null, impl, 102435888, 54, 12948);
         } else {

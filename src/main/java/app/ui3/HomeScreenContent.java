@@ -81,7 +81,7 @@ public final class HomeScreenContent extends c9.m_2 implements b9.e_2 {
                     String str2 = (String) this.firstValue;
                     b9.f_2 function3 = (b9.f_2) this.portalConfigState;
                     long color = e1.t_2.e;
-                    UiUtils.ChipButton(str, icon, new LoadDataAction(portalState, layoutInfoProvider, photoDecoderRef, savedStateViewModelFactory, str2, function3, 0), null, null, color, false, composer, 196614, 88);
+                    UiUtils.iconTextChip(str, (vector.ImageVectorData) icon, new LoadDataAction((runtime.MutableState) portalState, (coroutines.CoroutineScope) layoutInfoProvider, (runtime.MutableState) photoDecoderRef, savedStateViewModelFactory, str2, (functions.Function3) function3, 0), null, null, color, false, (runtime.Composer) composer, 196614, 88);
                 }
                 return p8.o_2.a;
 
