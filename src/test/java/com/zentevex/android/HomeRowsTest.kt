@@ -5,6 +5,7 @@ import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
 import backend.waitFor
+import com.zentevex.android.network.Xm3uRepository
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -28,6 +29,7 @@ class HomeRowsTest {
     @Test
     fun signInWithTheFormReachesHomeWithItsSections() {
         BackendStandIn.activate("ana")
+        Xm3uRepository.logout() // a new process: nothing loaded yet
         val tv = Tv.launch()
         tv.waitFor("Código de Ligado")
         tv.click("Acceso Manual")
