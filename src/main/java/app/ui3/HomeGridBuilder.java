@@ -338,7 +338,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
         // This row also needs the live channel list to be non-empty, even when the section
         // qualifies.
         if (showSectionChannels && !((List) this.$liveChannels.getValue()).isEmpty()) {
-            t6.u_2.f(LazyVerticalGrid, RefreshAction.SECTION_CHANNELS, new u0.a_2(-2090758644, new EmptyChannelsItem(this.$liveChannels, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$playbackState, this.$coroutineScope, this.$selectedChannelState, this.$channelPlayerState, this.$context, this.$playerNavDispatcher), true));
+            t6.u_2.f(LazyVerticalGrid, RefreshAction.SECTION_CHANNELS, new u0.a_2(-2090758644, new TopChannelsItem(this.$liveChannels, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$playbackState, this.$coroutineScope, this.$selectedChannelState, this.$channelPlayerState, this.$context, this.$playerNavDispatcher), true));
         }
         Iterator<PanelSection> movieSectionIterator = Xm3uRepository.INSTANCE.getAvailableSections().iterator();
         Object foundMovieSection;

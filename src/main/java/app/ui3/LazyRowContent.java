@@ -10,7 +10,7 @@ import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 /**
- * Builds the horizontal lazy row, one card per item in the list, rendered by MovieCardContent2.
+ * Builds the horizontal lazy row, one card per item in the list, rendered by TabUpdate.
  */
 public final class LazyRowContent extends Lambda implements ComposeFunction1 {
     public final List items;
@@ -46,7 +46,7 @@ public final class LazyRowContent extends Lambda implements ComposeFunction1 {
         // The size is taken once, so the row count follows this list, not any later changes to it.
         int size = items$iv.size();
         ItemKeyFn contentType = new ItemKeyFn(2, items$iv);
-        MovieCardContent2 content = new MovieCardContent2(items$iv, this.columns, this.spanCount, this.stateA, this.item, this.selectedItem, this.historyList, this.historyState);
+        TabUpdate content = new TabUpdate(items$iv, this.columns, this.spanCount, this.stateA, this.item, this.selectedItem, this.historyList, this.historyState);
         // Item keys are not supplied, so items are identified by position; contentType lets the
         // row reuse card layouts.
         $this$LazyRow.items(size, null, contentType, new ComposableLambda(-1091073711, content, true));

@@ -93,7 +93,7 @@ public final class PlayerHeaderItem extends c9.m_2 implements b9.f_2 {
             // Header actions are laid out with 8 of spacing between them, and every state holder
             // is passed through unchanged.
             p8.l_2.e(null, null, null, w.h.i(8), null, null, false,
-                    new HeaderActionsContent(this.selection, this.subtitleState, this.audioState, this.qualityState, this.speedState, this.volumeState, this.scope, this.positionState, this.visibleState, this.context, this.onAction), composerImpl, 24576, 239);
+                    new HomeRowLambda(this.selection, this.subtitleState, this.audioState, this.qualityState, this.speedState, this.volumeState, this.scope, this.positionState, this.visibleState, this.context, this.onAction), composerImpl, 24576, 239);
             // Closes the groups opened above; these must stay balanced with the V calls and the
             // node start, or the composer's group stack breaks.
             m1.a_2.M(composerImpl, false, true, false, false);

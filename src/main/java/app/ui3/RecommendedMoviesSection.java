@@ -142,7 +142,7 @@ public final class RecommendedMoviesSection extends Lambda implements Function3 
                 ErrorColors errorColors = ErrorColors.INSTANCE;
                 // The title is white with 16 bottom padding and font size 24.
                 TextComposable.Text(title, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 16, 7), textColor, UiUtils.packInt(24), null, errorColors, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200112, 0, 131024);
-                HorizontalListKt.HorizontalList(null, null, null, Arrangement.spacedBy(8), null, null, false, new SectionItemUpdate(movieList, selectedIndex, count, stateA, stateB, stateC, stateD, stateE), composerImpl, 24576, 239);
+                HorizontalListKt.HorizontalList(null, null, null, Arrangement.spacedBy(8), null, null, false, new LazyRowContent(movieList, selectedIndex, count, stateA, stateB, stateC, stateD, stateE), composerImpl, 24576, 239);
                 // Must close the node and column groups opened above; unbalanced groups break
                 // later recompositions.
                 ComposerUtils.endNode(composerImpl, false, true, false, false);

@@ -88,7 +88,7 @@ public final class SeriesCardItem extends c9.m_2 implements b9.g_2 {
             c1.l_2 focusState = Xm3uRepository.INSTANCE.getRecentlyWatchedSeries().indexOf(series) == 0 ? this.focusRequester : new c1.l_2();
             y0.o_2 modifier = androidx.compose.ui.focus.a_2.b(y0.l_2.a, focusState);
             n2.e_2 widthDp = new n2.e_2(width);
-            SeriesCardItemAction onFocus = new SeriesCardItemAction(series, this.navigator, seriesId, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, state, this.context);
+            HomeRowLambda onFocus = new HomeRowLambda(series, this.navigator, seriesId, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, state, this.context);
             m0.p_2 composerImpl = (m0.p_2) composer;
             composerImpl.V(511388516);
             m0.v0_2 selected = this.selectedState;

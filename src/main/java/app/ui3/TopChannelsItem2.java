@@ -87,7 +87,7 @@ public final class TopChannelsItem2 extends c9.m_2 implements b9.f_2 {
 
         // Item list with 8 spacing between entries; every state holder is handed on so that a
         // tapped channel can update the shared player state.
-        p8.l_2.e(null, null, null, w.h.i(8), null, null, false, new ChannelKeyAction(this.$channelsState, this.$selectedTitleState, this.$selectedUrlState, this.$progressState, this.$durationState, this.$isPlayingState, this.$scope, this.$subtitleState, this.$episodeIndexState, this.$context, this.$playerController), composerImpl, 24576, 239);
+        p8.l_2.e(null, null, null, w.h.i(8), null, null, false, new HomeRowLambda(this.$channelsState, this.$selectedTitleState, this.$selectedUrlState, this.$progressState, this.$durationState, this.$isPlayingState, this.$scope, this.$subtitleState, this.$episodeIndexState, this.$context, this.$playerController), composerImpl, 24576, 239);
 
         // Closes the groups opened by the start calls above; it must match them exactly or the
         // composer's group stack breaks.
