@@ -33,7 +33,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
     public final m0.v0_2 $seriesRowItems;
     public final int $itemWidth;
     public final int $horizontalPadding;
-    public final GridItemStyle $itemStyle;
+    public final StreamHolder $itemStyle;
     public final m0.v0_2 $focusedItemState;
     public final l9.a0_2 $coroutineScope;
     public final m0.v0_2 $selectedMovieState;
@@ -41,7 +41,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
     public final m0.v0_2 $detailsVisibleState;
     public final m0.v0_2 $detailsItemState;
     public final m0.v0_2 $seriesDetailState;
-    public final l8.b_2 $rowController;
+    public final app.i18n.MediaCategory $rowController;
     public final c1.l_2 $seriesFocus;
     public final m0.v0_2 $playbackState;
     public final m0.v0_2 $seriesSecondaryItems;
@@ -63,7 +63,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
     public final c1.l_2 $gridFocus;
     public final m0.v0_2 $lastFocusedKey;
 
-    public HomeGridBuilder(String categoryName, Context context, m0.v0_2 seriesRowItems, int itemWidth, int horizontalPadding, GridItemStyle itemStyle, m0.v0_2 focusedItemState, l9.a0_2 coroutineScope, m0.v0_2 selectedMovieState, m0.v0_2 selectedSeriesState, m0.v0_2 detailsVisibleState, m0.v0_2 detailsItemState, m0.v0_2 seriesDetailState, l8.b_2 rowController, c1.l_2 seriesFocus, m0.v0_2 playbackState, m0.v0_2 seriesSecondaryItems, Set customSectionMovieIds, m0.v0_2 showAdultContent, m0.v0_2 movieDetailState, String selectedSectionTitle, m0.v0_2 movieRowItems, c1.l_2 liveFocus, m0.v0_2 selectedChannelState, m0.v0_2 channelPlayerState, PlayerNavAction playerNavDispatcher, m0.v0_2 liveChannels, m0.v0_2 gridItems, m0.v0_2 pageSize, int gridCellWidth, int gridCellHeight, Map sectionMap, c1.l_2 gridFocus, m0.v0_2 lastFocusedKey) {
+    public HomeGridBuilder(String categoryName, Context context, m0.v0_2 seriesRowItems, int itemWidth, int horizontalPadding, StreamHolder itemStyle, m0.v0_2 focusedItemState, l9.a0_2 coroutineScope, m0.v0_2 selectedMovieState, m0.v0_2 selectedSeriesState, m0.v0_2 detailsVisibleState, m0.v0_2 detailsItemState, m0.v0_2 seriesDetailState, app.i18n.MediaCategory rowController, c1.l_2 seriesFocus, m0.v0_2 playbackState, m0.v0_2 seriesSecondaryItems, Set customSectionMovieIds, m0.v0_2 showAdultContent, m0.v0_2 movieDetailState, String selectedSectionTitle, m0.v0_2 movieRowItems, c1.l_2 liveFocus, m0.v0_2 selectedChannelState, m0.v0_2 channelPlayerState, PlayerNavAction playerNavDispatcher, m0.v0_2 liveChannels, m0.v0_2 gridItems, m0.v0_2 pageSize, int gridCellWidth, int gridCellHeight, Map sectionMap, c1.l_2 gridFocus, m0.v0_2 lastFocusedKey) {
         super(1);
         this.categoryName = categoryName;
         this.$context = context;
@@ -235,7 +235,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
                 }
             }
             if (!sectionRecentMovies.isEmpty()) {
-                t6.u_2.f(LazyVerticalGrid, RefreshAction.SECTION_WATCHED_MOVIES, new u0.a_2(-646075751, new MediaGridItem(sectionRecentMovies, sectionStreamIds, this.$rowController, this.$itemWidth, this.$horizontalPadding, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$movieDetailState), true));
+                t6.u_2.f(LazyVerticalGrid, RefreshAction.SECTION_WATCHED_MOVIES, new u0.a_2(-646075751, new RecommendedMoviesSection(sectionRecentMovies, sectionStreamIds, this.$rowController, this.$itemWidth, this.$horizontalPadding, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$movieDetailState), true));
             }
         }
         if (this.categoryName.equals("Películas") && !((List) this.$movieRowItems.getValue()).isEmpty()) {
@@ -305,7 +305,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
                     }
                 }
                 if (!sectionRecentChannels.isEmpty()) {
-                    t6.u_2.f(LazyVerticalGrid, RefreshAction.SECTION_RECENT_CHANNELS, new u0.a_2(2060474640, new RecentChannelsItem(this.$rowController, sectionRecentChannels, this.$liveFocus, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$playbackState, id, this.$coroutineScope, this.$selectedChannelState, this.$channelPlayerState, this.$context, this.$playerNavDispatcher), true));
+                    t6.u_2.f(LazyVerticalGrid, RefreshAction.SECTION_RECENT_CHANNELS, new u0.a_2(2060474640, new ItemContent(this.$rowController, sectionRecentChannels, this.$liveFocus, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$playbackState, id, this.$coroutineScope, this.$selectedChannelState, this.$channelPlayerState, this.$context, this.$playerNavDispatcher), true));
                 }
             }
         }
@@ -391,7 +391,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
                 }
             }
             if (!sectionRecentMovies.isEmpty()) {
-                t6.u_2.f(LazyVerticalGrid, RefreshAction.SECTION_RECENT_MOVIES, new u0.a_2(-650526190, new SectionRecentMoviesItem(this.$rowController, sectionRecentMovies, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$movieDetailState), true));
+                t6.u_2.f(LazyVerticalGrid, RefreshAction.SECTION_RECENT_MOVIES, new u0.a_2(-650526190, new SettingsContentLambda(this.$rowController, sectionRecentMovies, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$movieDetailState), true));
             }
         }
         // For categories other than "Series" this takes the initial set before the movie
@@ -454,7 +454,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
         // Grid cells are keyed from visibleItems, so the key source must be the same list whose
         // size is passed as the count.
         ItemKeyFn itemKey = new ItemKeyFn(9, visibleItems);
-        MediaGridItem2 itemContent = new MediaGridItem2(visibleItems, this.$gridCellWidth, this.$gridCellHeight, this.$horizontalPadding, this.$sectionMap, this.categoryName, this.$itemStyle, lastItem, this.$gridFocus, this.$lastFocusedKey, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$detailsVisibleState, this.$selectedSeriesState, this.$detailsItemState, this.$playbackState, this.$context, this.$movieDetailState, this.$seriesDetailState, this.$selectedChannelState, this.$channelPlayerState, this.$playerNavDispatcher);
+        MediaGridItem itemContent = new MediaGridItem(visibleItems, this.$gridCellWidth, this.$gridCellHeight, this.$horizontalPadding, this.$sectionMap, this.categoryName, this.$itemStyle, lastItem, this.$gridFocus, this.$lastFocusedKey, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$detailsVisibleState, this.$selectedSeriesState, this.$detailsItemState, this.$playbackState, this.$context, this.$movieDetailState, this.$seriesDetailState, this.$selectedChannelState, this.$channelPlayerState, this.$playerNavDispatcher);
         LazyVerticalGrid.z(size, null, itemKey, new u0.a_2(1229287273, itemContent, true));
         if (hasMore) {
             // The load-more row gets the full unwatched list and the page size state, so it can

@@ -19,7 +19,7 @@ public final class LazyRowBuilder extends Lambda implements Function1 {
     public final List items;
     public final int sectionIndex;
     public final int selectedIndex;
-    public final RowItemHandler handler;
+    public final StreamHolder handler;
     public final MutableState selectedState;
     public final CoroutineScope scope;
     public final MutableState focusState;
@@ -29,7 +29,7 @@ public final class LazyRowBuilder extends Lambda implements Function1 {
     public final Context context;
     public final MutableState loadingState;
 
-    public LazyRowBuilder(List list, int sectionIndex, int selectedIndex, RowItemHandler handler, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6, int index) {
+    public LazyRowBuilder(List list, int sectionIndex, int selectedIndex, StreamHolder handler, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6, int index) {
         super(1);
         this.index = index;
         this.items = list;

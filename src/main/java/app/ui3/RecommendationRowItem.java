@@ -16,7 +16,7 @@ public final class RecommendationRowItem extends c9.m_2 implements b9.f_2 {
     public final MediaCategory category;
     public final int cardWidth;
     public final int cardHeight;
-    public final AppNavigator navigator;
+    public final StreamHolder navigator;
     public final m0.v0_2 firstState;
     public final l9.a0_2 scope;
     public final m0.v0_2 secondState;
@@ -30,7 +30,7 @@ public final class RecommendationRowItem extends c9.m_2 implements b9.f_2 {
      * The variant comes last but is stored first; it decides which branch invoke runs and is also
      * passed through unchanged to each row's LazyRowBuilder as 0 or 1.
      */
-    public RecommendationRowItem(MediaCategory category, int i, int i2, AppNavigator appNavigator, m0.v0_2 mutableState, l9.a0_2 coroutineScope, m0.v0_2 mutableState2, m0.v0_2 mutableState3, m0.v0_2 mutableState4, m0.v0_2 mutableState5, Context context, m0.v0_2 mutableState6, int i3) {
+    public RecommendationRowItem(MediaCategory category, int i, int i2, StreamHolder appNavigator, m0.v0_2 mutableState, l9.a0_2 coroutineScope, m0.v0_2 mutableState2, m0.v0_2 mutableState3, m0.v0_2 mutableState4, m0.v0_2 mutableState5, Context context, m0.v0_2 mutableState6, int i3) {
         super(3);
         this.variant = i3;
         this.category = category;
