@@ -63,6 +63,8 @@ import app.actions.EmptyList.ChannelLogo
 import app.queue.SportLogoLambda
 import app.ui3.PlaybackLoader
 import app.ui3.ServiceStartCoroutine
+import app.ui3.EpgFetcher
+import app.ui3.refreshContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.lazy.LazyColumn
@@ -746,8 +748,8 @@ object EmptyList {
                 ?: return Pair(null, null)
         val now = System.currentTimeMillis() / 1000
         val current = entries.firstOrNull { now in it.startTimestamp until it.stopTimestamp }
-        // When nothing airs now, next is the first entry that starts after now.
-        val next = entries.firstOrNull { it.startTimestamp > (current?.stopTimestamp ?: now) }
+        // Next starts when the current one stops; when nothing airs now, it is the first entry that starts after now.
+        val next = entries.firstOrNull { if (current != null) it.startTimestamp >= current.stopTimestamp else it.startTimestamp > now }
         return Pair(current, next)
     }
 
@@ -959,6 +961,10 @@ object EmptyList {
             listIndex.value = if (start >= 0) start else 0
             if (start >= 0) isInfoBarVisible.value = true
         }
+        // The guide (get_epg): on entering, when the setting "Cargar guía al entrar a live" is on;
+        // else once the guide is opened (each loads it only while it is still empty).
+        LaunchedEffect(Unit) { refreshContent(4, context) }
+        LaunchedEffect(isGridActive.value) { EpgFetcher(1, isGridActive.value, context).run(this) }
         // Tune whenever the playing channel changes, or a retry of the player's listener is due.
         LaunchedEffect(playingIndex.value, sectionItems.value, retryState.value) {
             if (playingIndex.value >= 0) {
