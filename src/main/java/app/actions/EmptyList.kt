@@ -1166,7 +1166,7 @@ object EmptyList {
                     Row(modifier = Modifier.padding(top = 16.dp)) {
                         FilterChip("Recordar", false, dialogOption.value == 0,
                             PlayChannelAction(dialogChannel, dialogProgram, dialogOption, scope, sectionId, title, context, 0)::invoke)
-                        FilterChip("Programar", false, dialogOption.value == 1,
+                        FilterChip("🎥 Grabar", false, dialogOption.value == 1,
                             PlayChannelAction(dialogChannel, dialogProgram, dialogOption, scope, sectionId, title, context, 1)::invoke)
                     }
                 }

@@ -19,7 +19,7 @@ internal suspend fun scheduleItem(context: Context, item: ScheduledItem, flag: B
 
 /**
  * The coroutine body callers launch for a scheduled item: kind 0 cancels it (the "Programados"
- * screen), kinds 1 and 2 store it and arm its alarm (the live-TV programme dialog and guide).
+ * screen), kinds 1 and 2 store it and arm its alarm (the live-TV programme dialog: 1 records, 2 reminds).
  */
 class ServiceStartCoroutine(
     private val context: Context,
@@ -28,10 +28,11 @@ class ServiceStartCoroutine(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0) {
-            cancelScheduledItem(context, item)
-        } else {
-            scheduleItem(context, item, true)
+        when (kind) {
+            0 -> cancelScheduledItem(context, item)
+            // The programme dialog's second option records (the item comes as a reminder).
+            1 -> scheduleItem(context, ScheduledItem.`copy$default`(item, false, true, 0), true)
+            else -> scheduleItem(context, item, true)
         }
     }
 }

@@ -5,6 +5,9 @@ import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
 import backend.waitFor
+import com.zentevex.android.network.Xm3uRepository
+import app.schedule.ScheduleManager
+import app.schedule.ScheduledItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -41,6 +44,19 @@ class LiveTvV4Test {
         repeat(3) { tv.key("RIGHT") }
         tv.key("OK")
         tv.assertShows("Ciudad en vivo")
+        // The next programme of the playing channel is not on air: OK offers a reminder or a recording (ScheduleManager).
+        tv.key("RIGHT")
+        tv.key("OK")
+        tv.assertShows("🎥 Grabar")
+        tv.key("RIGHT")
+        tv.key("OK")
+        val recording = tv.waitForScheduled { it.wantsRecord }
+        assertTrue("$recording", recording!!.streamId == "101" && !recording.wantsWatch && recording.startTimestamp > System.currentTimeMillis() / 1000)
+        tv.key("LEFT")
+        tv.key("OK")
+        val reminder = tv.waitForScheduled { it.wantsWatch }
+        assertTrue("$reminder", reminder!!.itemId == recording.itemId && !reminder.wantsRecord)
+        tv.key("BACK")
         tv.key("BACK")
         tv.key("INFO")
         // The info bar: the programme on air, and the one that follows it when it ends.
@@ -48,5 +64,57 @@ class LiveTvV4Test {
         val now = Regex("Ahora · \\d\\d:\\d\\d-(\\d\\d:\\d\\d) {3}(Noticiero matinal|Economía hoy|Mesa de debate)").find(shown)
         assertNotNull(shown, now)
         assertTrue(shown, shown.contains("Sigue · " + now!!.groupValues[1] + "   "))
+    }
+
+    @Test
+    fun zappingFollowsTheListAndTheFavourites() {
+        Xm3uRepository.favorites.clear()
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        tv.assertShows("Grabaciones")
+        tv.key("OK")
+        tv.assertShows("1  Noticias 24")
+        tv.key("BACK")
+        // LEFT/RIGHT zap in the list's order, past the category headers, wrapping at either end.
+        tv.zapTo("RIGHT", "2  Canal Ciudad")
+        tv.zapTo("RIGHT", "10  Fútbol Total")
+        tv.zapTo("LEFT", "2  Canal Ciudad")
+        tv.zapTo("LEFT", "1  Noticias 24")
+        tv.zapTo("LEFT", "20  Mundo Kids")
+        // ♡ Favorito marks the playing channel (and Noticias 24 after it).
+        tv.key("INFO")
+        repeat(2) { tv.key("RIGHT") }
+        tv.key("OK")
+        tv.assertShows("♥ Quitar")
+        tv.key("INFO")
+        tv.zapTo("RIGHT", "1  Noticias 24")
+        tv.key("INFO")
+        repeat(2) { tv.key("RIGHT") }
+        tv.key("OK")
+        // "Favoritos" lists only the favourites, and zapping then goes through them alone.
+        tv.key("LEFT")
+        tv.key("OK")
+        val list = tv.waitFor { it.contains("20   Mundo Kids") }
+        assertTrue(list, list.contains("1   Noticias 24") && !list.contains("Canal Ciudad"))
+        tv.key("BACK")
+        tv.zapTo("RIGHT", "20  Mundo Kids")
+        tv.zapTo("RIGHT", "1  Noticias 24")
+    }
+
+    /** Zaps with the key, then shows the info bar to see the channel that plays, and hides it again. */
+    private fun Tv.zapTo(key: String, channel: String) {
+        key(key)
+        key("INFO")
+        assertShows(channel, 5000)
+        key("INFO")
+    }
+
+    /** Lets TV time pass until ScheduleManager holds an item that fits; that item. */
+    private fun Tv.waitForScheduled(fits: (ScheduledItem) -> Boolean): ScheduledItem? {
+        ScheduleManager.init(activity())
+        var found: ScheduledItem? = null
+        waitFor(10000) { found = runBlocking { ScheduleManager.dao.getAll() }.firstOrNull(fits); found != null }
+        return found
     }
 }
