@@ -73,8 +73,8 @@ public final class f_2 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    // substringBefore(delimiter)
+    // substringAfter(delimiter): SportBadge's label after its emoji ("⚾ MLB" -> "MLB"), the word its colours and pictogram match
     public static String z0(String text, char delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
+        return StringsKt.substringAfter(text, delimiter, text);
     }
 }

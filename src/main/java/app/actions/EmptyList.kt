@@ -1042,11 +1042,12 @@ object EmptyList {
         val channelItems: List<SectionItem> = if (useFilter.value) zapItems else allItems
         val allChannels = allItems.mapNotNull { it.channel }
         // The guide's tabs with their channel counts (matching sports reads the EPG, so it is
-        // redone only when the channels or the favourites change).
-        val epgGroups = remember(allItems, favorites.size) {
+        // redone only when the channels, the favourites or the guide change).
+        val epgSize = Xm3uRepository.epgData.size
+        val epgGroups = remember(allItems, favorites.size, epgSize) {
             groups.mapIndexed { i, rule -> Pair(rule.label, channelsOfGroup(i, allChannels).size) }
         }
-        val epgChannels = remember(allItems, favorites.size, groupIndex.value) { channelsOfGroup(groupIndex.value, allChannels) }
+        val epgChannels = remember(allItems, favorites.size to epgSize, groupIndex.value) { channelsOfGroup(groupIndex.value, allChannels) }
         val infoBarButtons = listOf("Todos", "Favoritos", if (currentChannel != null && favorites.contains(currentChannel.streamId)) "♥ Quitar" else "♡ Favorito", "Guía", "Deportes", "Menú")
 
         fun act(button: Int) = handleChannelAction(
@@ -1066,7 +1067,7 @@ object EmptyList {
         )
         val menuIndices = menuItems.indices.filter { menuItems[it].action != null && menuItems[it].enabled }
         // Sports present in the section, with their channel counts, for the overlay.
-        val sports = remember(allItems) { allChannels.groupBy { findMatchingCategoryName(it) }.filterKeys { it != null }.toList() }
+        val sports = remember(allItems, epgSize) { allChannels.groupBy { findMatchingCategoryName(it) }.filterKeys { it != null }.toList() }
 
         val keyHandler = ChannelKeyHandler(
             menuIndices, epgGroups, epgChannels, channelItems, infoBarButtons, onBack, isOverlayVisible,

@@ -64,6 +64,16 @@ class LiveTvV4Test {
         val now = Regex("Ahora · \\d\\d:\\d\\d-(\\d\\d:\\d\\d) {3}(Noticiero matinal|Economía hoy|Mesa de debate)").find(shown)
         assertNotNull(shown, now)
         assertTrue(shown, shown.contains("Sigue · " + now!!.groupValues[1] + "   "))
+        // "Deportes": the sports on air with their channel counts; OK opens the list on the sport's channel, OK tunes it.
+        repeat(4) { tv.key("RIGHT") }
+        tv.key("OK")
+        // Fútbol Total by its name, Deportes Más by the programme on air (tennis, or a football league).
+        val sports = tv.waitFor { it.contains("Soccer") }
+        assertTrue(sports, Regex("(\\d+) canales").findAll(sports).sumOf { it.groupValues[1].toInt() } == 2)
+        tv.key("OK")
+        tv.assertShows("DEPORTES - FÚTBOL")
+        tv.key("OK")
+        tv.assertShows("10  Fútbol Total")
     }
 
     @Test
