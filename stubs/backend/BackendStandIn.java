@@ -21,6 +21,7 @@ package backend;
  *   POST /admin/suspend?username=U (the panel suspends an account)
  *   POST /admin/message?type=account|global&subject=S&body=B (the panel posts a message; data.json holds none)
  *   GET  /admin/telegram (the recorded Telegram messages)
+ *   touches() (the recorded touch calls, "state:id")   outage(true|false) (the TV's network gone: every connection drops)
  *   POST /admin/update?force=true|false (publishes data.json's "update" release, forced or not)
  *
  * Linked calls carry headers Fsvs-LinkUsername / Fsvs-LinkToken (a link: one account, one device);
@@ -175,6 +176,8 @@ public final class BackendStandIn {
     boolean demoAllowed;
     JsonObject publishedUpdate;                                 // the release /app/update.json offers, null: none
     final Map<String, Integer> views = new HashMap<>();         // type:id -> views
+    final List<String> touches = Collections.synchronizedList(new ArrayList<>()); // touch calls, "state:id"
+    volatile boolean outage;                                    // the network is gone: connections drop
     final Map<String, Map<String, WebSocket>> rooms = new HashMap<>();
     final Map<WebSocket, String[]> peers = new HashMap<>();     // socket -> {room, peerId}
     final Map<String, byte[]> uploads = Collections.synchronizedMap(new LinkedHashMap<String, byte[]>(64, 0.75f, true) {
@@ -310,6 +313,16 @@ public final class BackendStandIn {
         return running.addMessage(type, subject, body);
     }
 
+    /** The touch calls (watch reporting) in order, as "state:id". */
+    public static List<String> touches() {
+        return new ArrayList<>(running.touches);
+    }
+
+    /** The network between the TV and every server goes (true) or comes back (false). */
+    public static void outage(boolean gone) {
+        running.outage = gone;
+    }
+
     public static List<JsonObject> telegramMessages() {
         return new ArrayList<>(running.telegram);
     }
@@ -374,6 +387,9 @@ public final class BackendStandIn {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (outage) {
+                    return new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AT_START);
+                }
                 try {
                     return handle(request);
                 } catch (Exception e) {
@@ -684,6 +700,7 @@ public final class BackendStandIn {
             }
             case "touch": {
                 String id = String.valueOf(u.queryParameter("id"));
+                touches.add(u.queryParameter("state") + ":" + id);
                 if ("started".equals(u.queryParameter("state"))) {
                     views.merge("live:" + id, 1, Integer::sum);
                 }

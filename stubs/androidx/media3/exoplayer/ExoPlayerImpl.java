@@ -72,6 +72,10 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
     private List<Long> segmentStartMs = new ArrayList<>();
     private int nextSegment;
     private boolean segmentLoading;
+    /** A live stream's media playlist, fetched again for new segments (at most every LIVE_REFRESH_MS). */
+    private Uri mediaUri;
+    private long liveRefreshUptime;
+    private static final long LIVE_REFRESH_MS = 3000;
     private int generation;
     private final Runnable tick = this::onTick;
 
@@ -140,6 +144,7 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
     }
 
     private void resetMedia() {
+        mediaUri = null;
         durationMs = androidx.media3.common.C.TIME_UNSET;
         live = false;
         segmentUris = new ArrayList<>();
@@ -361,6 +366,7 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
         HlsPlaylist media;
         long durationMs = androidx.media3.common.C.TIME_UNSET;
         Uri uri;
+        Uri mediaUri;
     }
 
     private void load() {
@@ -404,6 +410,7 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
             playlist = HlsPlaylist.parse(variant, new String(fetch(source, variant, 4, false), StandardCharsets.UTF_8));
         }
         loaded.media = playlist;
+        loaded.mediaUri = loaded.master != null ? loaded.master.variantUris.get(0) : local.a;
         loaded.durationMs = playlist.durationMs;
         return loaded;
     }
@@ -445,6 +452,7 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
             segmentUris = loaded.media.segmentUris;
             segmentStartMs = loaded.media.segmentStartMs;
             nextSegment = segmentAt(positionMs);
+            mediaUri = loaded.mediaUri;
         }
         tracks = buildTracks(source, loaded);
         q3.n1_2 t = tracks;
@@ -470,6 +478,11 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
     }
 
     private void loadNextSegment(long position) {
+        if (live && !segmentLoading && nextSegment >= segmentUris.size() && mediaUri != null && !sources.isEmpty()
+                && SystemClock.uptimeMillis() - liveRefreshUptime >= LIVE_REFRESH_MS) {
+            refreshLive();
+            return;
+        }
         if (segmentLoading || nextSegment >= segmentUris.size() || sources.isEmpty()) return;
         if (segmentStartMs.get(nextSegment) > position + 10000) return;
         final int gen = generation;
@@ -487,6 +500,39 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
                     long start = segmentStartMs.get(segment);
                     long end = segment + 1 < segmentStartMs.size() ? segmentStartMs.get(segment + 1) : durationMs;
                     analytics(uri, 1, start, end);
+                });
+            } catch (IOException e) {
+                handler.post(() -> {
+                    if (gen != generation) return;
+                    segmentLoading = false;
+                    onLoadError(e);
+                });
+            }
+        });
+    }
+
+    /** Fetches a live media playlist again and appends the segments it newly lists; a failed fetch is a source error. */
+    private void refreshLive() {
+        liveRefreshUptime = SystemClock.uptimeMillis();
+        final int gen = generation;
+        final Uri uri = mediaUri;
+        final MediaSource source = sources.get(index);
+        segmentLoading = true;
+        LOADER.execute(() -> {
+            try {
+                String text = new String(fetch(source, uri, 4, false), StandardCharsets.UTF_8);
+                if (!HlsPlaylist.looksLikeHls(text)) throw new l4.f1_2("None of the available extractors could read the stream", uri);
+                HlsPlaylist fresh = HlsPlaylist.parse(uri, text);
+                handler.post(() -> {
+                    if (gen != generation) return;
+                    segmentLoading = false;
+                    for (int i = 0; i < fresh.segmentUris.size(); i++) {
+                        if (segmentUris.contains(fresh.segmentUris.get(i))) continue;
+                        long end = i + 1 < fresh.segmentStartMs.size() ? fresh.segmentStartMs.get(i + 1) : fresh.durationMs;
+                        segmentUris.add(fresh.segmentUris.get(i));
+                        segmentStartMs.add(durationMs);
+                        durationMs += end - fresh.segmentStartMs.get(i);
+                    }
                 });
             } catch (IOException e) {
                 handler.post(() -> {

@@ -2,7 +2,9 @@ package app.actions
 
 import android.content.Context
 import com.zentevex.android.network.Xm3uRepository
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 class PlaybackReporter(
     private val context: Context,
@@ -24,7 +26,8 @@ class PlaybackReporter(
                 Xm3uRepository.notifyPlaybackState(context, sid, "watching")
             }
         } finally {
-            Xm3uRepository.notifyPlaybackState(context, sid, "stopped")
+            // The watch ends by cancellation: the last report still goes.
+            withContext(NonCancellable) { Xm3uRepository.notifyPlaybackState(context, sid, "stopped") }
         }
     }
 }

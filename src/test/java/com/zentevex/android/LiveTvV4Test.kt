@@ -10,6 +10,8 @@ import app.schedule.ScheduleManager
 import app.schedule.ScheduledItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -110,6 +112,36 @@ class LiveTvV4Test {
         tv.key("BACK")
         tv.zapTo("RIGHT", "20  Mundo Kids")
         tv.zapTo("RIGHT", "1  Noticias 24")
+    }
+
+    @Test
+    fun reconnectsAndReportsWatching() {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        tv.assertShows("Grabaciones")
+        tv.key("OK")
+        tv.assertShows("1  Noticias 24")
+        tv.waitFor(20000) { !it.contains("Cargando") }
+        // Watch reporting: started, then watching every 30 s.
+        tv.waitFor(10000) { BackendStandIn.touches().contains("started:101") }
+        tv.waitMs(30000)
+        tv.waitFor(10000) { BackendStandIn.touches().contains("watching:101") }
+        assertEquals(listOf("started:101", "watching:101"), BackendStandIn.touches())
+        // The network goes: the stream stops loading and the watchdog tells after 15 s.
+        Tv.connectNetwork(false)
+        BackendStandIn.outage(true)
+        tv.assertShows("El canal no cargó en 15s.", 90000)
+        assertTrue(tv.screen().contains("Cargando"))
+        // It comes back: the player takes up the channel again.
+        BackendStandIn.outage(false)
+        Tv.connectNetwork(true)
+        val back = tv.waitFor(20000) { !it.contains("Cargando") }
+        assertFalse(back, back.contains("Cargando"))
+        // Zapping ends the channel's watch (stopped) and starts the next one's.
+        tv.key("RIGHT")
+        tv.waitFor(10000) { BackendStandIn.touches().containsAll(listOf("stopped:101", "started:102")) }
+        assertTrue("${BackendStandIn.touches()}", BackendStandIn.touches().containsAll(listOf("stopped:101", "started:102")))
     }
 
     /** Zaps with the key, then shows the info bar to see the channel that plays, and hides it again. */
