@@ -8,7 +8,18 @@ import backend.waitFor
 import com.zentevex.android.network.Xm3uRepository
 import app.schedule.ScheduleManager
 import app.schedule.ScheduledItem
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.mutableStateOf
+import app.actions.LiveEntry
+import app.actions.RecentChannelTracker
+import com.zentevex.android.model.Channel
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -142,6 +153,42 @@ class LiveTvV4Test {
         tv.key("RIGHT")
         tv.waitFor(10000) { BackendStandIn.touches().containsAll(listOf("stopped:101", "started:102")) }
         assertTrue("${BackendStandIn.touches()}", BackendStandIn.touches().containsAll(listOf("stopped:101", "started:102")))
+    }
+
+    /** The automatic fault report (RecentChannelTracker, run when the watchdog finds a stall): once per stream. */
+    @Test
+    fun aStalledStreamIsReportedOncePerStream() {
+        val parent = SupervisorJob()
+        val reports = ReportJobs(parent)
+        val scope = q9.e_2(parent + reports + CoroutineExceptionHandler { _, _ -> })
+        val stalled = mutableStateOf(true)
+        val entries = listOf(LiveEntry(false, Channel("1", "Noticias 24", "101", null, "ch101", "10"), "Noticias", "10"),
+            LiveEntry(false, Channel("2", "Canal Ciudad", "102", null, "ch102", "10"), "Noticias", "10"))
+        val channels = mutableStateOf(entries)
+        val playing = mutableStateOf(0)
+        val seen = HashSet<String>()
+        fun watchdogFires() = RecentChannelTracker(seen, context, scope, stalled as m0.v0_2<*>, channels as m0.v0_2<*>,
+            playing as m0.v0_2<*>, mutableStateOf("") as m0.v0_2<*>, mutableStateOf("El canal no cargó en 15s.") as m0.v0_2<*>, null)
+            .invokeSuspend(Unit)
+        watchdogFires()
+        watchdogFires()
+        playing.value = 1
+        watchdogFires()
+        val deadline = System.currentTimeMillis() + 10000
+        while (reports.started.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        Thread.sleep(500)
+        assertEquals(setOf("101", "102"), seen)
+        assertEquals(2, reports.started.size)
+    }
+
+    /** Counts the coroutines launched right under [parent] once they run (the reports, whatever their end). */
+    private class ReportJobs(private val parent: Job) : ThreadContextElement<Unit>, AbstractCoroutineContextElement(Key) {
+        companion object Key : CoroutineContext.Key<ReportJobs>
+        val started: MutableSet<Job> = ConcurrentHashMap.newKeySet()
+        override fun updateThreadContext(context: CoroutineContext) {
+            context[Job]?.takeIf { it.parent == parent }?.let { started.add(it) }
+        }
+        override fun restoreThreadContext(context: CoroutineContext, oldState: Unit) {}
     }
 
     /** Zaps with the key, then shows the info bar to see the channel that plays, and hides it again. */
