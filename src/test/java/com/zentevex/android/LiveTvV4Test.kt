@@ -17,6 +17,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.actions.LiveEntry
 import app.actions.RecentChannelTracker
 import com.zentevex.android.model.Channel
+import com.zentevex.android.util.PrefsHelper
+import app.p2p.P2pState
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -53,6 +55,9 @@ class LiveTvV4Test {
         tv.key("OK")
         tv.assertShows("Noticias 24")
         tv.assertShows("Sin guía disponible")
+        // Tuning joins the channel's P2P room.
+        tv.waitFor(10000) { P2pState.currentRoom == "ch:101" }
+        assertEquals("ch:101", P2pState.currentRoom)
         // The info bar's fourth button, "Guía", opens the guide, which loads every channel's programmes.
         repeat(3) { tv.key("RIGHT") }
         tv.key("OK")
@@ -129,10 +134,16 @@ class LiveTvV4Test {
     fun reconnectsAndReportsWatching() {
         BackendStandIn.activate("ana")
         runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        // With "Cargar guía al entrar a live" on, the guide loads as the screen opens.
+        PrefsHelper.setAutoLoadGuide(context, true)
+        Xm3uRepository.epgData.clear()
         val tv = Tv.launch()
         tv.assertShows("Grabaciones")
         tv.key("OK")
         tv.assertShows("1  Noticias 24")
+        tv.waitFor(20000) { Xm3uRepository.epgData.isNotEmpty() }
+        if (!tv.screen().contains("Noticias 24")) tv.key("INFO")
+        tv.assertShows("Ahora · ")
         tv.waitFor(20000) { !it.contains("Cargando") }
         // Watch reporting: started, then watching every 30 s.
         tv.waitFor(10000) { BackendStandIn.touches().contains("started:101") }
