@@ -964,7 +964,10 @@ object EmptyList {
         // The guide (get_epg): on entering, when the setting "Cargar guía al entrar a live" is on;
         // else once the guide is opened (each loads it only while it is still empty).
         LaunchedEffect(Unit) { refreshContent(4, context) }
-        LaunchedEffect(isGridActive.value) { EpgFetcher(1, isGridActive.value, context).run(this) }
+        LaunchedEffect(isGridActive.value) {
+            // A guide that cannot load now (no network) stays empty, as refreshContent's own loads do.
+            try { EpgFetcher(1, isGridActive.value, context).run(this) } catch (e: java.io.IOException) { }
+        }
         // Tune whenever the playing channel changes, or a retry of the player's listener is due.
         LaunchedEffect(playingIndex.value, sectionItems.value, retryState.value) {
             if (playingIndex.value >= 0) {
