@@ -63,6 +63,8 @@ import app.actions.EmptyList.ChannelLogo
 import app.queue.SportLogoLambda
 import app.ui3.PlaybackLoader
 import app.ui3.ServiceStartCoroutine
+import app.ui3.EpgFetcher
+import app.ui3.refreshContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.lazy.LazyColumn
@@ -746,8 +748,8 @@ object EmptyList {
                 ?: return Pair(null, null)
         val now = System.currentTimeMillis() / 1000
         val current = entries.firstOrNull { now in it.startTimestamp until it.stopTimestamp }
-        // When nothing airs now, next is the first entry that starts after now.
-        val next = entries.firstOrNull { it.startTimestamp > (current?.stopTimestamp ?: now) }
+        // Next starts when the current one stops; when nothing airs now, it is the first entry that starts after now.
+        val next = entries.firstOrNull { if (current != null) it.startTimestamp >= current.stopTimestamp else it.startTimestamp > now }
         return Pair(current, next)
     }
 
@@ -959,6 +961,13 @@ object EmptyList {
             listIndex.value = if (start >= 0) start else 0
             if (start >= 0) isInfoBarVisible.value = true
         }
+        // The guide (get_epg): on entering, when the setting "Cargar guía al entrar a live" is on;
+        // else once the guide is opened (each loads it only while it is still empty).
+        LaunchedEffect(Unit) { refreshContent(4, context) }
+        LaunchedEffect(isGridActive.value) {
+            // A guide that cannot load now (no network) stays empty, as refreshContent's own loads do.
+            try { EpgFetcher(1, isGridActive.value, context).run(this) } catch (e: java.io.IOException) { }
+        }
         // Tune whenever the playing channel changes, or a retry of the player's listener is due.
         LaunchedEffect(playingIndex.value, sectionItems.value, retryState.value) {
             if (playingIndex.value >= 0) {
@@ -1036,11 +1045,12 @@ object EmptyList {
         val channelItems: List<SectionItem> = if (useFilter.value) zapItems else allItems
         val allChannels = allItems.mapNotNull { it.channel }
         // The guide's tabs with their channel counts (matching sports reads the EPG, so it is
-        // redone only when the channels or the favourites change).
-        val epgGroups = remember(allItems, favorites.size) {
+        // redone only when the channels, the favourites or the guide change).
+        val epgSize = Xm3uRepository.epgData.size
+        val epgGroups = remember(allItems, favorites.size, epgSize) {
             groups.mapIndexed { i, rule -> Pair(rule.label, channelsOfGroup(i, allChannels).size) }
         }
-        val epgChannels = remember(allItems, favorites.size, groupIndex.value) { channelsOfGroup(groupIndex.value, allChannels) }
+        val epgChannels = remember(allItems, favorites.size to epgSize, groupIndex.value) { channelsOfGroup(groupIndex.value, allChannels) }
         val infoBarButtons = listOf("Todos", "Favoritos", if (currentChannel != null && favorites.contains(currentChannel.streamId)) "♥ Quitar" else "♡ Favorito", "Guía", "Deportes", "Menú")
 
         fun act(button: Int) = handleChannelAction(
@@ -1060,7 +1070,7 @@ object EmptyList {
         )
         val menuIndices = menuItems.indices.filter { menuItems[it].action != null && menuItems[it].enabled }
         // Sports present in the section, with their channel counts, for the overlay.
-        val sports = remember(allItems) { allChannels.groupBy { findMatchingCategoryName(it) }.filterKeys { it != null }.toList() }
+        val sports = remember(allItems, epgSize) { allChannels.groupBy { findMatchingCategoryName(it) }.filterKeys { it != null }.toList() }
 
         val keyHandler = ChannelKeyHandler(
             menuIndices, epgGroups, epgChannels, channelItems, infoBarButtons, onBack, isOverlayVisible,
@@ -1160,7 +1170,7 @@ object EmptyList {
                     Row(modifier = Modifier.padding(top = 16.dp)) {
                         FilterChip("Recordar", false, dialogOption.value == 0,
                             PlayChannelAction(dialogChannel, dialogProgram, dialogOption, scope, sectionId, title, context, 0)::invoke)
-                        FilterChip("Programar", false, dialogOption.value == 1,
+                        FilterChip("🎥 Grabar", false, dialogOption.value == 1,
                             PlayChannelAction(dialogChannel, dialogProgram, dialogOption, scope, sectionId, title, context, 1)::invoke)
                     }
                 }
