@@ -233,6 +233,13 @@ public class Tv {
         // The backend stand-in answers for every host the app calls (hosts file and trust store).
         backend.BackendStandIn.start();
         backend.BackendStandIn.installTrust();
+        // The host's own handler, there before the app starts as Android's runtime sets one: an
+        // uncaught exception that reaches it is printed and ends the app's process.
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            System.err.println("FATAL EXCEPTION: " + thread.getName());
+            e.printStackTrace();
+            System.exit(10);
+        });
         Result result = new JUnitCore().run(Tv.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         backend.BackendStandIn.stop();

@@ -110,6 +110,11 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                     String voiceSection = voiceLog.length() > 0 ? "\n\n\uD83C\uDF99\uFE0F VOICE LOGS:\n".concat(voiceLog) : "";
                     TelegramLogger.INSTANCE.sendNow("💥 CRASH [" + thread.getName() + "]\n" + throwable.getClass().getSimpleName() + ": " + throwable.getMessage() + "\n\n" + shortTrace + voiceSection);
                 } catch (Exception ignored) {
+                } catch (Throwable fatal) {
+                    if (fallbackHandler != null) {
+                        fallbackHandler.uncaughtException(thread, throwable);
+                    }
+                    throw fatal;
                 }
                 if (fallbackHandler != null) {
                     fallbackHandler.uncaughtException(thread, throwable);
