@@ -57,7 +57,7 @@ package backend;
  *  get_global_parameters -> {parameters:{...}}
  *  get_linking_code -> {code,expires_in,url}  check_linking_status -> {status:"pending"} or
  *       {status:"linked",link_username,link_token}
- *  get_linked_devices (link headers or Fsvs-SessionToken) -> {max_devices,devices:[{device_id,name,linked_at,current}]}
+ *  get_linked_devices (link headers or Fsvs-SessionToken) -> {max_devices,devices:[{device_id,name,linked_at (yyyy-MM-dd HH:mm:ss),current}]}
  *  unlink_device(device_id) -> {devices:[...]}
  *  validate_pin(pin) -> {valid:true|false}
  *  jb_get_items(id; 0 = root) -> {items:[JukeboxItem]}   jb_search(criteria,limit) -> {items:[JukeboxItem]}
@@ -1600,7 +1600,9 @@ public final class BackendStandIn {
             JsonObject d = new JsonObject();
             d.addProperty("device_id", l.deviceId);
             d.addProperty("name", l.name);
-            d.addProperty("linked_at", l.linkedAt);
+            // A date text, as the panel gives it (the device list shows its first 10 characters, the day).
+            SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
+            d.addProperty("linked_at", fmt.format(new Date(l.linkedAt * 1000)));
             d.addProperty("current", l.deviceId.equals(current));
             arr.add(d);
         }

@@ -129,6 +129,30 @@ public class Tv {
     /** Runs what the main looper has due now. */
     public void settle() {
         ShadowLooper.idleMainLooper();
+        followRestart();
+    }
+
+    /** As the host does: an activity that finishes after starting one of the app's (a restart) hands the screen to it. */
+    @SuppressWarnings("unchecked")
+    private void followRestart() {
+        if (controller == null || !activity().isFinishing()) {
+            return;
+        }
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            return;
+        }
+        controller.pause().stop().destroy();
+        try {
+            controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowLooper.idleMainLooper();
+        ComposeView content = find(activity().getWindow().getDecorView());
+        if (content != null) {
+            content.requestFocus();
+        }
     }
 
     /** Lets time pass: the main looper's clock moves on, running what falls due; other threads get real time. */

@@ -4,8 +4,10 @@ import android.content.Context
 import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
+import backend.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,5 +44,35 @@ class SettingsTest {
 
         assertTrue(tv.click("Desligar"))
         tv.assertShows("Código de Ligado")
+    }
+
+    /** Opens the settings from home with the remote. */
+    private fun openSettings(): Tv {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        tv.assertShows("Adultos")
+        repeat(8) { tv.key("DOWN") }
+        tv.key("OK")
+        tv.assertShows("Perfil para niños")
+        return tv
+    }
+
+    @Test
+    fun kidsModeOnHidesTheAdultSection() {
+        val tv = openSettings()
+        assertTrue(tv.click("Perfil para niños"))
+        tv.key("BACK")
+        val home = tv.waitFor { !it.contains("Adultos") }
+        assertFalse(home, home.contains("Adultos"))
+        assertTrue(home, home.contains("Películas"))
+    }
+
+    @Test
+    fun interfaceSwitchRestartsIntoTheClassicHome() {
+        val tv = openSettings()
+        assertTrue(tv.click("Usar interfaz clásica (v3)"))
+        tv.assertShows("main_menu_bg")
+        assertFalse(tv.screen().contains("Ajustes"))
     }
 }

@@ -487,12 +487,14 @@ object Xm3uRepository {
         }
     }
 
-    /** Kids mode changed: the category lists are fetched again with the new filter. */
+    /** Kids mode changed: the sections and category lists are fetched again with the new filter. */
     fun notifyKidsModeChanged() {
         movieCategories = emptyList()
         seriesCategories = emptyList()
         categoriesBySection.clear()
         channelsBySection.clear()
+        val context = appContext ?: return
+        ioScope.launch { try { fetchSections(context) } catch (e: Exception) {} }
     }
 
     // ── Adult and kids ───────────────────────────────────────────────────
@@ -529,7 +531,9 @@ object Xm3uRepository {
             deviceId = s.deviceId, fsvsDeviceId = s.deviceId, linkUsername = s.user, linkToken = s.token,
             challenge = s.challenge, signature = s.signature
         ).obj().success() ?: return
-        availableSections = o.get("sections").listOf(PanelSection::class.java)
+        val sections = o.get("sections").listOf(PanelSection::class.java)
+        // Kids mode leaves the adult sections out, as the panel leaves out adult categories for kids=1.
+        availableSections = if (PrefsHelper.getKidsMode(context)) sections.filter { !isAdultCategoryName(it.title) } else sections
     }
 
     /** Loads a section's categories with their items into categoriesBySection and channelsBySection. */
