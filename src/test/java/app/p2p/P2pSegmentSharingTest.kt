@@ -1,6 +1,11 @@
 package app.p2p
 
+import android.content.Context
+import backend.BackendStandIn
 import backend.TestBackend
+import backend.assertShows
+import com.zentevex.android.App
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -11,10 +16,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 import java.net.URLClassLoader
 import java.util.UUID
+import tv.Tv
 
 /** Job 22: two peers in one room meet through the signalling stand-in and share segments. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +95,39 @@ class P2pSegmentSharingTest {
         waitFor("the session to drop") { P2pPeer.sessions() == 0 }
         assertFalse(other.call("connected") as Boolean)
         assertEquals(0, other.call("sessions"))
+    }
+
+    /** Live TV tunes a channel: the app joins its room, and a segment it fetched is served to another TV and uploaded. */
+    @Test
+    @Config(application = App::class)
+    fun liveTvServesItsSegmentsToAnotherTvOfTheChannel() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        tv.assertShows("Buscar")
+        tv.key("OK")
+        tv.assertShows("Noticias 24")
+        waitFor("live TV to join the channel's room") { P2pPeer.connected() }
+        val room = P2pState.currentRoom
+        assertEquals("ch:101", room)
+
+        val them = other.call("join", room) as String
+        waitFor("the data channel") { P2pPeer.channelOpen(them) && other.call("channelOpen", P2pState.sessionId) == true }
+        // The player goes on fetching the live segments; the next one it fetches is announced to the room.
+        @Suppress("UNCHECKED_CAST") val cache = P2pState.segmentCache as Map<String, ByteArray>
+        val before = cache.keys.toSet()
+        var segId: String? = null
+        for (i in 0 until 60) {
+            segId = cache.keys.firstOrNull { it !in before && other.call("announced", P2pState.sessionId, it) == true }
+            if (segId != null) break
+            tv.waitMs(500)
+        }
+        assertTrue("no segment announced", segId != null)
+        val fetched = cache[segId]
+        assertArrayEquals(fetched, other.call("requestFromPeer", P2pState.sessionId, segId!!) as ByteArray?)
+        // Its upload (a thread of its own) reaches the server, which relays it to the room.
+        waitFor("the upload") { other.call("requestFromServer", segId) != null }
+        assertArrayEquals(fetched, other.call("requestFromServer", segId) as ByteArray?)
     }
 }
