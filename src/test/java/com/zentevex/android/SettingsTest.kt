@@ -59,13 +59,23 @@ class SettingsTest {
     }
 
     @Test
-    fun kidsModeOnHidesTheAdultSection() {
+    fun kidsModeOnHidesTheAdultSectionAndOnlyTheAdultPinTurnsItOff() {
         val tv = openSettings()
         assertTrue(tv.click("Perfil para niños"))
         tv.key("BACK")
         val home = tv.waitFor { !it.contains("Adultos") }
         assertFalse(home, home.contains("Adultos"))
         assertTrue(home, home.contains("Películas"))
+
+        // Off again only behind the account's adult PIN: a wrong one is refused.
+        tv.key("UP")
+        tv.key("OK")
+        assertTrue(tv.click("Perfil para niños"))
+        "9999".forEach { tv.click(it.toString()) }
+        tv.assertShows("PIN incorrecto")
+        // The right one turns it off: the adult section is back in the menu behind the settings.
+        "4321".forEach { tv.click(it.toString()) }
+        tv.assertShows("Adultos")
     }
 
     @Test

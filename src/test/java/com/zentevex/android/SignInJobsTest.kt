@@ -134,6 +134,8 @@ class SignInJobsTest {
         tv.waitFor("Código de Ligado")
         signInWithForm(tv, "luis", "luis2024")
         tv.assertShows("Límite de dispositivos alcanzado")
+        // The listed device's last use reads as the day it was linked (the first 10 characters of the date).
+        tv.assertShows("1. Último uso: " + java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(java.util.Date()))
         tv.click("Desvincular")
         tv.assertShows("Buscar")
     }

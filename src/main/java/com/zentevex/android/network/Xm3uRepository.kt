@@ -207,6 +207,7 @@ object Xm3uRepository {
     }
 
     private fun gateway(context: Context): GatewayApi {
+        appContext = context.applicationContext ?: context
         if (api == null) initializeGateway(UrlManager.apiBaseUrl, context)
         return api!!
     }
