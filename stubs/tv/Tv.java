@@ -138,10 +138,12 @@ public class Tv {
         if (controller == null || !activity().isFinishing()) {
             return;
         }
-        android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.robolectric.shadows.ShadowApplication host = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        android.content.Intent next = host.peekNextStartedActivity();
         if (next == null || next.getComponent() == null) {
             return;
         }
+        host.getNextStartedActivity();
         controller.pause().stop().destroy();
         try {
             controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup();
