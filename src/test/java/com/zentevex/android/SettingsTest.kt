@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import tv.Tv
 
-/** The settings job through the TV: home's "Ajustes" opens the settings, whose logout goes back to sign-in. */
+/** The settings job through the TV: home's "Ajustes" opens the settings (its language, kids mode, interface version), whose logout goes back to sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -42,7 +42,11 @@ class SettingsTest {
         tv.assertShows("ana")
         tv.assertShows("Perfil para niños")
 
-        assertTrue(tv.click("Desligar"))
+        // The app's texts follow the language picked here.
+        assertTrue(tv.click("English"))
+        tv.assertShows("Kids Profile")
+
+        assertTrue(tv.click("Log out"))
         tv.assertShows("Código de Ligado")
     }
 
