@@ -89,4 +89,24 @@ class SettingsTest {
         tv.assertShows("main_menu_bg")
         assertFalse(tv.screen().contains("Ajustes"))
     }
+
+    @Test
+    fun theRecordingFolderIsTakenOnlyWhereItsProbeCanBeWritten() {
+        val tv = openSettings()
+        val folder = java.nio.file.Files.createTempDirectory("rec").toFile()
+        assertTrue(tv.click("Elegir USB"))
+        tv.click("Ruta manual (opcional)")
+        tv.type(folder.path)
+        tv.click("OK")
+        tv.assertShows("Configurada ✓ (${folder.path})")
+        assertFalse(java.io.File(folder, ".xm3u_test").exists())
+
+        tv.click("OK")
+        assertTrue(tv.click("Cambiar"))
+        tv.click("Ruta manual (opcional)")
+        tv.type("/proc/none/rec")
+        tv.click("OK")
+        tv.assertShows("no se pudo escribir")
+        tv.assertShows("Configurada ✓ (${folder.path})")
+    }
 }
