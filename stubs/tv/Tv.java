@@ -137,6 +137,32 @@ public class Tv {
     /** Runs what the main looper has due now. */
     public void settle() {
         ShadowLooper.idleMainLooper();
+        followRestart();
+    }
+
+    /** As the host does: an activity that finishes after starting one of the app's (a restart) hands the screen to it. */
+    @SuppressWarnings("unchecked")
+    private void followRestart() {
+        if (controller == null || !activity().isFinishing()) {
+            return;
+        }
+        org.robolectric.shadows.ShadowApplication host = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        android.content.Intent next = host.peekNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            return;
+        }
+        host.getNextStartedActivity();
+        controller.pause().stop().destroy();
+        try {
+            controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowLooper.idleMainLooper();
+        ComposeView content = find(activity().getWindow().getDecorView());
+        if (content != null) {
+            content.requestFocus();
+        }
     }
 
     /** Lets time pass: the main looper's clock moves on, running what falls due; other threads get real time. */
@@ -241,6 +267,13 @@ public class Tv {
         // The backend stand-in answers for every host the app calls (hosts file and trust store).
         backend.BackendStandIn.start();
         backend.BackendStandIn.installTrust();
+        // The host's own handler, there before the app starts as Android's runtime sets one: an
+        // uncaught exception that reaches it is printed and ends the app's process.
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            System.err.println("FATAL EXCEPTION: " + thread.getName());
+            e.printStackTrace();
+            System.exit(10);
+        });
         Result result = new JUnitCore().run(Tv.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         backend.BackendStandIn.stop();
