@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose Foundation's ScrollKt (obfuscated name): o = rememberScrollState, s = verticalScroll.
+// Stand-in for Jetpack Compose Foundation's ScrollKt (obfuscated name): o = rememberScrollState, s = verticalScroll; also kotlin's SetsKt.build (b).
 package q;
 
 import androidx.compose.foundation.ScrollKt;
@@ -14,5 +14,10 @@ public final class i0 {
 
     public static y0.o_2 s(y0.o_2 modifier, s.l1_2 state) {
         return y0.o_2.of(ScrollKt.verticalScroll(modifier, state, true));
+    }
+
+    /** build(builder): the set a buildSet's builder made. */
+    public static java.util.Set b(r8.g_2 builder) {
+        return builder.b();
     }
 }

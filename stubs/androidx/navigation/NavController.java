@@ -209,12 +209,8 @@ public class NavController {
         if (onBackPressedCallback != null) {
             onBackPressedCallback.remove();
         }
-        onBackPressedCallback = new d.m_2(backStack.size() > 1) {
-            @Override
-            public void a() {
-                popBackStack();
-            }
-        };
+        onBackPressedCallback = new app.nav.DispatchRunnable((app.nav.NavController) this);
+        onBackPressedCallback.setEnabled(backStack.size() > 1);
         dispatcher.a(lifecycleOwner, onBackPressedCallback);
     }
 

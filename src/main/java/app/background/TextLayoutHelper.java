@@ -20,4 +20,9 @@ public final class TextLayoutHelper {
         float left = rtl ? width - 1 : 0.0f;
         return new Rect(left, 0.0f, left + 1, 0.0f);
     }
+
+    /** BasicText: a text node showing the string (laying it out is a renderer's job). */
+    public static void basicText(String text, ui.Modifier modifier, text.TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material3Kt.emitLeaf(composer, "Text", modifier, text, null);
+    }
 }
