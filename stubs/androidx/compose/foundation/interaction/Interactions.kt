@@ -37,9 +37,14 @@ interface FocusInteraction : Interaction {
 
 /** A press, and its release or cancellation. */
 interface PressInteraction : Interaction {
-    class Press : PressInteraction
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero) : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
+}
+
+/** A drag's start. */
+interface DragInteraction : Interaction {
+    class Start : DragInteraction
 }
 
 /** A pointer entering and leaving. */
