@@ -1,6 +1,6 @@
 // Stand-in for a class R8 merged from several libraries: a = Activity Compose's BackHandler,
 // S = Kotlin's Throwable.stackTraceToString, A = Compose UI's Modifier.clip, p and q the adult-PIN
-// error and prompt setters (project accessors R8 merged in); H FontWeight.Bold, N Icons.Filled.StarHalf, c Material3's Card, L Icons.Filled.QueueMusic.
+// error and prompt setters (project accessors R8 merged in); H FontWeight.Bold, N Icons.Filled.StarHalf, c Material3's Card, L Icons.Filled.QueueMusic, h Compose UI's IntOffset(x, y) packed.
 package t6;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -88,5 +88,10 @@ public final class v_2 {
             m0.p_2 composer, int changed) {
         c(y0.o_2.of(y0.l_2.a).i(new androidx.compose.ui.Interactive.Clickable(onSelect, true, null)), null, null, null, null,
                 new app.ui3.ItemCardContent(entry, (b9.a_2) onPlay, changed), composer, 0, 0);
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long h(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

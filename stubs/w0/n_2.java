@@ -1,7 +1,10 @@
-// Stand-in for Jetpack Compose runtime's SnapshotKt (obfuscated name): j is currentSnapshot.
+// Stand-in for Jetpack Compose runtime's SnapshotKt (obfuscated name): j is currentSnapshot; b the lock and c the open snapshots' ids.
 package w0;
 
 public final class n_2 {
+    public static final Object b = new Object();
+    public static l_2 c = l_2.EMPTY;
+
     private n_2() {
     }
 

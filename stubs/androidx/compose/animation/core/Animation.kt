@@ -10,7 +10,7 @@ import androidx.compose.runtime.rememberUpdatedState
 
 abstract class AnimationVector
 
-class AnimationVector1D(var value: Float) : r.o_2() {
+open class AnimationVector1D(open var value: Float) : r.o_2() {
     override fun a(index: Int) = value
     override fun b() = 1
     override fun c(): r.o_2 = AnimationVector1D(0f)
