@@ -139,4 +139,9 @@ public class HashUtils {
     public static c1.l_2 rememberFocusRequester(m0.p_2 composer) {
         return a4.i0.r(composer);
     }
+
+    /** DrawScope.drawImage(image, srcOffset, srcSize, dstOffset 0, dstSize, alpha, colorFilter, filterQuality): drawing is a renderer's job. */
+    public static void drawImage(app.node.DrawNodeScope scope, app.graphics.BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha,
+            app.graphics.ColorFilterHolder colorFilter, int filterQuality, int defaults) {
+    }
 }

@@ -11,6 +11,11 @@ public final class ItemCard {
     private ItemCard() {
     }
 
+    /** Float.roundToInt() (R8 put it under this class's name; BitmapPainter calls it here). */
+    public static int roundToInt(float value) {
+        return cards.ItemCard.roundToInt(value);
+    }
+
     public static final void render(String title, String contentType, String contentId, String categoryLabel,
             String statusMessage, boolean isLive, String accountName, String device, String osVersion, b9.a_2 onDismiss,
             m0.l_2 composer, int changed) {
