@@ -1,26 +1,33 @@
-// Stand-in for Coil's RealMemoryCache (readable name): a small LRU of decoded bitmaps by key, sized in bytes.
+// Stand-in for Coil's RealMemoryCache (readable name): decoded bitmaps by key, kept in its strong memory cache (the weak one is kept beside it).
 package cache;
 
 import android.graphics.Bitmap;
-import android.util.LruCache;
 
 public final class MemoryCache {
-    private final LruCache<String, Bitmap> cache;
+    private final MemoryCacheStore store;
+    public final memory.MemoryUnits weakCache;
 
+    public MemoryCache(MemoryCacheStore store, memory.MemoryUnits weakCache) {
+        this.store = store;
+        this.weakCache = weakCache;
+    }
+
+    /** A memory cache of maxBytes: an LRU sized in bytes. */
     public MemoryCache(int maxBytes) {
-        this.cache = new LruCache<String, Bitmap>(maxBytes) {
-            @Override
-            protected int sizeOf(String key, Bitmap value) {
-                return Math.max(1, value.getAllocationByteCount());
-            }
-        };
+        this(strongCache(maxBytes), new memory.MemoryUnits((byte) 0, 6));
+    }
+
+    private static MemoryCacheStore strongCache(int maxBytes) {
+        strong.OfferCallback strong = new strong.OfferCallback();
+        strong.store = new SizedCache(maxBytes, strong);
+        return strong;
     }
 
     public Bitmap get(String key) {
-        return cache.get(key);
+        return store.get(key);
     }
 
     public void put(String key, Bitmap bitmap) {
-        cache.put(key, bitmap);
+        store.set(key, bitmap);
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for Coil's ImageLoader.Builder (obfuscated name): b = defaults, c = lazy call factory, a = build.
+// Stand-in for Coil's ImageLoader.Builder (obfuscated name): b = defaults, c = lazy call factory, a = build (hands on to imageloader.LoaderBuilder).
 package h7;
 
 import android.content.Context;
-
-import collections.EmptyList;
-
-import imageloader.Components;
-import imageloader.HttpClientProvider;
-import imageloader.ImageLoader;
-
-import utils.ImageLoaderOptions;
 
 public final class f_2 {
     private final Context context;
@@ -21,14 +13,11 @@ public final class f_2 {
         this.b = utils.Defaults.requestDefaults;
     }
 
+    /** build: the first commit's imageloader.LoaderBuilder with these defaults and call factory. */
     public imageloader.i_2 a() {
-        // Memory cache: a fifth of the heap; no disk cache.
-        core.LazyValue memoryCache = icons.BackIconProvider.lazy(
-                () -> new cache.MemoryCache((int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 5)));
-        core.LazyValue diskCache = new p8.b_2<>(null);
-        core.LazyHolder callFactory = c != null ? (core.LazyHolder) c : icons.BackIconProvider.lazy(HttpClientProvider.instance);
-        EmptyList emptyList = EmptyList.INSTANCE;
-        return new ImageLoader(context, b, memoryCache, diskCache, callFactory,
-                new Components(emptyList, emptyList, emptyList, emptyList, emptyList), new ImageLoaderOptions());
+        imageloader.LoaderBuilder builder = new imageloader.LoaderBuilder(context);
+        builder.defaults = b;
+        builder.httpClient = c;
+        return builder.build();
     }
 }
