@@ -12,17 +12,6 @@ public final class MemoryCache {
         this.weakCache = weakCache;
     }
 
-    /** A memory cache of maxBytes: an LRU sized in bytes. */
-    public MemoryCache(int maxBytes) {
-        this(strongCache(maxBytes), new memory.MemoryUnits((byte) 0, 6));
-    }
-
-    private static MemoryCacheStore strongCache(int maxBytes) {
-        strong.OfferCallback strong = new strong.OfferCallback();
-        strong.store = new SizedCache(maxBytes, strong);
-        return strong;
-    }
-
     public Bitmap get(String key) {
         return store.get(key);
     }
