@@ -40,4 +40,9 @@ public final class ItemCard {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection): styling is a text renderer's concern, so the style as it is. */
+    public static text.TextStyle resolveDefaults(text.TextStyle style, metrics.LayoutDirection layoutDirection) {
+        return style;
+    }
 }

@@ -3,6 +3,8 @@
 package text;
 
 public class TextStyle extends androidx.compose.ui.text.TextStyle {
+    public final SpanStyle spanStyle = new SpanStyle();
+
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, Object textDecoration, int defaults) {
         return style;

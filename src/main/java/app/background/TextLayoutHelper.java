@@ -25,4 +25,14 @@ public final class TextLayoutHelper {
     public static void basicText(String text, ui.Modifier modifier, text.TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, runtime.Composer composer, int changed) {
         androidx.compose.material3.Material3Kt.emitLeaf(composer, "Text", modifier, text, null);
     }
+
+    /** heightInLines' check: both line counts above zero and minLines not above maxLines. */
+    public static void validateLineCounts(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("minLines " + minLines + " and maxLines " + maxLines + " must both be above zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must not be above maxLines " + maxLines);
+        }
+    }
 }
