@@ -6,10 +6,16 @@ import androidx.compose.ui.NeutralElement
 import kotlinx.coroutines.awaitCancellation
 
 /** One pointer's change in an event: id, position (packed offset) and whether it is pressed. */
-open class PointerInputChange(@JvmField val id: Long, @JvmField val position: Long, @JvmField val pressed: Boolean)
+open class PointerInputChange(@JvmField val id: Long, @JvmField val position: Long, @JvmField val pressed: Boolean) {
+    /** Headless no handler consumes a change. */
+    open val isConsumed: Boolean get() = false
+}
 
 /** The changes of one pointer event. */
-open class PointerEvent(@JvmField val changes: List<PointerInputChange>)
+open class PointerEvent(@JvmField val changes: List<PointerInputChange>) {
+    /** The mouse buttons down (a touch or key has none). */
+    open val buttons: Int get() = 0
+}
 
 /** The scope that reads pointer events one after another. */
 interface AwaitPointerEventScope {
