@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose UI text's AnnotatedString (obfuscated name): l = the plain text (getText its readable name).
+// Stand-in for Jetpack Compose UI text's AnnotatedString (obfuscated name): l = the plain text (getText and text its readable names).
 package b2;
 
 public final class g_2 {
     public final String l;
+    public final String text;
 
     /** The readable name of l. */
     public final String getText() {
@@ -11,6 +12,7 @@ public final class g_2 {
 
     public g_2(String text) {
         this.l = text;
+        this.text = text;
     }
 
     @Override

@@ -2,11 +2,12 @@
 // a = copy with its defaults mask (bit 1 keeps the text, bit 2 the selection).
 package h2;
 
-public class u_2 {
+public class u_2 extends input.SegmentRequest {
     public final b2.g_2 a_3;
     public final long b;
 
     public u_2(b2.g_2 text, long selection) {
+        super(text);
         this.a_3 = text;
         this.b = selection;
     }

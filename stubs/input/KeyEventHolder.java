@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI's KeyEvent (a readable alias name): event = Android's event; a link of the chain
-// above m1.c_2.
+// above keys.KeyEventWrapper and m1.c_2.
 package input;
 
 public class KeyEventHolder extends androidx.compose.ui.input.key.KeyEvent {

@@ -144,4 +144,8 @@ public class HashUtils {
     public static void drawImage(app.node.DrawNodeScope scope, app.graphics.BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha,
             app.graphics.ColorFilterHolder colorFilter, int filterQuality, int defaults) {
     }
+
+    /** DrawScope.drawRect(color, topLeft, size, style) with its defaults mask: drawing is a renderer's concern. */
+    public static void drawRect(drawing.DrawScope scope, long color, long topLeft, long size, Object style, int defaults) {
+    }
 }

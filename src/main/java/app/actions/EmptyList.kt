@@ -410,6 +410,10 @@ fun formatTime(timestamp: Long): String {
 }
 
 object EmptyList {
+    /** The sport categories (keywords and label), as StateUpdateLambda reads them. */
+    @JvmField
+    val sportCategories: List<Pair<List<String>, String>> = app.actions.sportCategories
+
 
     // ─── Palette ───────────────────────────────────────────────────────────
     val colorBackdrop = Color(3860075540L)

@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.util.List;
 
-import app.actions.forgetPasswordScreen;
+import app.actions.EmptyList;
 import app.core2.DrawContextLink;
 import app.core2.OfferCallback;
 import app.dispatch.HashUtils;
@@ -193,17 +193,17 @@ public final class StateUpdateLambda extends Lambda implements ComposeFunction1 
             }
             case 13: {
                 long ts = ((TimestampHolder) obj).packed;
-                forgetPasswordScreen.writeFlagState(state, false);
+                EmptyList.writeFlagState(state, false);
                 return unit;
             }
             case 14: {
                 long ts2 = ((TimestampHolder) obj).packed;
-                forgetPasswordScreen.setFocused(state, false);
+                EmptyList.setFocused(state, false);
                 return unit;
             }
             case 15: {
                 long ts3 = ((TimestampHolder) obj).packed;
-                List sportCategories = forgetPasswordScreen.sportCategories;
+                List sportCategories = EmptyList.sportCategories;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

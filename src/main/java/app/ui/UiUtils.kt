@@ -1635,6 +1635,11 @@ abstract class UiUtils {
             return value
         }
 
+        /** Size(width, height) packed: the width's float bits in the high 32, the height's in the low. */
+        @JvmStatic
+        public fun packSize(width: Float, height: Float): Long =
+            (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
         /**
          * Comparisons use the range's own lessThanOrEquals, so values such as NaN follow that
          * range's rules rather than plain float compare.
