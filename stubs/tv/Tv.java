@@ -184,6 +184,24 @@ public class Tv {
         }
     }
 
+    /** The route the app's NavController shows, with its arguments: "player/{url}?...", {url=..., pos=...}. */
+    public String route() {
+        settle();
+        androidx.navigation.NavController nav = androidx.navigation.NavController.latest();
+        app.nav.BackStackEntry entry = nav == null ? null : nav.getCurrentBackStackEntry();
+        if (entry == null) {
+            return "(no route)";
+        }
+        android.os.Bundle arguments = entry.getArguments();
+        java.util.Map<String, Object> values = new java.util.TreeMap<>();
+        if (arguments != null) {
+            for (String key : arguments.keySet()) {
+                values.put(key, arguments.get(key));
+            }
+        }
+        return entry.getDestination().getRoute() + " " + values;
+    }
+
     /** The screen as text. */
     public String screen() {
         settle();

@@ -41,7 +41,15 @@ public class NavController {
     private Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
     private d.m_2 onBackPressedCallback;
 
+    /** The controller made last (the app makes one, for its NavHost): what the TV reads the route from. */
+    private static java.lang.ref.WeakReference<NavController> latest = new java.lang.ref.WeakReference<>(null);
+
+    public static NavController latest() {
+        return latest.get();
+    }
+
     public NavController(Context context) {
+        latest = new java.lang.ref.WeakReference<>(this);
         this.context = context;
         this.lifecycleObserver = (source, event) -> {
             hostState = event.getTargetState();

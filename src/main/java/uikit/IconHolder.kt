@@ -272,7 +272,7 @@ object IconHolder {
             if (movie != null) {
                 MovieDetailScreen(
                     Back { selectedMovie.value = null }, 0, selectedMovie as m0.v0_2<Movie?>, movie.streamId,
-                    onPlayMedia, similarMovies as m0.v0_2<List<Movie>>
+                    MoviePlayer(onPlay, selectedMovie), similarMovies as m0.v0_2<List<Movie>>
                 ).invoke(currentComposer, 0)
             }
             val series = selectedSeries.value
@@ -330,21 +330,26 @@ object IconHolder {
                     // A group is flat when it holds one category whose name has no " - ".
                     val flat = members.size == 1 && !members[0].categoryName.contains(" - ")
                     val open = group in openGroups.value
-                    // Every group gets a header; its categories show when it is open, in Series, or flat.
-                    TextButton(
-                        onClick = { openGroups.value = if (open) openGroups.value - group else openGroups.value + group },
-                        modifier = if (g == 0) Modifier.focusRequester(focus) else Modifier
-                    ) { Text((if (flat) "" else if (open) "▾ " else "▸ ") + group) }
-                    if (open || type == "Series" || flat) members.forEach { c -> CategoryEntry(c, c == selected, onSelect) }
+                    // A group of several gets a header; its categories show when it is open or in Series. A flat
+                    // group is its one category's entry alone.
+                    if (flat) {
+                        CategoryEntry(members[0], members[0] == selected, onSelect, if (g == 0) Modifier.focusRequester(focus) else Modifier)
+                    } else {
+                        TextButton(
+                            onClick = { openGroups.value = if (open) openGroups.value - group else openGroups.value + group },
+                            modifier = if (g == 0) Modifier.focusRequester(focus) else Modifier
+                        ) { Text((if (open) "▾ " else "▸ ") + group) }
+                        if (open || type == "Series") members.forEach { c -> CategoryEntry(c, c == selected, onSelect) }
+                    }
                 }
             }
         }
     }
 
     @Composable
-    private fun CategoryEntry(category: Category, selected: Boolean, onSelect: (Category) -> Unit) {
+    private fun CategoryEntry(category: Category, selected: Boolean, onSelect: (Category) -> Unit, modifier: Modifier = Modifier) {
         val name = if (category.categoryId == "favs") "★ " + category.categoryName else category.categoryName
-        TextButton(onClick = { onSelect(category) }) { Text(if (selected) "● $name" else name) }
+        TextButton(onClick = { onSelect(category) }, modifier = modifier) { Text(if (selected) "● $name" else name) }
     }
 
     /** One poster card of a movie, series or channel; OK opens it. */
@@ -449,6 +454,14 @@ object IconHolder {
         override fun invoke(): Any? {
             close()
             return p8.o_2.a
+        }
+    }
+
+    /** A movie detail's play (url, subtitles, start ms: its play buttons and trailer) opens the player with the open movie's id and title. */
+    private class MoviePlayer(private val onPlay: PlayerNavAction, private val movie: MutableState<Movie?>) : b9.f_2<Any?, Any?, Any?, Any?> {
+        override fun invoke(url: Any?, subs: Any?, startMs: Any?): Any? {
+            val m = movie.value ?: return p8.o_2.a
+            return onPlay.invoke(url, subs, m.streamId, (startMs as? Number)?.toLong() ?: 0L, m.title ?: m.name)
         }
     }
 

@@ -1,0 +1,118 @@
+package com.zentevex.android
+
+import android.content.Context
+import backend.BackendStandIn
+import backend.TestBackend
+import backend.assertShows
+import backend.waitFor
+import com.zentevex.android.network.Xm3uRepository
+import com.zentevex.android.util.PrefsHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tv.Tv
+
+/** The category list (route list/{type}) through the TV: sidebar, grid, Top 10, favourites, the adult category's PIN gate, kids mode. */
+@RunWith(RobolectricTestRunner::class)
+class CategoryListTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = TestBackend.start()
+
+    @After
+    fun stop() = TestBackend.stop()
+
+    private fun lines(screen: String, text: String) = screen.lines().count { it.trim() == text }
+
+    @Test
+    fun sidebarGridTopTenAndFavouritesKeptAcrossARestart() {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        tv.assertShows("Buscar")
+        // Series: the first category opens with its grid and its Top 10 row; each category shows once in the sidebar.
+        repeat(2) { tv.key("DOWN") }
+        tv.key("OK")
+        tv.assertShows("Top 10")
+        val list = tv.screen()
+        // The selected category's entry (its title shows "Drama" once more, above the grid).
+        assertEquals(list, 1, lines(list, "● Drama"))
+        assertEquals(list, 1, lines(list, "Drama"))
+        assertEquals(list, 1, lines(list, "Animación"))
+        assertTrue(list, list.contains("La casa del río"))
+        assertTrue(tv.click("Animación"))
+        tv.assertShows("Robots del barrio")
+        assertFalse(tv.screen(), tv.screen().contains("La casa del río"))
+
+        // A series' favourite (its detail's ♡ Favorito) shows under ★ Favoritos.
+        assertTrue(tv.click("Robots del barrio"))
+        tv.assertShows("Temporadas")
+        assertTrue(tv.click("♡ Favorito"))
+        tv.assertShows("♥ Favorito")
+        tv.key("BACK")
+        assertTrue(tv.click("★ Favoritos"))
+        tv.assertShows("● ★ Favoritos")
+        tv.assertShows("Robots del barrio")
+
+        // A new start (the process's memory gone) still has it, from the device and the panel.
+        Xm3uRepository.favorites.clear()
+        PrefsHelper.saveFavorites(context, emptySet())
+        Xm3uRepository.didAutoResume = false
+        val next = Tv.launch()
+        // The start resumes the last section, Series.
+        next.assertShows("Animación")
+        assertTrue(next.click("★ Favoritos"))
+        next.assertShows("● ★ Favoritos")
+        next.assertShows("Robots del barrio")
+
+        // Removed from its detail, it leaves the favourites.
+        assertTrue(next.click("Robots del barrio"))
+        next.assertShows("♥ Favorito")
+        assertTrue(next.click("♥ Favorito"))
+        next.assertShows("♡ Favorito")
+        next.key("BACK")
+        assertTrue(next.click("Drama"))
+        assertTrue(next.click("★ Favoritos"))
+        val favourites = next.waitFor { it.contains("No hay contenido en esta categoría") }
+        assertFalse(favourites, favourites.contains("Robots del barrio"))
+    }
+
+    @Test
+    fun aWrongAdultPinKeepsTheCategoryClosedTheRightOneOpensItAndKidsModeDropsIt() {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        tv.assertShows("Buscar")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("Top 10")
+        assertTrue(tv.click("Adultos +18"))
+        tv.assertShows("Categoría para adultos")
+        "1234".forEach { assertTrue(tv.click(it.toString())) }
+        tv.assertShows("PIN incorrecto")
+        val refused = tv.screen()
+        assertTrue(refused, refused.contains("Categoría para adultos") && !refused.contains("● Adultos +18"))
+
+        "4321".forEach { assertTrue(tv.click(it.toString())) }
+        val opened = tv.waitFor { it.contains("● Adultos +18") }
+        assertFalse(opened, opened.contains("Categoría para adultos"))
+        assertTrue(opened, opened.contains("No hay contenido en esta categoría"))
+
+        // Kids mode: the movie categories come without the adult one.
+        PrefsHelper.setKidsMode(context, true)
+        Xm3uRepository.notifyKidsModeChanged()
+        Xm3uRepository.didAutoResume = false
+        val kids = Tv.launch()
+        // The start resumes the last section, Películas.
+        kids.assertShows("Comedia")
+        assertFalse(kids.screen(), kids.screen().contains("Adultos +18"))
+    }
+}
