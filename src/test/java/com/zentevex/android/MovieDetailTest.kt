@@ -1,0 +1,100 @@
+package com.zentevex.android
+
+import android.content.Context
+import backend.BackendStandIn
+import backend.TestBackend
+import backend.assertShows
+import backend.waitFor
+import com.zentevex.android.util.PrefsHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tv.Tv
+
+/** The movie detail through the TV: play, resume and from the start at the saved position, trailer, a similar movie's own detail. */
+@RunWith(RobolectricTestRunner::class)
+class MovieDetailTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = TestBackend.start()
+
+    @After
+    fun stop() = TestBackend.stop()
+
+    /** The player route's arguments once it opens (the list's route until then). */
+    private fun Tv.playerRoute(): String {
+        var route = route()
+        var waited = 0
+        while (!route.startsWith("player/") && waited < 20000) {
+            waitMs(500)
+            waited += 500
+            route = route()
+        }
+        assertTrue(route, route.startsWith("player/"))
+        return route
+    }
+
+    /** Back from the player to the list, and the movie's detail again. */
+    private fun Tv.backFromPlayer() {
+        repeat(3) { if (route().startsWith("player/")) key("BACK") }
+        assertTrue(route(), route().startsWith("list/"))
+        assertShows("Top 10")
+        assertTrue(click("El último tren"))
+        assertShows("Te puede gustar")
+    }
+
+    @Test
+    fun playResumeFromStartTrailerAndASimilarMovie() {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        tv.assertShows("Buscar")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("Top 10")
+        assertTrue(tv.click("El último tren"))
+        tv.assertShows("Reproducir")
+        tv.assertShows("Julia Ortega")
+        tv.assertShows("Te puede gustar")
+
+        // Reproducir (focused) opens the player at the start with the movie's stream and id.
+        tv.waitMs(1000)
+        tv.key("OK")
+        val play = tv.playerRoute()
+        assertTrue(play, play.contains("id=2001,") && play.contains("pos=0,") && Regex("url=https://\\S+/2001\\.m3u8").containsMatchIn(play))
+
+        // Watched in part (the player saves the position on leaving): Reanudar and Desde el inicio.
+        PrefsHelper.savePlaybackPosition(context, "2001", 600000L)
+        tv.backFromPlayer()
+        tv.assertShows("Desde el inicio")
+        assertTrue(tv.click("Reanudar"))
+        val resume = tv.playerRoute()
+        assertTrue(resume, resume.contains("id=2001,") && resume.contains("pos=600000,"))
+        tv.backFromPlayer()
+        assertTrue(tv.click("Desde el inicio"))
+        val restart = tv.playerRoute()
+        assertTrue(restart, restart.contains("id=2001,") && restart.contains("pos=0,"))
+        tv.backFromPlayer()
+
+        // The trailer plays the stand-in's trailer source.
+        assertTrue(tv.click("Trailer"))
+        val trailer = tv.playerRoute()
+        assertTrue(trailer, trailer.contains("url=https://media.example/promo/trailer_2001.m3u8"))
+        tv.backFromPlayer()
+
+        // "Te puede gustar": the similar movie opens its own detail.
+        tv.waitMs(1000)
+        repeat(3) { tv.key("DOWN") }
+        tv.key("OK")
+        val similar = tv.waitFor { it.contains("Pablo Serra") }
+        assertTrue(similar, similar.contains("Pablo Serra") && similar.contains("Reproducir"))
+        assertFalse(similar, similar.contains("Julia Ortega"))
+    }
+}
