@@ -16,7 +16,7 @@ suspend fun fetchEpisodeStream(
     val result = Xm3uRepository.fetchEpisodeStreamUrl(context, episode.id)
     // A null result leaves the URL and subtitles unchanged.
     result?.let { streamResult ->
-        SubtitleDataHolder.setSubtitles(streamResult.subtitles.ifEmpty { null })
+        SubtitleDataHolder.INSTANCE.setSubtitles(streamResult.subtitles.ifEmpty { null })
         // Subtitles are set before the URL so they are in place when the new URL is picked up.
         playerUrl.value = streamResult.url
     }
