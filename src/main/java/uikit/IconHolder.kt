@@ -36,6 +36,7 @@ import app.ui2.MovieDetailScreen
 import app.ui3.CategoryContentLoader
 import app.ui3.CategoryLoader
 import app.ui3.ChannelPlayer
+import app.ui3.SuggestionLoader
 import app.ui3.checkAdultPin
 import app.ui3.sectionLoadTask
 import com.zentevex.android.model.Category
@@ -45,6 +46,7 @@ import com.zentevex.android.model.RecentlyWatchedChannel
 import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.GlobalInactivityTracker
+import com.zentevex.android.util.SuggestionHolder
 import kotlinx.coroutines.launch
 
 /**
@@ -99,6 +101,8 @@ object IconHolder {
         val selectedMovie = remember { mutableStateOf<Movie?>(null) }
         val selectedSeries = remember { mutableStateOf<Series?>(null) }
         val similarMovies = remember { mutableStateOf<List<Movie>>(emptyList()) }
+        // Series of the category of one just played, suggested once back in the list (SuggestionLoader).
+        val suggestions = remember { mutableStateOf<List<Series>>(emptyList()) }
         val focusOnGrid = remember { mutableStateOf(false) }
         val loadingItems = remember { mutableStateOf(false) }
         val items = remember { mutableStateOf<List<Any>>(emptyList()) }
@@ -155,6 +159,13 @@ object IconHolder {
             similarMovies.value = if (movie == null) emptyList()
             else Xm3uRepository.getSimilarMoviesByGenre(movie.genre ?: "", movie.streamId, 10)
         }
+        val seriesOpen: Any = selectedSeries
+        val suggested: Any = suggestions
+        m0.q_2.e(
+            selectedSeries.value, items.value,
+            SuggestionLoader(type, seriesOpen as runtime.MutableState<*>, suggested as runtime.MutableState<*>, null, 0),
+            currentComposer as m0.l_2
+        )
         // Once the PIN is accepted the category that asked for it opens.
         LaunchedEffect(pinAccepted.value) {
             if (pinAccepted.value && selectedCategory.value == null && lastCategory.value != null) {
@@ -237,6 +248,12 @@ object IconHolder {
                         if (loadingItems.value) {
                             CircularProgressIndicator()
                         } else {
+                            if (suggestions.value.isNotEmpty()) {
+                                Text("También te puede gustar")
+                                LazyRow(Modifier.fillMaxWidth()) {
+                                    items(suggestions.value) { item -> ItemCard(item, null, openItem) }
+                                }
+                            }
                             val top: List<Any> = topMovies.value + topSeries.value + topChannels.value
                             if (top.isNotEmpty()) {
                                 Text("Top 10")
@@ -278,7 +295,7 @@ object IconHolder {
             val series = selectedSeries.value
             if (series != null) {
                 SeriesDetailScreenKt.SeriesDetailDialog(
-                    series, EpisodePlayer(onPlay), Back { selectedSeries.value = null }, currentComposer as m0.l_2, 0
+                    series, EpisodePlayer(onPlay, series), Back { selectedSeries.value = null }, currentComposer as m0.l_2, 0
                 )
             }
             if (pinDialogOpen.value) {
@@ -457,17 +474,28 @@ object IconHolder {
         }
     }
 
+    /** What is played is what the suggestions follow: the player's at its end, the list's (SuggestionLoader) back in it. */
+    private fun suggestFrom(movie: Boolean, id: String, categoryId: String?, genre: String?) {
+        SuggestionHolder.INSTANCE.setMovie(movie)
+        SuggestionHolder.INSTANCE.setExcludeId(id)
+        SuggestionHolder.INSTANCE.setCategoryId(categoryId ?: "")
+        SuggestionHolder.INSTANCE.setGenre(genre)
+    }
+
     /** A movie detail's play (url, subtitles, start ms: its play buttons and trailer) opens the player with the open movie's id and title. */
     private class MoviePlayer(private val onPlay: PlayerNavAction, private val movie: MutableState<Movie?>) : functions.Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(url: Any?, subs: Any?, startMs: Any?): Any? {
             val m = movie.value ?: return p8.o_2.a
+            suggestFrom(true, m.streamId, m.categoryId, m.genre)
             return onPlay.invoke(url, subs, m.streamId, (startMs as? Number)?.toLong() ?: 0L, m.title ?: m.name)
         }
     }
 
     /** A series detail's episode play (url, start ms, episode id, series id, title) opens the player. */
-    private class EpisodePlayer(private val onPlay: PlayerNavAction) : b9.SeriesDetailScope<Any?, Any?, Any?, Any?, Any?, Any?> {
-        override fun invoke(url: Any?, startMs: Any?, episodeId: Any?, seriesId: Any?, title: Any?): Any? =
-            onPlay.invoke(url, null, episodeId ?: "", (startMs as? Number)?.toLong() ?: -1L, title ?: "")
+    private class EpisodePlayer(private val onPlay: PlayerNavAction, private val series: Series) : b9.SeriesDetailScope<Any?, Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(url: Any?, startMs: Any?, episodeId: Any?, seriesId: Any?, title: Any?): Any? {
+            suggestFrom(false, series.seriesId, series.categoryId, series.genre)
+            return onPlay.invoke(url, null, episodeId ?: "", (startMs as? Number)?.toLong() ?: -1L, title ?: "")
+        }
     }
 }

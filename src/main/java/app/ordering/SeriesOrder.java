@@ -6,8 +6,9 @@ import java.util.Comparator;
 
 /**
  * Comparators picked by kind. Kind 9 orders the series the player may suggest when an episode
- * ends (ProgressListener's fallback, when no series of the same genre is found): best rated first,
- * a series without a rating last; equal ratings keep their list order.
+ * ends (ProgressListener's fallback, when no series of the same genre is found), kind 3 the category
+ * list's suggestions (SuggestionLoader): best rated first, a series without a rating last; equal
+ * ratings keep their list order.
  */
 public final class SeriesOrder implements Comparator<Object> {
     public final int kind;

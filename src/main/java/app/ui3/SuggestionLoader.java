@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import base.ResultKt;
 import base.Unit;
-import compare.SortKeyComparator;
+import app.ordering.SeriesOrder;
 import continuations.CoroutineLambda;
 import coroutines.CoroutineScope;
 import functions.Function2;
@@ -114,7 +114,7 @@ public final class SuggestionLoader extends CoroutineLambda implements Function2
                             }
                         }
                         // At most 10 suggestions, in the order set by comparator mode 3.
-                        Collection suggestions = CollectionsKt.take(CollectionsKt.sortedWith(destination, new SortKeyComparator(3)), 10);
+                        Collection suggestions = CollectionsKt.take(CollectionsKt.sortedWith(destination, new SeriesOrder(3)), 10);
                         // An empty result leaves the previous suggestions in place rather than
                         // clearing them.
                         if (!suggestions.isEmpty()) {

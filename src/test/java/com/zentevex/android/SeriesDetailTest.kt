@@ -44,6 +44,7 @@ class SeriesDetailTest {
 
     private fun Tv.backToSeries() {
         repeat(3) { if (route().startsWith("player/")) key("BACK") }
+        waitMs(500)
         assertTrue(route(), route().startsWith("list/"))
         assertShows("Top 10")
         assertTrue(click("La casa del río"))
@@ -75,6 +76,11 @@ class SeriesDetailTest {
         val play = tv.playerRoute()
         assertTrue(play, play.contains("id=3001201,") && play.contains("pos=0,") && Regex("url=https://\\S+/3001201\\.m3u8").containsMatchIn(play))
         assertEquals(listOf("es"), SubtitleDataHolder.INSTANCE.subtitles!!.map { it.language })
+
+        // Back in the list, the other series of its category are suggested.
+        repeat(3) { if (tv.route().startsWith("player/")) tv.key("BACK") }
+        tv.assertShows("También te puede gustar")
+        assertTrue(tv.screen(), tv.screen().contains("Orillas"))
 
         // Watched in part: back in the series, its last season and episode show again, with Reanudar at the saved position.
         PrefsHelper.savePlaybackPosition(context, "3001201", 300000L)
