@@ -10,6 +10,18 @@ public final class IconHolder {
         return d_2.q(x, y);
     }
 
+    /** state.value = flag (R8 outlined it here): the PIN keypad's error flag, cleared on ⌫ (PinKeyAction 0). */
+    public static void setFlag(m0.MutableState state, boolean flag) {
+        state.setValue(flag);
+    }
+
+    /** A key of the adult category's PIN keypad (PinKeyAction 0): the category list's own handler, uikit.IconHolder's. */
+    public static void onKeyPressed(android.content.Context context, String key, l9.a0_2 scope, m0.MutableState verifying,
+            m0.MutableState pinText, m0.MutableState pinError, m0.MutableState dialogOpen, m0.MutableState accepted,
+            m0.MutableState restricted, m0.MutableState selected, m0.MutableState last) {
+        uikit.IconHolder.onKeyPressed(context, key, scope, verifying, pinText, pinError, dialogOpen, accepted, restricted, selected, last);
+    }
+
     public static app.queue.CardColors A(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
         return new app.queue.CardColors(containerColor);
     }

@@ -36,6 +36,7 @@ import app.ui2.MovieDetailScreen
 import app.ui3.CategoryContentLoader
 import app.ui3.CategoryLoader
 import app.ui3.ChannelPlayer
+import app.ui3.PinKeyAction
 import app.ui3.SuggestionLoader
 import app.ui3.checkAdultPin
 import app.ui3.sectionLoadTask
@@ -67,6 +68,32 @@ object IconHolder {
         m1.d_2.v(category, flag, categoryId)
     }
 
+
+    /**
+     * A key of the adult category's PIN keypad (PinKeyAction 0, through m1.IconHolder): ✕ clears, a digit
+     * adds to the PIN, the fourth has it checked (checkAdultPin); a refused PIN says so.
+     */
+    @JvmStatic
+    fun onKeyPressed(
+        context: Context, key: String, scope: l9.a0_2, verifying: MutableState<Boolean>, pinText: MutableState<String>,
+        pinError: MutableState<Boolean>, dialogOpen: MutableState<Boolean>, accepted: MutableState<Boolean>,
+        restricted: MutableState<Boolean>, selected: MutableState<Category?>, last: MutableState<Category?>
+    ) {
+        if (key == "✕") {
+            pinText.value = ""
+            return
+        }
+        if (verifying.value || pinText.value.length >= 4) return
+        pinText.value = pinText.value + key
+        if (pinText.value.length == 4) {
+            val pin = pinText.value
+            verifying.value = true
+            scope.launch {
+                checkAdultPin(context, pin, verifying, accepted, restricted, selected, last, pinError, pinText, dialogOpen)
+                if (!accepted.value) pinError.value = true
+            }
+        }
+    }
 
     /** Items shown before "Cargar más" and per press of it. */
     private const val PAGE = 40
@@ -221,7 +248,15 @@ object IconHolder {
             when {
                 sectionBlocked.value -> PinGate(
                     "Contenido para adultos", "Introduce el PIN para acceder", pinText, pinError, pinVerifying
-                ) { pin ->
+                ) { key ->
+                    when (key) {
+                        "⌫" -> pinText.value = pinText.value.dropLast(1)
+                        "✕" -> pinText.value = ""
+                        else -> if (!pinVerifying.value && pinText.value.length < 4) pinText.value = pinText.value + key else return@PinGate
+                    }
+                    // The fourth digit submits the PIN.
+                    if (key == "⌫" || key == "✕" || pinText.value.length < 4) return@PinGate
+                    val pin = pinText.value
                     pinVerifying.value = true
                     scope.launch {
                         val ok = Xm3uRepository.validateAdultPin(context, pin)
@@ -302,17 +337,11 @@ object IconHolder {
                 AlertDialog(
                     onDismissRequest = { pinDialogOpen.value = false },
                     confirmButton = {
-                        PinGate("Categoría para adultos", "Introduce el PIN para acceder", pinText, pinError, pinVerifying) { pin ->
-                            pinVerifying.value = true
-                            scope.launch {
-                                val accepted = pinAccepted.value
-                                checkAdultPin(
-                                    context, pin, pinVerifying, pinAccepted, categoryRestricted, selectedCategory,
-                                    lastCategory, pinError, pinText, pinDialogOpen
-                                )
-                                // A refused PIN leaves the gate closed and says so.
-                                if (!pinAccepted.value && !accepted) pinError.value = true
-                            }
+                        PinGate("Categoría para adultos", "Introduce el PIN para acceder", pinText, pinError, pinVerifying) { key ->
+                            PinKeyAction(
+                                context, key, scope, pinText, pinError, pinVerifying, pinDialogOpen, pinAccepted,
+                                categoryRestricted, selectedCategory, lastCategory
+                            ).invoke()
                         }
                     },
                     dismissButton = { TextButton(onClick = { pinDialogOpen.value = false }) { Text("Cancelar") } }
@@ -393,7 +422,7 @@ object IconHolder {
         }
     }
 
-    /** The 4-digit PIN keypad: a digit adds to the PIN, the fourth one submits it. */
+    /** The 4-digit PIN keypad: each key (a digit, ⌫, ✕) goes to onKey. */
     @Composable
     private fun PinGate(
         title: String,
@@ -401,7 +430,7 @@ object IconHolder {
         pinText: MutableState<String>,
         pinError: MutableState<Boolean>,
         verifying: MutableState<Boolean>,
-        onSubmit: (String) -> Unit
+        onKey: (String) -> Unit
     ) {
         Column(Modifier.padding(24.dp)) {
             Text(title)
@@ -412,16 +441,7 @@ object IconHolder {
             listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("⌫", "0", "✕")).forEach { row ->
                 Row {
                     row.forEach { key ->
-                        Button(onClick = {
-                            when (key) {
-                                "⌫" -> pinText.value = pinText.value.dropLast(1)
-                                "✕" -> pinText.value = ""
-                                else -> if (!verifying.value && pinText.value.length < 4) {
-                                    pinText.value = pinText.value + key
-                                    if (pinText.value.length == 4) onSubmit(pinText.value)
-                                }
-                            }
-                        }) { Text(key) }
+                        Button(onClick = { onKey(key) }) { Text(key) }
                     }
                 }
             }

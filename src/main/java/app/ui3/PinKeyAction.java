@@ -13,7 +13,7 @@ import support.collections.Lambda;
 import m0.MutableState;
 import m1.IconHolder;
 import p8.Unit;
-import u6.BackIconProvider;
+import app.player.BackIconProvider;
 
 /**
  * Click handler with two forms: kind 0 handles one PIN keypad key, and kind 1 starts an episode.
@@ -39,7 +39,7 @@ public final class PinKeyAction extends Lambda implements Function0 {
      * Episode form (kind 1): payload is the Series, and position holds the playback position
      * passed as a long.
      */
-    public PinKeyAction(final MutableState busy, final MutableState position, final Series payload, final Episode episode, final q9.e_2 source, final MutableState display, final Context context, final List episodes, final Integer index, final EpisodeLauncher sink, final MutableState dialogState) {
+    public PinKeyAction(final MutableState busy, final MutableState position, final Series payload, final Episode episode, final q9.e_2 source, final MutableState display, final Context context, final List episodes, final Integer index, final PlaybackOptions sink, final MutableState dialogState) {
         super(0);
 
         this.kind = 1;
@@ -121,7 +121,7 @@ public final class PinKeyAction extends Lambda implements Function0 {
                         this.context,
                         (List) this.episodes,
                         (Integer) this.index,
-                        (EpisodeLauncher) this.sink,
+                        (PlaybackOptions) this.sink,
                         this.dialogState,
                         ((Number) this.position.getValue()).longValue()
                 );
