@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
  * The category list of route "list/{type}?category=&categoryName=": the section's categories in a
  * sidebar grouped by the part before " - " (sectionLoadTask loads them, CategoryLoader restores or
  * picks the selection, a voice category name included), the selected category's items with its
- * Top 10 row and a load-more entry (CategoryContentLoader), a movie's detail (MovieDetailScreen,
+ * Top 10 row, loading more as the grid scrolls past what it holds (CategoryContentLoader), a movie's detail (MovieDetailScreen,
  * playing through [onPlayMedia], the (url, title, id) play the jukebox's songs take too) and a
  * series' detail (SeriesDetailDialog). An adult section is
  * blocked by sectionLoadTask and an adult category by this screen until the 4-digit adult PIN is
@@ -95,7 +95,7 @@ object IconHolder {
         }
     }
 
-    /** Items shown before "Cargar más" and per press of it. */
+    /** Items the grid holds at first, and more each time it scrolls past them. */
     private const val PAGE = 40
 
     /** Items per grid row. */
@@ -310,8 +310,11 @@ object IconHolder {
                                     }
                                 }
                                 if (pageSize.value < items.value.size) {
+                                    // The row past the loaded range (SeriesItemsSection 5's): once the grid reaches it,
+                                    // the next page comes in; a spinner shows meanwhile.
                                     item {
-                                        Button(onClick = { pageSize.value = pageSize.value + PAGE }) { Text("Cargar más") }
+                                        LaunchedEffect(pageSize.value) { pageSize.value = pageSize.value + PAGE }
+                                        CircularProgressIndicator()
                                     }
                                 }
                             }
