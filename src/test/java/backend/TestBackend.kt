@@ -1,12 +1,15 @@
 package backend
 
 import android.content.Context
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.zentevex.android.model.Service
 import com.zentevex.android.network.UrlManager
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.PrefsHelper
 import org.junit.Assert.assertTrue
 import tv.Tv
+import java.io.File
 
 /** What the tests that talk to the backend stand-in share: its start and stop, and a sign-in. */
 object TestBackend {
@@ -18,6 +21,21 @@ object TestBackend {
     }
 
     fun stop() = BackendStandIn.stop()
+
+    /** Starts the stand-in again on a copy of its data that the test edits (its data file is a setting). */
+    fun startWith(edit: (JsonObject) -> Unit) {
+        stop()
+        val data = JsonParser.parseString(File("stubs/backend/data.json").readText()).asJsonObject
+        edit(data)
+        val file = File.createTempFile("data", ".json").apply { deleteOnExit() }
+        file.writeText(data.toString())
+        System.setProperty("backend.data", file.path)
+        try {
+            start()
+        } finally {
+            System.clearProperty("backend.data")
+        }
+    }
 
     /** Links this device to the account and signs in with the link, as the sign-in screen does. */
     suspend fun signIn(context: Context, username: String, password: String): Service {

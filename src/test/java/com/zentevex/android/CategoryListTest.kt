@@ -6,7 +6,6 @@ import backend.TestBackend
 import backend.assertShows
 import backend.waitFor
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.PrefsHelper
 import kotlinx.coroutines.runBlocking
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import tv.Tv
-import java.io.File
 
 /** The category list (route list/{type}) through the TV: sidebar, grid, Top 10, favourites, the adult category's PIN gate, kids mode. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,40 +88,41 @@ class CategoryListTest {
 
     @Test
     fun theGridLoadsMoreAsItScrollsPastWhatItHolds() {
-        // The stand-in with 60 more comedies than its data holds (its data file is a setting).
-        val data = JsonParser.parseString(File("stubs/backend/data.json").readText()).asJsonObject
-        val movies = data.getAsJsonArray("movies")
-        val model = movies.map { it.asJsonObject }.first { it.get("id").asString == "2102" }
-        for (n in 1..60) {
-            val movie: JsonObject = model.deepCopy()
-            movie.addProperty("id", (5000 + n).toString())
-            movie.addProperty("name", "Comedia número $n")
-            movies.add(movie)
+        // The stand-in with 60 more comedies than its data holds.
+        TestBackend.startWith { data ->
+            val movies = data.getAsJsonArray("movies")
+            val model = movies.map { it.asJsonObject }.first { it.get("id").asString == "2102" }
+            for (n in 1..60) {
+                val movie: JsonObject = model.deepCopy()
+                movie.addProperty("id", (5000 + n).toString())
+                movie.addProperty("name", "Comedia número $n")
+                movies.add(movie)
+            }
         }
-        val file = File.createTempFile("data", ".json").apply { writeText(data.toString()) }
-        TestBackend.stop()
-        System.setProperty("backend.data", file.path)
-        try {
-            TestBackend.start()
-            BackendStandIn.activate("ana")
-            runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-            val tv = Tv.launch()
-            tv.assertShows("Buscar")
-            tv.key("DOWN")
-            tv.key("OK")
-            tv.assertShows("Top 10")
-            assertTrue(tv.click("Comedia"))
-            // Every lazy row composes here, so the grid reaches the end of each page at once.
-            tv.assertShows("Comedia número 60")
-            assertTrue(tv.screen(), tv.screen().contains("Vecinos ruidosos"))
-        } finally {
-            System.clearProperty("backend.data")
-            file.delete()
-        }
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        tv.assertShows("Buscar")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("Top 10")
+        assertTrue(tv.click("Comedia"))
+        // Every lazy row composes here, so the grid reaches the end of each page at once.
+        tv.assertShows("Comedia número 60")
+        assertTrue(tv.screen(), tv.screen().contains("Vecinos ruidosos"))
     }
 
     @Test
     fun aWrongAdultPinKeepsTheCategoryClosedTheRightOneOpensItAndKidsModeDropsIt() {
+        // An adult movie category (no titles in it).
+        TestBackend.startWith { data ->
+            val adult = JsonObject()
+            adult.addProperty("id", "22")
+            adult.addProperty("section", "2")
+            adult.addProperty("name", "Adultos +18")
+            adult.addProperty("adult", true)
+            data.getAsJsonArray("categories").add(adult)
+        }
         BackendStandIn.activate("ana")
         runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
         val tv = Tv.launch()

@@ -53,6 +53,15 @@ class SeriesDetailTest {
 
     @Test
     fun seasonsEpisodesPlayResumeTheLastEpisodeAgainAndTheTrailer() {
+        // A second Drama series, for the category's suggestions.
+        TestBackend.startWith { data ->
+            val series = data.getAsJsonArray("series")
+            val other = series.map { it.asJsonObject }.first { it.get("id").asString == "3101" }.deepCopy()
+            other.addProperty("id", "3002")
+            other.addProperty("name", "Orillas")
+            other.addProperty("category", "30")
+            series.add(other)
+        }
         BackendStandIn.activate("ana")
         runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
         val tv = Tv.launch()
