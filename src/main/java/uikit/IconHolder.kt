@@ -36,6 +36,8 @@ import app.ui2.MovieDetailScreen
 import app.ui3.CategoryContentLoader
 import app.ui3.CategoryLoader
 import app.ui3.ChannelPlayer
+import app.ui3.PinKeyAction
+import app.ui3.SuggestionLoader
 import app.ui3.checkAdultPin
 import app.ui3.sectionLoadTask
 import com.zentevex.android.model.Category
@@ -45,13 +47,14 @@ import com.zentevex.android.model.RecentlyWatchedChannel
 import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.GlobalInactivityTracker
+import com.zentevex.android.util.SuggestionHolder
 import kotlinx.coroutines.launch
 
 /**
  * The category list of route "list/{type}?category=&categoryName=": the section's categories in a
  * sidebar grouped by the part before " - " (sectionLoadTask loads them, CategoryLoader restores or
  * picks the selection, a voice category name included), the selected category's items with its
- * Top 10 row and a load-more entry (CategoryContentLoader), a movie's detail (MovieDetailScreen,
+ * Top 10 row, loading more as the grid scrolls past what it holds (CategoryContentLoader), a movie's detail (MovieDetailScreen,
  * playing through [onPlayMedia], the (url, title, id) play the jukebox's songs take too) and a
  * series' detail (SeriesDetailDialog). An adult section is
  * blocked by sectionLoadTask and an adult category by this screen until the 4-digit adult PIN is
@@ -66,7 +69,33 @@ object IconHolder {
     }
 
 
-    /** Items shown before "Cargar más" and per press of it. */
+    /**
+     * A key of the adult category's PIN keypad (PinKeyAction 0, through m1.IconHolder): ✕ clears, a digit
+     * adds to the PIN, the fourth has it checked (checkAdultPin); a refused PIN says so.
+     */
+    @JvmStatic
+    fun onKeyPressed(
+        context: Context, key: String, scope: l9.a0_2, verifying: MutableState<Boolean>, pinText: MutableState<String>,
+        pinError: MutableState<Boolean>, dialogOpen: MutableState<Boolean>, accepted: MutableState<Boolean>,
+        restricted: MutableState<Boolean>, selected: MutableState<Category?>, last: MutableState<Category?>
+    ) {
+        if (key == "✕") {
+            pinText.value = ""
+            return
+        }
+        if (verifying.value || pinText.value.length >= 4) return
+        pinText.value = pinText.value + key
+        if (pinText.value.length == 4) {
+            val pin = pinText.value
+            verifying.value = true
+            scope.launch {
+                checkAdultPin(context, pin, verifying, accepted, restricted, selected, last, pinError, pinText, dialogOpen)
+                if (!accepted.value) pinError.value = true
+            }
+        }
+    }
+
+    /** Items the grid holds at first, and more each time it scrolls past them. */
     private const val PAGE = 40
 
     /** Items per grid row. */
@@ -99,6 +128,8 @@ object IconHolder {
         val selectedMovie = remember { mutableStateOf<Movie?>(null) }
         val selectedSeries = remember { mutableStateOf<Series?>(null) }
         val similarMovies = remember { mutableStateOf<List<Movie>>(emptyList()) }
+        // Series of the category of one just played, suggested once back in the list (SuggestionLoader).
+        val suggestions = remember { mutableStateOf<List<Series>>(emptyList()) }
         val focusOnGrid = remember { mutableStateOf(false) }
         val loadingItems = remember { mutableStateOf(false) }
         val items = remember { mutableStateOf<List<Any>>(emptyList()) }
@@ -155,6 +186,13 @@ object IconHolder {
             similarMovies.value = if (movie == null) emptyList()
             else Xm3uRepository.getSimilarMoviesByGenre(movie.genre ?: "", movie.streamId, 10)
         }
+        val seriesOpen: Any = selectedSeries
+        val suggested: Any = suggestions
+        m0.q_2.e(
+            selectedSeries.value, items.value,
+            SuggestionLoader(type, seriesOpen as runtime.MutableState<*>, suggested as runtime.MutableState<*>, null, 0),
+            currentComposer as m0.l_2
+        )
         // Once the PIN is accepted the category that asked for it opens.
         LaunchedEffect(pinAccepted.value) {
             if (pinAccepted.value && selectedCategory.value == null && lastCategory.value != null) {
@@ -210,7 +248,15 @@ object IconHolder {
             when {
                 sectionBlocked.value -> PinGate(
                     "Contenido para adultos", "Introduce el PIN para acceder", pinText, pinError, pinVerifying
-                ) { pin ->
+                ) { key ->
+                    when (key) {
+                        "⌫" -> pinText.value = pinText.value.dropLast(1)
+                        "✕" -> pinText.value = ""
+                        else -> if (!pinVerifying.value && pinText.value.length < 4) pinText.value = pinText.value + key else return@PinGate
+                    }
+                    // The fourth digit submits the PIN.
+                    if (key == "⌫" || key == "✕" || pinText.value.length < 4) return@PinGate
+                    val pin = pinText.value
                     pinVerifying.value = true
                     scope.launch {
                         val ok = Xm3uRepository.validateAdultPin(context, pin)
@@ -237,6 +283,12 @@ object IconHolder {
                         if (loadingItems.value) {
                             CircularProgressIndicator()
                         } else {
+                            if (suggestions.value.isNotEmpty()) {
+                                Text("También te puede gustar")
+                                LazyRow(Modifier.fillMaxWidth()) {
+                                    items(suggestions.value) { item -> ItemCard(item, null, openItem) }
+                                }
+                            }
                             val top: List<Any> = topMovies.value + topSeries.value + topChannels.value
                             if (top.isNotEmpty()) {
                                 Text("Top 10")
@@ -258,8 +310,11 @@ object IconHolder {
                                     }
                                 }
                                 if (pageSize.value < items.value.size) {
+                                    // The row past the loaded range (SeriesItemsSection 5's): once the grid reaches it,
+                                    // the next page comes in; a spinner shows meanwhile.
                                     item {
-                                        Button(onClick = { pageSize.value = pageSize.value + PAGE }) { Text("Cargar más") }
+                                        LaunchedEffect(pageSize.value) { pageSize.value = pageSize.value + PAGE }
+                                        CircularProgressIndicator()
                                     }
                                 }
                             }
@@ -272,30 +327,24 @@ object IconHolder {
             if (movie != null) {
                 MovieDetailScreen(
                     Back { selectedMovie.value = null }, 0, selectedMovie as m0.v0_2<Movie?>, movie.streamId,
-                    onPlayMedia, similarMovies as m0.v0_2<List<Movie>>
+                    MoviePlayer(onPlay, selectedMovie), similarMovies as m0.v0_2<List<Movie>>
                 ).invoke(currentComposer, 0)
             }
             val series = selectedSeries.value
             if (series != null) {
                 SeriesDetailScreenKt.SeriesDetailDialog(
-                    series, EpisodePlayer(onPlay), Back { selectedSeries.value = null }, currentComposer as m0.l_2, 0
+                    series, EpisodePlayer(onPlay, series), Back { selectedSeries.value = null }, currentComposer as m0.l_2, 0
                 )
             }
             if (pinDialogOpen.value) {
                 AlertDialog(
                     onDismissRequest = { pinDialogOpen.value = false },
                     confirmButton = {
-                        PinGate("Categoría para adultos", "Introduce el PIN para acceder", pinText, pinError, pinVerifying) { pin ->
-                            pinVerifying.value = true
-                            scope.launch {
-                                val accepted = pinAccepted.value
-                                checkAdultPin(
-                                    context, pin, pinVerifying, pinAccepted, categoryRestricted, selectedCategory,
-                                    lastCategory, pinError, pinText, pinDialogOpen
-                                )
-                                // A refused PIN leaves the gate closed and says so.
-                                if (!pinAccepted.value && !accepted) pinError.value = true
-                            }
+                        PinGate("Categoría para adultos", "Introduce el PIN para acceder", pinText, pinError, pinVerifying) { key ->
+                            PinKeyAction(
+                                context, key, scope, pinText, pinError, pinVerifying, pinDialogOpen, pinAccepted,
+                                categoryRestricted, selectedCategory, lastCategory
+                            ).invoke()
                         }
                     },
                     dismissButton = { TextButton(onClick = { pinDialogOpen.value = false }) { Text("Cancelar") } }
@@ -330,21 +379,26 @@ object IconHolder {
                     // A group is flat when it holds one category whose name has no " - ".
                     val flat = members.size == 1 && !members[0].categoryName.contains(" - ")
                     val open = group in openGroups.value
-                    // Every group gets a header; its categories show when it is open, in Series, or flat.
-                    TextButton(
-                        onClick = { openGroups.value = if (open) openGroups.value - group else openGroups.value + group },
-                        modifier = if (g == 0) Modifier.focusRequester(focus) else Modifier
-                    ) { Text((if (flat) "" else if (open) "▾ " else "▸ ") + group) }
-                    if (open || type == "Series" || flat) members.forEach { c -> CategoryEntry(c, c == selected, onSelect) }
+                    // A group of several gets a header; its categories show when it is open or in Series. A flat
+                    // group is its one category's entry alone.
+                    if (flat) {
+                        CategoryEntry(members[0], members[0] == selected, onSelect, if (g == 0) Modifier.focusRequester(focus) else Modifier)
+                    } else {
+                        TextButton(
+                            onClick = { openGroups.value = if (open) openGroups.value - group else openGroups.value + group },
+                            modifier = if (g == 0) Modifier.focusRequester(focus) else Modifier
+                        ) { Text((if (open) "▾ " else "▸ ") + group) }
+                        if (open || type == "Series") members.forEach { c -> CategoryEntry(c, c == selected, onSelect) }
+                    }
                 }
             }
         }
     }
 
     @Composable
-    private fun CategoryEntry(category: Category, selected: Boolean, onSelect: (Category) -> Unit) {
+    private fun CategoryEntry(category: Category, selected: Boolean, onSelect: (Category) -> Unit, modifier: Modifier = Modifier) {
         val name = if (category.categoryId == "favs") "★ " + category.categoryName else category.categoryName
-        TextButton(onClick = { onSelect(category) }) { Text(if (selected) "● $name" else name) }
+        TextButton(onClick = { onSelect(category) }, modifier = modifier) { Text(if (selected) "● $name" else name) }
     }
 
     /** One poster card of a movie, series or channel; OK opens it. */
@@ -371,7 +425,7 @@ object IconHolder {
         }
     }
 
-    /** The 4-digit PIN keypad: a digit adds to the PIN, the fourth one submits it. */
+    /** The 4-digit PIN keypad: each key (a digit, ⌫, ✕) goes to onKey. */
     @Composable
     private fun PinGate(
         title: String,
@@ -379,7 +433,7 @@ object IconHolder {
         pinText: MutableState<String>,
         pinError: MutableState<Boolean>,
         verifying: MutableState<Boolean>,
-        onSubmit: (String) -> Unit
+        onKey: (String) -> Unit
     ) {
         Column(Modifier.padding(24.dp)) {
             Text(title)
@@ -390,16 +444,7 @@ object IconHolder {
             listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("⌫", "0", "✕")).forEach { row ->
                 Row {
                     row.forEach { key ->
-                        Button(onClick = {
-                            when (key) {
-                                "⌫" -> pinText.value = pinText.value.dropLast(1)
-                                "✕" -> pinText.value = ""
-                                else -> if (!verifying.value && pinText.value.length < 4) {
-                                    pinText.value = pinText.value + key
-                                    if (pinText.value.length == 4) onSubmit(pinText.value)
-                                }
-                            }
-                        }) { Text(key) }
+                        Button(onClick = { onKey(key) }) { Text(key) }
                     }
                 }
             }
@@ -452,9 +497,28 @@ object IconHolder {
         }
     }
 
+    /** What is played is what the suggestions follow: the player's at its end, the list's (SuggestionLoader) back in it. */
+    private fun suggestFrom(movie: Boolean, id: String, categoryId: String?, genre: String?) {
+        SuggestionHolder.INSTANCE.setMovie(movie)
+        SuggestionHolder.INSTANCE.setExcludeId(id)
+        SuggestionHolder.INSTANCE.setCategoryId(categoryId ?: "")
+        SuggestionHolder.INSTANCE.setGenre(genre)
+    }
+
+    /** A movie detail's play (url, subtitles, start ms: its play buttons and trailer) opens the player with the open movie's id and title. */
+    private class MoviePlayer(private val onPlay: PlayerNavAction, private val movie: MutableState<Movie?>) : functions.Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(url: Any?, subs: Any?, startMs: Any?): Any? {
+            val m = movie.value ?: return p8.o_2.a
+            suggestFrom(true, m.streamId, m.categoryId, m.genre)
+            return onPlay.invoke(url, subs, m.streamId, (startMs as? Number)?.toLong() ?: 0L, m.title ?: m.name)
+        }
+    }
+
     /** A series detail's episode play (url, start ms, episode id, series id, title) opens the player. */
-    private class EpisodePlayer(private val onPlay: PlayerNavAction) : b9.SeriesDetailScope<Any?, Any?, Any?, Any?, Any?, Any?> {
-        override fun invoke(url: Any?, startMs: Any?, episodeId: Any?, seriesId: Any?, title: Any?): Any? =
-            onPlay.invoke(url, null, episodeId ?: "", (startMs as? Number)?.toLong() ?: -1L, title ?: "")
+    private class EpisodePlayer(private val onPlay: PlayerNavAction, private val series: Series) : b9.SeriesDetailScope<Any?, Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(url: Any?, startMs: Any?, episodeId: Any?, seriesId: Any?, title: Any?): Any? {
+            suggestFrom(false, series.seriesId, series.categoryId, series.genre)
+            return onPlay.invoke(url, null, episodeId ?: "", (startMs as? Number)?.toLong() ?: -1L, title ?: "")
+        }
     }
 }
