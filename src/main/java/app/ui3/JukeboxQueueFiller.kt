@@ -8,5 +8,5 @@ suspend fun fillJukeboxQueue(context: Context, categoryId: Int) {
     val allJukebox = Xm3uRepository.fetchJukeboxItems(context, categoryId)
         .filter { it.isAudio }
     // Appends without clearing, so a second call duplicates the category's items.
-    JukeboxQueue.addAll(allJukebox)
+    JukeboxQueue.INSTANCE.addAll(allJukebox)
 }

@@ -42,7 +42,7 @@ suspend fun JukeboxSearchDownloadState(
             // flags at their previous values.
             DownloadCacheManager.init(context)
             downloaded.value = DownloadCacheManager.isDownloaded(movie.value.streamId)
-            val dm = DownloadManagerHolder.getDownloadManager(context)
+            val dm = DownloadManagerHolder.INSTANCE.getDownloadManager(context)
             val currentDownloads = dm.currentDownloads
             // A movie counts as in downloads when any current download request id equals its
             // streamId.

@@ -24,7 +24,7 @@ suspend fun LoadJukeboxItems(
         errorState.value = null
         // With a cached list, it is shown at once and then replaced by a fresh fetch; without one,
         // a loading state is shown until the fetch ends.
-        val cached = JukeboxNavState.itemsCache[navId]
+        val cached = JukeboxNavState.INSTANCE.itemsCache[navId]
         if (cached == null) {
             loading.value = true
         } else {
@@ -45,7 +45,7 @@ suspend fun LoadJukeboxItems(
         // Always fetches, even on a cache hit, and stores the result so the next visit shows it
         // immediately.
         val list = Xm3uRepository.fetchJukeboxItems(context, navId)
-        JukeboxNavState.itemsCache[navId] = list
+        JukeboxNavState.INSTANCE.itemsCache[navId] = list
         items.value = list
         if (refreshVisible) visibleItems.value = list
         loading.value = false

@@ -334,8 +334,14 @@ public final class HeadlessOwner {
         return Boolean.TRUE.equals(result);
     }
 
+    /** The node a confirm key's press went to, until its release. */
+    private String pressed;
+
     /** Sends a key through the tree (the top window's part); true when a handler consumed it, focus moved or a dialog shows. */
     public boolean dispatchKey(KeyEvent event) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && isConfirm(event.getKeyCode())) {
+            pressed = null;
+        }
         LayoutNode focused = focusedNode();
         LayoutNode window = topWindow();
         List<LayoutNode> path = pathTo(focused != null ? focused : window);
@@ -360,8 +366,14 @@ public final class HeadlessOwner {
             if (node == focused && isConfirm(event.getKeyCode())) {
                 for (Modifier.Element e : elements(node)) {
                     if (e instanceof Interactive.Clickable && ((Interactive.Clickable) e).enabled) {
-                        if (event.getAction() == KeyEvent.ACTION_UP) {
+                        // As Compose's clickable: the click on the key's release, only after its press reached this node.
+                        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                            pressed = node.getPath();
+                        } else if (event.getAction() == KeyEvent.ACTION_UP && node.getPath().equals(pressed)) {
+                            pressed = null;
                             ((Interactive.Clickable) e).onClick.invoke();
+                        } else {
+                            return false;
                         }
                         return true;
                     }

@@ -1,0 +1,61 @@
+package com.zentevex.android
+
+import android.content.Context
+import backend.BackendStandIn
+import backend.TestBackend
+import backend.assertShows
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tv.Tv
+
+/** Job 12 through the TV: home's Buscar, the on-screen keyboard, the server's results by kind, a result opened. */
+@RunWith(RobolectricTestRunner::class)
+class SearchJobTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = TestBackend.start()
+
+    @After
+    fun stop() = TestBackend.stop()
+
+    @Test
+    fun searchATitleAndOpenIt() {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        tv.assertShows("Grabaciones")
+        repeat(5) { tv.key("DOWN") }
+        tv.key("OK")
+        tv.assertShows("ESPACIO")
+        // The keyboard's keys: the remote's OK on the focused key (A), then the others by name.
+        tv.key("OK")
+        tv.click("⌫")
+        "RIO".forEach { tv.click(it.toString()) }
+        tv.assertShows("La casa del río")
+        assertTrue(tv.screen().contains("Series"))
+        // Under two letters the results go.
+        tv.click("⌫")
+        tv.click("⌫")
+        assertFalse(tv.screen().contains("La casa del río"))
+        tv.click("✕")
+        "CIUDAD".forEach { tv.click(it.toString()) }
+        tv.assertShows("Canal Ciudad")
+        assertTrue(tv.screen().contains("TV en Vivo"))
+        tv.click("✕")
+        "TREN".forEach { tv.click(it.toString()) }
+        tv.assertShows("El último tren")
+        assertTrue(tv.screen().contains("Películas"))
+        // A movie opens its detail.
+        tv.click("El último tren")
+        tv.assertShows("Reproducir")
+        tv.assertShows("Te puede gustar")
+    }
+}
