@@ -86,7 +86,7 @@ package backend;
  * HLS: /{live|movie|episode}/{link_username}/{link_token}/{id}.m3u8 (master) -> {id}/index.m3u8 (live: 6 s
  *   segments, sliding EXT-X-MEDIA-SEQUENCE; VOD: whole list + ENDLIST) -> {id}/seg_{n}.ts; 403 unless the
  *   link's account is active. /promo/promo.m3u8 is open. Images: /images/*.png|*.svg, /api/logos/publicidad/*.png.
- *   Audio: /jukebox/{id}.mp3. Subtitles: /subs/{episode id}_{lang}.srt.
+ *   Audio: /jukebox/{id}.mp3 (a silent MP3 of the song's seconds). Subtitles: /subs/{episode id}_{lang}.srt.
  * P2P: wss://www.streamhub.example/p2p/ : {type:"join",room,peerId} -> {type:"joined",room,peers:[ids]} and
  *   {type:"peer_joined",peerId} to the others (one side of each pair is told, the one with the smaller id, so
  *   that only one offers: peers lists the members with larger ids, the members with smaller ids get peer_joined); {type:"webrtc_signal",targetPeerId,signal} -> target gets
@@ -455,7 +455,11 @@ public final class BackendStandIn {
                     + String.format("%06x", c) + "\"/></svg>", "image/svg+xml");
         }
         if (path.startsWith("/jukebox/")) {
-            return new MockResponse().setHeader("Content-Type", "audio/mpeg").setBody(new Buffer().write(segment(path)));
+            JsonObject song = find("jukebox", "id", path.substring(9).replace(".mp3", ""));
+            if (song == null || !song.has("seconds")) {
+                return new MockResponse().setResponseCode(404).setBody("Not found");
+            }
+            return new MockResponse().setHeader("Content-Type", "audio/mpeg").setBody(new Buffer().write(mp3(song.get("seconds").getAsInt())));
         }
         if (path.startsWith("/subs/")) {
             String name = path.substring(6).replace(".srt", "");
@@ -1356,6 +1360,18 @@ public final class BackendStandIn {
     }
 
     /** A few MPEG-TS null packets carrying the name, so each segment body differs. */
+    /** A silent MP3 of about that many seconds: MPEG-1 Layer III frames at 32 kbit/s, 44.1 kHz, mono (104 bytes each, 4000 bytes a second). */
+    static byte[] mp3(int seconds) {
+        byte[] out = new byte[seconds * 4000 / 104 * 104];
+        for (int o = 0; o < out.length; o += 104) {
+            out[o] = (byte) 0xff;
+            out[o + 1] = (byte) 0xfb;
+            out[o + 2] = 0x10;
+            out[o + 3] = (byte) 0xc0;
+        }
+        return out;
+    }
+
     static byte[] segment(String name) {
         byte[] out = new byte[188 * 8];
         byte[] tag = name.getBytes(StandardCharsets.UTF_8);

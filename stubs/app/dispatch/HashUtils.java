@@ -139,4 +139,9 @@ public class HashUtils {
     public static c1.l_2 rememberFocusRequester(m0.p_2 composer) {
         return a4.i0.r(composer);
     }
+
+    /** Alias of closeString (FolderEntry's toString). */
+    public static String finishToString(StringBuilder sb, Object value, char close) {
+        return closeString(sb, value, close);
+    }
 }

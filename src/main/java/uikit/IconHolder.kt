@@ -46,6 +46,25 @@ import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.GlobalInactivityTracker
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.focus.FocusRequester
+import app.pager.ActionLambda
+import app.ui3.FolderEntry
+import app.ui3.JukeboxActions
+import app.ui3.JukeboxAutoPlayJob
+import app.ui3.JukeboxItemAction2
+import app.ui3.JukeboxItemClickAction
+import app.ui3.JukeboxItemHandler
+import app.ui3.JukeboxPlayer
+import app.ui3.JukeboxScreenKt
+import app.ui3.JukeboxSearch
+import app.ui3.JukeboxToggle
+import app.ui3.LoadJukeboxItems
+import app.ui3.PlayEntryAction
+import app.ui3.PlayFirstAudioAction
+import com.zentevex.android.model.JukeboxItem
+import com.zentevex.android.util.JukeboxHistoryHelper
+import com.zentevex.android.util.JukeboxQueue
 
 /**
  * The category list of route "list/{type}?category=&categoryName=": the section's categories in a
@@ -228,7 +247,7 @@ object IconHolder {
                         }
                     }
                 }
-                jukebox.value -> JukeboxFolders(context, type, onPlayMedia)
+                jukebox.value -> JukeboxFolders(context, type, onPlayMedia, onBack)
                 else -> Row(Modifier.fillMaxSize()) {
                     CategorySidebar(type, grouped.value, openGroups, selectedCategory.value, loadingCategories.value, sidebarFocus, openCategory, onSearch)
                     Column(Modifier.weight(1f).padding(16.dp)) {
@@ -406,40 +425,109 @@ object IconHolder {
         }
     }
 
-    /** A jukebox section: its folders and songs (fetchJukeboxItems), a folder opens, a song plays (and counts in the play history). */
+    /**
+     * A jukebox section (Rockola), with the jukebox's own pieces: its folders and songs (LoadJukeboxItems,
+     * a row's click JukeboxItemClickAction: a folder opens, a song plays), play all (PlayFirstAudioAction),
+     * the queue (JukeboxToggle adds and removes, JukeboxActions 4 clears, a queued song plays through
+     * JukeboxItemHandler), the next queued song once a song ends (JukeboxAutoPlayJob, the player's
+     * auto-play request), the most played (JukeboxHistoryHelper, JukeboxItemAction2), search by the
+     * letter bar (JukeboxSearch) and leaving (ActionLambda 16).
+     */
     @Composable
-    private fun JukeboxFolders(context: Context, type: String, onPlayMedia: b9.f_2<Any?, Any?, Any?, Any?>) {
-        val path = remember { mutableStateOf(listOf(0)) }
-        val entries = remember { mutableStateOf<List<com.zentevex.android.model.JukeboxItem>>(emptyList()) }
+    private fun JukeboxFolders(context: Context, type: String, onPlayMedia: b9.f_2<Any?, Any?, Any?, Any?>, onBack: NavRouteLambda) {
+        val play = object : functions.Function3<Any?, Any?, Any?, Any?> {
+            override fun invoke(url: Any?, title: Any?, id: Any?): Any? = onPlayMedia.invoke(url, title, id)
+        }
+        val stack = remember { mutableStateOf<List<FolderEntry>>(emptyList()) }
+        val currentFolder = remember { mutableStateOf<FolderEntry?>(null) }
+        val items = remember { mutableStateOf<List<Any>>(emptyList()) }
+        val visible = remember { mutableStateOf<List<Any>>(emptyList()) }
         val loading = remember { mutableStateOf(true) }
         val error = remember { mutableStateOf<String?>(null) }
-        LaunchedEffect(path.value) {
-            loading.value = true
-            error.value = null
+        val query = remember { mutableStateOf("") }
+        val found = remember { mutableStateOf<List<Any>>(emptyList()) }
+        val searching = remember { mutableStateOf(false) }
+        val playing = remember { mutableStateOf<JukeboxItem?>(null) }
+        val selected = remember { mutableStateOf<JukeboxItem?>(null) }
+        val open = remember { mutableStateOf(true) }
+        val listState = rememberLazyListState()
+        val focus = remember { FocusRequester() }
+        val folderId = stack.value.lastOrNull()?.id ?: 0
+        LaunchedEffect(folderId) {
             try {
-                entries.value = Xm3uRepository.fetchJukeboxItems(context, path.value.last())
+                LoadJukeboxItems(folderId, true, listState, focus, context, query, error, items, visible, loading)
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 error.value = "No se pudo cargar"
+                loading.value = false
             }
-            loading.value = false
         }
-        BackHandler(enabled = path.value.size > 1) { path.value = path.value.dropLast(1) }
+        // Back from the player after a song with more queued: the next one plays.
+        LaunchedEffect(Unit) { JukeboxAutoPlayJob(context, play, playing, selected, null).invokeSuspend(Unit) }
+        LaunchedEffect(query.value) { JukeboxSearch(context, query, found, searching) }
+        BackHandler(enabled = stack.value.isNotEmpty()) { stack.value = stack.value.dropLast(1) }
+        BackHandler(enabled = stack.value.isEmpty()) { ActionLambda(onBack, 16, open).invoke() }
+        val songs = visible.value.filterIsInstance<JukeboxItem>()
         Column(Modifier.fillMaxSize().padding(16.dp)) {
-            Text(type)
+            Text(listOf(type).plus(stack.value.map { it.name }).joinToString(" / "))
             if (loading.value) CircularProgressIndicator()
             error.value?.let { Text(it) }
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(entries.value) { entry ->
-                    TextButton(onClick = {
-                        if (entry.isFolder) {
-                            path.value = path.value + entry.id
-                        } else if (entry.isAudio) {
-                            com.zentevex.android.util.JukeboxHistoryHelper.recordPlay(context, entry)
-                            onPlayMedia.invoke(entry.contentPath, entry.name, entry.id.toString())
-                        }
-                    }) { Text((if (entry.isFolder) "📁 " else "♪ ") + entry.name) }
+            if (songs.any { it.isAudio }) {
+                Row {
+                    TextButton(onClick = { PlayFirstAudioAction(songs, context, play, playing, selected).invoke() }) { Text("Play todo") }
+                    TextButton(onClick = { songs.forEach { JukeboxToggle(it, 1).invoke() } }) { Text("Agregar todo a cola") }
                 }
+            }
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(songs) { entry -> JukeboxEntry(context, entry, play, stack, currentFolder, playing, selected) }
+            }
+            // Search: the letter bar spells the query (⌫ takes the last letter back).
+            Row {
+                JukeboxScreenKt.LetterBar(
+                    "ABCDEFGHIJKLMNOPQRSTUVWXYZ".map { it.toString() }, query.value.takeLast(1),
+                    object : functions.ComposeFunction1<Any?, Any?> {
+                        override fun invoke(letter: Any?): Any? {
+                            query.value = query.value + letter
+                            return Unit
+                        }
+                    }, null, currentComposer as runtime.Composer, 0
+                )
+                TextButton(onClick = { query.value = query.value.dropLast(1) }) { Text("\u232B") }
+            }
+            if (query.value.isNotEmpty()) Text("Buscar: " + query.value)
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(found.value.filterIsInstance<JukeboxItem>()) { entry -> JukeboxEntry(context, entry, play, stack, currentFolder, playing, selected) }
+            }
+            // The queue: its count, Limpiar, each queued song (plays it, ✕ takes it out).
+            val queue = JukeboxQueue.INSTANCE.items.toList() as List<JukeboxItem>
+            Row {
+                Text("Cola \u2022 " + queue.size)
+                TextButton(onClick = { JukeboxActions.ACTION_4.invoke() }) { Text("Limpiar") }
+            }
+            val playQueued = JukeboxItemHandler(context, play, playing, selected)
+            queue.forEachIndexed { index, item ->
+                JukeboxPlayer.RankedRow(item, index + 1, { playQueued.invoke(item) }, JukeboxToggle(item, 0), currentComposer as runtime.Composer, 0)
+            }
+            // The most played songs.
+            val top = JukeboxHistoryHelper.getTopPlayed(context)
+            if (top.isNotEmpty()) Text("Más escuchadas")
+            val replay = JukeboxItemAction2(context, play, playing, selected)
+            top.forEach { entry -> JukeboxPlayer.historyRow(entry, PlayEntryAction(replay, entry), currentComposer as runtime.Composer, 0) }
+        }
+    }
+
+    /** A folder or a song of the jukebox: a click opens or plays it (JukeboxItemClickAction); a song's queue button adds it or takes it out. */
+    @Composable
+    private fun JukeboxEntry(
+        context: Context, entry: JukeboxItem, play: functions.Function3<Any?, Any?, Any?, Any?>, stack: m0.MutableState<List<FolderEntry>>,
+        currentFolder: m0.MutableState<FolderEntry?>, playing: m0.MutableState<JukeboxItem?>, selected: m0.MutableState<JukeboxItem?>
+    ) {
+        Row {
+            val click = JukeboxItemClickAction(entry, currentFolder, stack, context, play, playing, selected)
+            TextButton(onClick = { click.invoke() }) { Text((if (entry.isFolder) "\uD83D\uDCC1 " else "\u266A ") + entry.name) }
+            if (entry.isAudio) {
+                val queued = JukeboxQueue.INSTANCE.contains(entry)
+                TextButton(onClick = { JukeboxToggle(entry, if (queued) 0 else 1).invoke() }) { Text(if (queued) "Quitar de cola" else "+ Cola") }
             }
         }
     }

@@ -45,6 +45,8 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
     public Object n0;
 
     private static final long TICK_MS = 500;
+    /** The format a frame's metadata names (no decoding here: a neutral video format). */
+    private static final q3.s_2 FRAME_FORMAT = new q3.s_2("0", null, null, "video/avc", 0, -1, -1, -1);
     private static final ExecutorService LOADER = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "player-loader");
         t.setDaemon(true);
@@ -328,7 +330,7 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
     private void onTick() {
         if (!playing) return;
         long p = getCurrentPosition();
-        if (n0 instanceof q4.l_2) ((q4.l_2) n0).b(p * 1000, System.nanoTime(), null, null);
+        if (n0 instanceof q4.l_2) ((q4.l_2) n0).b(p * 1000, System.nanoTime(), FRAME_FORMAT, null);
         loadNextSegment(p);
         if (!live && durationMs != androidx.media3.common.C.TIME_UNSET && p >= durationMs) {
             onEnded();
@@ -392,7 +394,10 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
         byte[] body = fetch(source, local.a, hls ? 4 : 1, !hls);
         if (!hls) {
             String head = new String(body, 0, Math.min(body.length, 64), StandardCharsets.UTF_8);
-            if (!HlsPlaylist.looksLikeHls(head)) return loaded;
+            if (!HlsPlaylist.looksLikeHls(head)) {
+                loaded.durationMs = mpegAudioDurationMs(source, local.a, body);
+                return loaded;
+            }
         }
         String text = new String(body, StandardCharsets.UTF_8);
         if (!HlsPlaylist.looksLikeHls(text)) throw new l4.f1_2("None of the available extractors could read the stream", local.a);
@@ -406,6 +411,22 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
         loaded.media = playlist;
         loaded.durationMs = playlist.durationMs;
         return loaded;
+    }
+
+    /** MPEG-1 Layer III bit rates (kbit/s) by the frame header's index. */
+    private static final int[] MP3_KBPS = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 0};
+
+    /** A progressive MP3's duration, as an extractor finds it for a constant bit rate: the length over the first frame's bit rate; else unknown. */
+    private long mpegAudioDurationMs(MediaSource source, Uri uri, byte[] head) throws IOException {
+        if (head.length < 4 || (head[0] & 0xff) != 0xff || (head[1] & 0xfe) != 0xfa) return androidx.media3.common.C.TIME_UNSET;
+        int kbps = MP3_KBPS[(head[2] >> 4) & 0x0f];
+        DataSource dataSource = source.dataSourceFactory.createDataSource();
+        try {
+            long length = dataSource.open(new DataSpec(uri));
+            return kbps == 0 || length <= 0 ? androidx.media3.common.C.TIME_UNSET : length * 8 / kbps;
+        } finally {
+            dataSource.close();
+        }
     }
 
     /** Loads a resource through the media source's data source, retrying as its error policy says. */

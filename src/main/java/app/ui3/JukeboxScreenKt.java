@@ -150,8 +150,8 @@ public final class JukeboxScreenKt {
 
     /**
      * Plays a jukebox song: it becomes the current track, its play is counted in the jukebox
-     * history, and its stream is handed to the play callback as (url, title, id). The queue is
-     * left as it is.
+     * history, the player is told it is a jukebox track, and its stream is handed to the play callback as
+     * (url, title, id). The queue is left as it is.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void playItem(android.content.Context context, kotlin.jvm.functions.Function3 onPlay,
@@ -159,6 +159,8 @@ public final class JukeboxScreenKt {
             com.zentevex.android.model.JukeboxItem item) {
         currentTrack.setValue(item);
         com.zentevex.android.util.JukeboxHistoryHelper.INSTANCE.recordPlay(context, item);
+        // The player takes it as a jukebox track: at its end the queue's next item plays (ActionLambda 16 clears it on leaving).
+        com.zentevex.android.util.JukeboxAutoPlayTrigger.INSTANCE.setJukeboxTrack(true);
         onPlay.invoke(item.getContentPath(), item.getName(), String.valueOf(item.getId()));
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import b9.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.dispatch.HashUtils;

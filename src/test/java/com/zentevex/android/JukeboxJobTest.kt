@@ -1,0 +1,66 @@
+package com.zentevex.android
+
+import android.content.Context
+import backend.BackendStandIn
+import backend.TestBackend
+import backend.assertShows
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tv.Tv
+
+/** Job 14 through the TV: home's Rockola, a folder browsed, two songs played in a row from the queue. */
+@RunWith(RobolectricTestRunner::class)
+class JukeboxJobTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = TestBackend.start()
+
+    @After
+    fun stop() = TestBackend.stop()
+
+    @Test
+    fun browseAFolderAndPlayTwoSongsInARow() {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        tv.assertShows("Grabaciones")
+        repeat(3) { tv.key("DOWN") }
+        tv.key("OK")
+        tv.assertShows("Boleros")
+        tv.click("📁 Boleros")
+        tv.assertShows("Noche de luna")
+        // Play all: the first song plays, the others wait in the queue and follow when it ends.
+        tv.click("Play todo")
+        tv.assertShows("00:05")
+        assertTrue(tv.screen().contains("Noche de luna"))
+        tv.assertShows("Te recuerdo", 10000)
+        // Back in the jukebox: the most played list holds what played.
+        tv.click("Ir a Rokola")
+        tv.assertShows("Más escuchadas")
+        tv.click("Limpiar")
+        tv.assertShows("Cola • 0")
+        // The queue: a song added, then taken out with its ✕.
+        tv.click("📁 Boleros")
+        tv.assertShows("+ Cola")
+        tv.click("+ Cola")
+        tv.assertShows("Cola • 1")
+        assertTrue(tv.screen().contains("Quitar de cola"))
+        tv.click("✕")
+        tv.assertShows("Cola • 0")
+        // Search by the letter bar (jb_search).
+        "CUMB".forEach { tv.click(it.toString()) }
+        tv.assertShows("Cumbia del río")
+        // Back: the folder closes, then the jukebox is left.
+        tv.key("BACK")
+        tv.assertShows("Cumbias")
+        tv.key("BACK")
+        tv.assertShows("Grabaciones")
+    }
+}
