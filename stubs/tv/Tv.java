@@ -1,7 +1,8 @@
 // Stand-in for the TV set and its remote: starts the app as the Android host does (Robolectric
 // builds App and MainActivity through JUnit's runner) and reads remote commands from stdin, one a
 // line, printing the screen as text after each: key names (UP DOWN LEFT RIGHT OK BACK MENU INFO,
-// digits, PLAY_PAUSE ...), `click <text>`, `type <text>`, `wait <ms>`, `screen`, `quit`.
+// digits, PLAY_PAUSE, VOICE ...), `click <text>`, `type <text>`, `say <text>` (to the speech recognizer),
+// `wait <ms>`, `screen`, `quit`.
 package tv;
 
 import android.app.Activity;
@@ -55,6 +56,7 @@ public class Tv {
         KEYS.put("GUIDE", KeyEvent.KEYCODE_GUIDE);
         KEYS.put("SEARCH", KeyEvent.KEYCODE_SEARCH);
         KEYS.put("DEL", KeyEvent.KEYCODE_DEL);
+        KEYS.put("VOICE", KeyEvent.KEYCODE_VOICE_ASSIST);
         for (int digit = 0; digit <= 9; digit++) {
             KEYS.put(String.valueOf(digit), KeyEvent.KEYCODE_0 + digit);
         }
@@ -72,6 +74,14 @@ public class Tv {
     @SuppressWarnings("unchecked")
     public static Tv launch(boolean online) {
         connectNetwork(online);
+        // Its microphone: a speech recognition service and the app's RECORD_AUDIO permission granted.
+        android.content.pm.ResolveInfo recognition = new android.content.pm.ResolveInfo();
+        recognition.serviceInfo = new android.content.pm.ServiceInfo();
+        recognition.serviceInfo.packageName = "tv.speech";
+        recognition.serviceInfo.name = "tv.speech.Recognizer";
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE), recognition);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         // The set is a TV: its package manager has the leanback feature.
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
@@ -129,9 +139,44 @@ public class Tv {
         return view == null ? null : view.getOwner();
     }
 
-    /** Runs what the main looper has due now. */
+    /** Runs what the main looper has due now (the set's speech engine answering as it goes). */
     public void settle() {
         ShadowLooper.idleMainLooper();
+        if (speechEngine()) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private android.speech.tts.TextToSpeech speechReady;
+    private int spoken;
+
+    /**
+     * The set's speech engine: a TextToSpeech the app makes is ready at once (onInit SUCCESS), and each utterance it is
+     * given is spoken and done (onStart, onDone); true when it called back.
+     */
+    private boolean speechEngine() {
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts == null) {
+            return false;
+        }
+        org.robolectric.shadows.ShadowTextToSpeech engine = org.robolectric.Shadows.shadowOf(tts);
+        boolean called = false;
+        if (tts != speechReady) {
+            speechReady = tts;
+            spoken = 0;
+            if (engine.getOnInitListener() != null) {
+                engine.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+                called = true;
+            }
+        }
+        android.speech.tts.UtteranceProgressListener listener = engine.getUtteranceProgressListener();
+        while (listener != null && spoken < engine.getSpokenTextList().size()) {
+            String id = "tv_" + spoken++;
+            listener.onStart(id);
+            listener.onDone(id);
+            called = true;
+        }
+        return called;
     }
 
     /** Lets time pass: the main looper's clock moves on, running what falls due; other threads get real time. */
@@ -187,6 +232,18 @@ public class Tv {
         }
     }
 
+    /** Says a phrase to the speech recognizer that listens (the latest the app made): it hears the text as said. */
+    public void say(String text) {
+        android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recognizer == null) {
+            throw new IllegalStateException("no speech recognizer listens");
+        }
+        android.os.Bundle results = new android.os.Bundle();
+        results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new java.util.ArrayList<>(java.util.List.of(text)));
+        org.robolectric.Shadows.shadowOf(recognizer).triggerOnResults(results);
+        settle();
+    }
+
     /** The screen as text. */
     public String screen() {
         settle();
@@ -217,6 +274,8 @@ public class Tv {
                     if (!tv.click(argument)) {
                         out.println("(nothing to click shows \"" + argument + "\")");
                     }
+                } else if (command.equals("say")) {
+                    tv.say(argument);
                 } else if (command.equals("type")) {
                     tv.type(argument);
                 } else if (command.equals("wait")) {

@@ -52,6 +52,33 @@ public final class b_2 {
         return focusNode.x;
     }
 
+    /**
+     * The voice assistant's panel: the microphone (VoiceScreen), what was heard, the spoken answer and, while a choice
+     * is pending, its numbered items (a click picks one, as saying its number does).
+     */
+    private static void voicePanel(m0.p_2 comp) {
+        androidx.compose.foundation.layout.LayoutsKt.emitLayout(comp, "Column", y0.l_2.a, () -> {
+            voice.VoiceScreen.COMPOSABLE.invoke(comp, 0);
+            for (Object line : new Object[]{voice.VoiceController.partialText.getValue(), voice.VoiceController.responseText.getValue()}) {
+                if (line != null && !line.toString().isEmpty()) {
+                    k0.d4_2.b(line.toString(), null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
+                }
+            }
+            for (Object choice : (java.util.List) voice.VoiceController.pendingChoice.getValue()) {
+                voice.VoiceItem item = (voice.VoiceItem) choice;
+                androidx.compose.material3.Material3Kt.clickableLayout(comp, "Row", y0.l_2.a, () -> {
+                    voice.VoiceController.completePick(item);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, () -> {
+                    k0.d4_2.b(item.number + ". " + item.label, null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            comp, 0, 0, 131066);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void a(m0.l_2 composer, int changed) {
         m0.p_2 composerImpl = (m0.p_2) composer;
         composerImpl.W(-1411658431);
@@ -75,6 +102,14 @@ public final class b_2 {
         // and lets it go on (what CallbackLambda kind 10 does).
         y0.o_2 countsKeys = androidx.compose.ui.input.key.a_2.b(y0.l_2.a, (b9.c_2) key -> {
             GlobalInactivityTracker.INSTANCE.recordActivity();
+            // The remote's voice key starts listening (pressed again while listening, it stops: startListening2's own turns).
+            android.view.KeyEvent event = ((m1.c_2) key).a;
+            if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_VOICE_ASSIST) {
+                if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                    voice.VoiceController.startListening2(context);
+                }
+                return true;
+            }
             return false;
         });
         Object routes = navController;
@@ -164,6 +199,21 @@ public final class b_2 {
                     java.nio.charset.StandardCharsets.UTF_8));
             return p8.o_2.a;
         });
+        composerImpl.r(false);
+        // Voice control: the controller and its TextToSpeech are set up at start (StartupCoroutine kind 0); what it
+        // understands goes to an ActionHandler of kind 2 on this navigator (VoiceController.lastPlayable); while the
+        // assistant is busy its panel shows over the route.
+        composerImpl.V(-1411655000);
+        m0.q_2.d(new app.core.StartupCoroutine(context, 0, null), p8.o_2.a, composerImpl);
+        composerImpl.V(-492369756);
+        Object voiceScopeSlot = composerImpl.M();
+        Object voiceScope = voiceScopeSlot == empty ? m1.a_2.B(m0.q_2.z(composerImpl), composerImpl) : voiceScopeSlot;
+        composerImpl.r(false);
+        voice.VoiceController.lastPlayable = new app.core.ActionHandler((b6.i0) navController, ((m0.x_2) voiceScope).l,
+                context);
+        if (voice.VoiceController.getState() != voice.VoiceState.IDLE) {
+            voicePanel(composerImpl);
+        }
         composerImpl.r(false);
         m0.k1_2 scope = composerImpl.v();
         if (scope != null) {

@@ -1,0 +1,70 @@
+package com.zentevex.android
+
+import android.content.Context
+import backend.BackendStandIn
+import backend.TestBackend
+import backend.assertShows
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import tv.Tv
+import voice.VoiceController
+
+/** Job 13 through the TV: the remote's voice key, a phrase the local rules know and one only voice.php knows. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceJobTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        TestBackend.start()
+        // The controller's setup runs once a process; tests share one, so each starts as a fresh process would.
+        (VoiceController.autoListenState as m0.v0_2<Any?>).value = false
+    }
+
+    @After
+    fun stop() = TestBackend.stop()
+
+    private fun spoken() = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList
+
+    @Test
+    fun sayAPhraseTheRulesKnowAndOneOnlyVoicePhpKnows() {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        tv.assertShows("Grabaciones")
+        // A phrase of the local rules: the answer is spoken and the movies' list opens.
+        tv.key("VOICE")
+        tv.say("películas")
+        assertTrue(tv.screen().contains("Aquí están las películas."))
+        tv.assertShows("El último tren")
+        assertTrue(spoken().contains("Aquí están las películas."))
+        tv.key("BACK")
+        tv.assertShows("Grabaciones")
+        // A phrase only voice.php knows: its reply is spoken, its search intent opens the search with the title found.
+        tv.key("VOICE")
+        tv.say("quiero ver la casa del río")
+        tv.assertShows("Busco la casa del rio.")
+        tv.assertShows("La casa del río")
+        assertTrue(spoken().contains("Busco la casa del rio."))
+        tv.key("BACK")
+        tv.assertShows("Grabaciones")
+        // Several channels hold "as" (Noticias, Deportes Más): they are offered by number, the microphone reopens after the question, "dos" picks the second.
+        tv.key("VOICE")
+        tv.say("pon as")
+        tv.assertShows("2. Deportes Más")
+        assertTrue(spoken().last().startsWith("Encontré 2 canales."))
+        tv.waitMs(1000)
+        tv.say("dos")
+        tv.assertShows("Sin información")
+        assertTrue(tv.screen().contains("Deportes Más"))
+        assertTrue(spoken().last() == "Abriendo Deportes Más.")
+    }
+}
