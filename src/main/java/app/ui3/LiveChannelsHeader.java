@@ -38,6 +38,6 @@ public final class LiveChannelsHeader extends Lambda implements Function3 {
 
         // Reads the result from state, so the count updates whenever the search result changes.
         String title = "Canales en Vivo (" + ((Xm3uRepository.SearchResult) this.searchResult.getValue()).getChannels().size() + ")";
-        SearchScreenKt.SectionTitle(title, $composer, 0);
+        SearchScreenKt.SectionTitle(title);
     }
 }

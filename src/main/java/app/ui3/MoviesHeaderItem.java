@@ -36,7 +36,7 @@ public final class MoviesHeaderItem extends Lambda implements Function3 {
         } else {
             // Reading the state value subscribes this item, so it recomposes when the search
             // result changes; e.g. 3 movies gives "Películas (3)".
-            SearchScreenKt.SectionTitle("Películas (" + ((Xm3uRepository.SearchResult)this.searchResult.getValue()).getMovies().size() + ")", composer2, 0);
+            SearchScreenKt.SectionTitle("Películas (" + ((Xm3uRepository.SearchResult)this.searchResult.getValue()).getMovies().size() + ")");
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import com.zentevex.android.model.Series;
 import com.zentevex.android.network.Xm3uRepository;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
+import m0.MutableState;
 import app.core.ListContentLambda;
 import java.util.List;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class SearchResultsContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        LazyListScope $this$LazyColumn = (LazyListScope) p0;
+        x.e_2 $this$LazyColumn = (x.e_2) p0;
         c9.l_2.f("$this$LazyColumn", $this$LazyColumn);
         MutableState results = this.results;
         // Each group adds its header and rows only when non-empty, so empty groups show no header.
@@ -103,13 +103,13 @@ public final class SearchResultsContent extends Lambda implements Function1 {
         // Loading takes precedence, so the no-results row never shows during a search.
         if (((Boolean) isLoading.getValue()).booleanValue()) {
             t6.u_2
-                    .e($this$LazyColumn, null, ComposableLambdaCache.loadingItem, 3);
+                    .e($this$LazyColumn, null, ComposableLambdaCache.titleContent, 3);
         } else if (((String) query.getValue()).length() > 0
                 && ((Xm3uRepository.SearchResult) results.getValue()).getMovies().isEmpty()
                 && ((Xm3uRepository.SearchResult) results.getValue()).getSeries().isEmpty()
                 && ((Xm3uRepository.SearchResult) results.getValue()).getChannels().isEmpty()) {
             t6.u_2
-                    .e($this$LazyColumn, null, ComposableLambdaCache.noResultsItem, 3);
+                    .e($this$LazyColumn, null, ComposableLambdaCache.emptyContent, 3);
         }
 
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class SeriesHeaderItem extends c9.m_2 implements b9.f_2 {
         } else {
             // The state value must be a non-null SearchResult. For example, three series give the
             // title "Series (3)".
-            SearchScreenKt.SectionTitle("Series (" + ((Xm3uRepository.SearchResult) this.$seriesState$delegate.getValue()).getSeries().size() + ")", composer, 0);
+            SearchScreenKt.SectionTitle("Series (" + ((Xm3uRepository.SearchResult) this.$seriesState$delegate.getValue()).getSeries().size() + ")");
         }
         return p8.o_2.a;
     }
