@@ -67,4 +67,18 @@ class VoiceJobTest {
         assertTrue(tv.screen().contains("Deportes Más"))
         assertTrue(spoken().last() == "Abriendo Deportes Más.")
     }
+
+    @Test
+    fun withoutAMicrophonePermissionTheVoiceKeyTakesTypedInput() {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.RECORD_AUDIO)
+        tv.assertShows("Grabaciones")
+        tv.key("VOICE")
+        tv.type("series")
+        tv.key("ENTER")
+        tv.assertShows("Aquí están las series.")
+        tv.assertShows("La casa del río")
+    }
 }

@@ -54,9 +54,22 @@ public final class b_2 {
 
     /**
      * The voice assistant's panel: the microphone (VoiceScreen), what was heard, the spoken answer and, while a choice
-     * is pending, its numbered items (a click picks one, as saying its number does).
+     * is pending, its numbered items (a click picks one, as saying its number does). Without speech recognition it takes
+     * typed input (TEXT_INPUT): a field whose Enter or OK sends the text and whose Back leaves, as the left-out
+     * StateUpdateLambda 16-18 do.
      */
     private static void voicePanel(m0.p_2 comp) {
+        comp.V(-1411654000);
+        Object typedSlot = comp.M();
+        if (typedSlot == m0.k_2.a) {
+            typedSlot = m0.q_2.N("");
+            comp.g0(typedSlot);
+        }
+        m0.v0_2 typed = (m0.v0_2) typedSlot;
+        Object requesterSlot = comp.M();
+        c1.l_2 requester = (c1.l_2) (requesterSlot == m0.k_2.a ? a4.i0.r(comp) : requesterSlot);
+        comp.r(false);
+        boolean typing = voice.VoiceController.getState() == voice.VoiceState.TEXT_INPUT;
         androidx.compose.foundation.layout.LayoutsKt.emitLayout(comp, "Column", y0.l_2.a, () -> {
             voice.VoiceScreen.COMPOSABLE.invoke(comp, 0);
             for (Object line : new Object[]{voice.VoiceController.partialText.getValue(), voice.VoiceController.responseText.getValue()}) {
@@ -75,8 +88,32 @@ public final class b_2 {
                     return kotlin.Unit.INSTANCE;
                 });
             }
+            if (typing) {
+                y0.o_2 keys = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(y0.l_2.a, requester), (b9.c_2) key -> {
+                    android.view.KeyEvent event = ((m1.c_2) key).a;
+                    int code = event.getKeyCode();
+                    if (event.getAction() == android.view.KeyEvent.ACTION_UP && (code == 66 || code == 23)) {
+                        voice.VoiceController.submitText((String) typed.getValue());
+                        return true;
+                    }
+                    if (code == 111 || code == 4) {
+                        voice.VoiceController.reset();
+                        return true;
+                    }
+                    return false;
+                });
+                androidx.compose.material3.TextFieldKt.OutlinedTextField((String) typed.getValue(), value -> {
+                    typed.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, keys, null, true, null);
+            }
             return kotlin.Unit.INSTANCE;
         });
+        comp.V(-1411653000);
+        if (typing) {
+            m0.q_2.d(new f8.n_2(requester, null, 7), voice.VoiceState.TEXT_INPUT, comp);
+        }
+        comp.r(false);
     }
 
     public static void a(m0.l_2 composer, int changed) {
