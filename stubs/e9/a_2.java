@@ -71,4 +71,14 @@ public final class a_2 {
         }
         return hourglass;
     }
+
+    private static i1.f_2 musicNote;
+
+    /** Icons.Filled.MusicNote: the placeholder of a song without artwork. */
+    public static i1.f_2 J() {
+        if (musicNote == null) {
+            musicNote = new vector.ImageVector("Filled.MusicNote", java.util.Collections.emptyList());
+        }
+        return musicNote;
+    }
 }

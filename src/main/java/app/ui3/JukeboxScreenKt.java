@@ -148,6 +148,12 @@ public final class JukeboxScreenKt {
         }
     }
 
+    /** A history entry's row (JukeboxPlayer.historyRow: its name and folder, a click runs onPlay); HistoryEntryContent restarts it. */
+    public static final void HistoryRow(com.zentevex.android.util.JukeboxHistoryHelper.PlayEntry entry, PlayEntryAction onPlay,
+            m0.l_2 composer, int changed) {
+        JukeboxPlayer.historyRow(entry, onPlay, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /**
      * Plays a jukebox song: it becomes the current track, its play is counted in the jukebox
      * history, the player is told it is a jukebox track, and its stream is handed to the play callback as
