@@ -253,8 +253,9 @@ fun SearchScreen(
             )
         }
         series.value?.let { s ->
-            SeriesDetailScreenKt.SeriesDetailDialog(s, object : b9.h<Any?, Any?, Any?, Any?, Any?, Unit> { override fun invoke(url: Any?, subs: Any?, id: Any?, position: Any?, title: Any?) {
-                onNavigateToPlayer(url as String, subs as String?, id as String, (position as Number).toLong(), title as String)
+            // An episode's play: (url, start ms, episode id, series id, title), as the series detail hands it (its episode list casts it to the scope).
+            SeriesDetailScreenKt.SeriesDetailDialog(s, object : b9.SeriesDetailScope<Any?, Any?, Any?, Any?, Any?, Unit> { override fun invoke(url: Any?, startMs: Any?, episodeId: Any?, seriesId: Any?, title: Any?) {
+                onNavigateToPlayer(url as String, null, (episodeId ?: "") as String, (startMs as? Number)?.toLong() ?: -1L, (title ?: "") as String)
             } }, {
                 series.value = null
             }, currentComposer as m0.l_2, 0)

@@ -41,14 +41,15 @@ class SearchJobTest {
         "RIO".forEach { tv.click(it.toString()) }
         tv.assertShows("La casa del río")
         assertTrue(tv.screen().contains("Series"))
+        // A series opens its detail; Back closes it.
+        tv.click("La casa del río")
+        tv.assertShows("Temporada 2")
+        tv.key("BACK")
+        assertFalse(tv.screen().contains("Temporada 2"))
         // Under two letters the results go.
         tv.click("⌫")
         tv.click("⌫")
         assertFalse(tv.screen().contains("La casa del río"))
-        tv.click("✕")
-        "CIUDAD".forEach { tv.click(it.toString()) }
-        tv.assertShows("Canal Ciudad")
-        assertTrue(tv.screen().contains("TV en Vivo"))
         tv.click("✕")
         "TREN".forEach { tv.click(it.toString()) }
         tv.assertShows("El último tren")
@@ -57,5 +58,13 @@ class SearchJobTest {
         tv.click("El último tren")
         tv.assertShows("Reproducir")
         tv.assertShows("Te puede gustar")
+        tv.key("BACK")
+        // A channel plays: the live screen tunes it.
+        tv.click("✕")
+        "CIUDAD".forEach { tv.click(it.toString()) }
+        tv.assertShows("Canal Ciudad")
+        assertTrue(tv.screen().contains("TV en Vivo"))
+        tv.click("Canal Ciudad")
+        tv.assertShows("2  Canal Ciudad")
     }
 }
