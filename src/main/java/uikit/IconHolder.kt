@@ -62,6 +62,7 @@ import app.ui3.JukeboxToggle
 import app.ui3.LoadJukeboxItems
 import app.ui3.PlayEntryAction
 import app.ui3.PlayFirstAudioAction
+import app.ui3.fillJukeboxQueue
 import com.zentevex.android.model.JukeboxItem
 import com.zentevex.android.util.JukeboxHistoryHelper
 import com.zentevex.android.util.JukeboxQueue
@@ -427,7 +428,8 @@ object IconHolder {
 
     /**
      * A jukebox section (Rockola), with the jukebox's own pieces: its folders and songs (LoadJukeboxItems,
-     * a row's click JukeboxItemClickAction: a folder opens, a song plays), play all (PlayFirstAudioAction),
+     * a row's click JukeboxItemClickAction: a folder opens, a song plays), play all (PlayFirstAudioAction), queue all
+     * (fillJukeboxQueue),
      * the queue (JukeboxToggle adds and removes, JukeboxActions 4 clears, a queued song plays through
      * JukeboxItemHandler), the next queued song once a song ends (JukeboxAutoPlayJob, the player's
      * auto-play request), the most played (JukeboxHistoryHelper, JukeboxItemAction2), search by the
@@ -452,6 +454,7 @@ object IconHolder {
         val open = remember { mutableStateOf(true) }
         val listState = rememberLazyListState()
         val focus = remember { FocusRequester() }
+        val queueScope = rememberCoroutineScope()
         val folderId = stack.value.lastOrNull()?.id ?: 0
         LaunchedEffect(folderId) {
             try {
@@ -475,7 +478,7 @@ object IconHolder {
             if (songs.any { it.isAudio }) {
                 Row {
                     TextButton(onClick = { PlayFirstAudioAction(songs, context, play, playing, selected).invoke() }) { Text("Play todo") }
-                    TextButton(onClick = { songs.forEach { JukeboxToggle(it, 1).invoke() } }) { Text("Agregar todo a cola") }
+                    TextButton(onClick = { queueScope.launch { fillJukeboxQueue(context, folderId) } }) { Text("Agregar todo a cola") }
                 }
             }
             LazyColumn(Modifier.fillMaxWidth()) {

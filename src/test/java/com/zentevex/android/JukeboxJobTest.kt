@@ -46,13 +46,17 @@ class JukeboxJobTest {
         tv.assertShows("Más escuchadas")
         tv.click("Limpiar")
         tv.assertShows("Cola • 0")
-        // The queue: a song added, then taken out with its ✕.
+        // The queue: a song added, then taken out with its ✕; the folder's songs added, then cleared.
         tv.click("📁 Boleros")
         tv.assertShows("+ Cola")
         tv.click("+ Cola")
         tv.assertShows("Cola • 1")
         assertTrue(tv.screen().contains("Quitar de cola"))
         tv.click("✕")
+        tv.assertShows("Cola • 0")
+        tv.click("Agregar todo a cola")
+        tv.assertShows("Cola • 3")
+        tv.click("Limpiar")
         tv.assertShows("Cola • 0")
         // Search by the letter bar (jb_search).
         "CUMB".forEach { tv.click(it.toString()) }
