@@ -6,6 +6,7 @@ import backend.TestBackend
 import backend.assertShows
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,5 +81,32 @@ class VoiceJobTest {
         tv.key("ENTER")
         tv.assertShows("Aquí están las series.")
         tv.assertShows("La casa del río")
+    }
+
+    @Test
+    fun theSpecificSearchRuleWinsAndAChoiceRefusesWhatItDoesNotOffer() {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        val tv = Tv.launch()
+        tv.assertShows("Grabaciones")
+        // "busca la serie X" is a series search for X, not a movie search for "la serie X".
+        tv.key("VOICE")
+        tv.say("busca la serie casa")
+        tv.assertShows("Buscando casa.")
+        tv.assertShows("La casa del río")
+        assertTrue(tv.screen().contains("Series") && !tv.screen().contains("Películas"))
+        tv.key("BACK")
+        tv.assertShows("Grabaciones")
+        // A number not offered is not understood; a cancel word ends the choice.
+        tv.key("VOICE")
+        tv.say("pon as")
+        tv.assertShows("2. Deportes Más")
+        tv.waitMs(1000)
+        tv.say("tres")
+        tv.assertShows("No entendí. Di un número del 1 al 2.")
+        tv.waitMs(1000)
+        tv.say("no gracias")
+        assertTrue((VoiceController.pendingChoice.value as List<*>).isEmpty())
+        assertFalse(tv.screen().contains("Deportes Más"))
     }
 }
