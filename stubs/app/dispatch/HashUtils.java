@@ -148,4 +148,9 @@ public class HashUtils {
     /** DrawScope.drawRect(color, topLeft, size, style) with its defaults mask: drawing is a renderer's concern. */
     public static void drawRect(drawing.DrawScope scope, long color, long topLeft, long size, Object style, int defaults) {
     }
+
+    /** Alias of closeString (FolderEntry's toString). */
+    public static String finishToString(StringBuilder sb, Object value, char close) {
+        return closeString(sb, value, close);
+    }
 }
