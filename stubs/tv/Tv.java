@@ -71,6 +71,10 @@ public class Tv {
     /** Starts App and MainActivity with the TV set online or not. */
     @SuppressWarnings("unchecked")
     public static Tv launch(boolean online) {
+        // The TV's clock is the wall clock (alarms are set in wall time), and its AlarmManager
+        // fires an alarm when that clock passes it.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        org.robolectric.shadows.ShadowAlarmManager.setAutoSchedule(true);
         connectNetwork(online);
         Tv tv = new Tv();
         try {
@@ -129,6 +133,35 @@ public class Tv {
     /** Runs what the main looper has due now. */
     public void settle() {
         ShadowLooper.idleMainLooper();
+        runStarted();
+    }
+
+    private final Map<String, org.robolectric.android.controller.ServiceController<?>> services = new HashMap<>();
+    private int startId;
+
+    /** As the host does: a started service is created once and gets each start; an intent for the running activity reaches it as a new intent. */
+    @SuppressWarnings("unchecked")
+    private void runStarted() {
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        for (android.content.Intent service; (service = app.getNextStartedService()) != null; ) {
+            String name = service.getComponent().getClassName();
+            try {
+                org.robolectric.android.controller.ServiceController<?> running = services.get(name);
+                if (running == null) {
+                    running = Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), service).create();
+                    services.put(name, running);
+                }
+                running.withIntent(service).startCommand(0, ++startId);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        android.content.Intent next = app.peekNextStartedActivity();
+        if (controller != null && next != null && next.getComponent() != null && !activity().isFinishing()
+                && next.getComponent().getClassName().equals(activity().getClass().getName())) {
+            controller.newIntent(app.getNextStartedActivity());
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** Lets time pass: the main looper's clock moves on, running what falls due; other threads get real time. */

@@ -238,7 +238,8 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
 
 /** Collects the flow while the call stays in the composition, as a state. */
 fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoroutineContext): State<T> {
-    val state = remember(this) { mutableStateOf(initial) }
+    // As produceState: the state outlives a new flow object (a query observed anew at each composition).
+    val state = remember { mutableStateOf(initial) }
     val flow = this
     LaunchedEffect(flow, context) {
         kotlinx.coroutines.withContext(context) { flow.collect { state.value = it } }

@@ -2,9 +2,9 @@ package app.schedule
 
 import android.app.AlarmManager
 import android.app.Application
-import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.SystemClock
 import com.zentevex.android.schedule.ScheduleBootReceiver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Reminders and recordings (job 15): stored rows, exact alarms, the alarm firing, boot re-arming. */
+/** Reminders and recordings (job 15): stored rows, exact alarms, a past start skipped, boot re-arming. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScheduleManagerTest {
@@ -58,20 +58,17 @@ class ScheduleManagerTest {
     }
 
     @Test
-    fun firingTheAlarmPostsTheTuneNotificationAndDeletesTheRow() = runBlocking {
+    fun aProgrammeAlreadyStartedIsStoredButGetsNoAlarm() = runBlocking {
+        // The alarms' clock is the TV's (the wall clock, as the TV sets it).
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         ScheduleManager.init(context)
-        ScheduleManager.schedule(context, item("b2"), true)
+        val start = System.currentTimeMillis() / 1000 - 60
+        val started = ScheduledItem("b2", "1234", null, "7", "Deportes", "Canal 5", null, "Final", start, start + 7200, false, true, start)
+        ScheduleManager.schedule(context, started, true)
 
-        // The alarm's own PendingIntent is sent, as AlarmManager does when its time comes.
-        alarms.scheduledAlarms.single().operation!!.send()
-        val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        waitFor { notifications.allNotifications.isNotEmpty() }
-
-        val notification = notifications.allNotifications.single()
-        val tune = shadowOf(notification.contentIntent).savedIntent
-        assertEquals("7", tune.getStringExtra("tune_section_id"))
-        assertEquals("1234", tune.getStringExtra("tune_stream_id"))
-        assertNull(ScheduleManager.dao.getById("b2"))
+        assertEquals(started, ScheduleManager.dao.getById("b2"))
+        assertEquals(0, alarms.scheduledAlarms.size)
+        ScheduleManager.cancel(context, "b2")
     }
 
     @Test

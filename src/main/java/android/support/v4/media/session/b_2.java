@@ -165,6 +165,9 @@ public final class b_2 {
             return p8.o_2.a;
         });
         composerImpl.r(false);
+        // A deep link's tune (a reminder's notification: tune_section_id / tune_stream_id, ScheduleLocals.pendingTune) opens
+        // live TV on its channel (BackgroundJob kind 1).
+        m0.q_2.d((b9.e_2) (s, c) -> new app.core.BackgroundJob(1, 0, routes).run((kotlin.coroutines.Continuation) c), routes, composerImpl);
         m0.k1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new app.core.ComposeLambda(2);
