@@ -5,11 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.offline.DownloadRequestData
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
+import android.os.SystemClock
 import backend.BackendStandIn
 import backend.TestBackend
-import com.zentevex.android.download.CleanupWorker
+import com.zentevex.android.App
 import com.zentevex.android.download.DownloadService
 import com.zentevex.android.network.Xm3uRepository
 import kotlinx.coroutines.runBlocking
@@ -30,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** Downloads (job 17): a movie downloaded from the backend stand-in is stored and listed; the cleanup worker removes expired ones. */
+/** Downloads (job 17): a movie downloaded from the backend stand-in is stored and listed; the app's daily cleanup removes expired ones. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DownloadsTest {
@@ -90,16 +89,23 @@ class DownloadsTest {
     }
 
     @Test
-    fun theCleanupWorkerDeletesAnExpiredDownloadAndItsFile() = runBlocking {
+    @Config(application = App::class)
+    fun theAppsDailyCleanupDeletesADownloadOnceTheClockPassesItsExpiry() = runBlocking {
+        // The TV's clock is the wall clock; the app started its daily CleanupWorker.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         DownloadCacheManager.init(context)
         val now = System.currentTimeMillis()
-        val day = TimeUnit.DAYS.toMillis(1)
+        val hour = TimeUnit.HOURS.toMillis(1)
         val oldFile = File(context.filesDir, "old.ts").apply { writeText("old") }
         val newFile = File(context.filesDir, "new.ts").apply { writeText("new") }
-        DownloadCacheManager.dao.insert(DownloadEntity("old", "Vieja", null, oldFile.path, 3, now - 4 * day, now - day, "movie", null, null, null))
-        DownloadCacheManager.dao.insert(DownloadEntity("new", "Nueva", null, newFile.path, 3, now, now + 3 * day, "movie", null, null, null))
+        DownloadCacheManager.dao.insert(DownloadEntity("old", "Vieja", null, oldFile.path, 3, now - 71 * hour, now + hour, "movie", null, null, null))
+        DownloadCacheManager.dao.insert(DownloadEntity("new", "Nueva", null, newFile.path, 3, now, now + 72 * hour, "movie", null, null, null))
 
-        WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(CleanupWorker::class.java))
+        // Two days on the TV's clock, an hour at a time: the old one's expiry passes, the new one's not.
+        repeat(48) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.HOURS)
+            Thread.sleep(100)
+        }
         waitFor { !oldFile.exists() && runBlocking { !DownloadCacheManager.isDownloaded("old") } }
 
         assertFalse(oldFile.exists())

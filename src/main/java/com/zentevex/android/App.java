@@ -60,5 +60,9 @@ public final class App extends Application {
             ScheduleManager.init(this);
             b0_2.t(ScheduleManager.scope, null, (s, c) -> new BackgroundJob(3, 0, this).run((kotlin.coroutines.Continuation) c), 3);
         }
+
+        // remove the expired downloads, now and once a day
+        androidx.work.WorkManager.getInstance(this).enqueue(new androidx.work.PeriodicWorkRequest.Builder(
+                com.zentevex.android.download.CleanupWorker.class, 1, java.util.concurrent.TimeUnit.DAYS).build());
     }
 }
