@@ -39,6 +39,9 @@ class RecordingService : Service() {
         private const val NOTIFICATION_ID = 5000
         private const val CHANNEL_ID = "recording_channel"
 
+        /** Compose's stability marker ($stable) under the name RecordingContinuation reads: unstable, the service holds mutable state. */
+        const val DEFAULT_FLAG = 8
+
         /** Starts recording item, with the extras onStartCommand reads (a foreground service from API 26). */
         @JvmStatic
         fun start(context: android.content.Context, item: app.schedule.ScheduledItem) {
@@ -103,7 +106,7 @@ class RecordingService : Service() {
         }
     }
 
-    private suspend fun recordStream(
+    suspend fun recordStream(
         jobId: String,
         streamId: String,
         sectionTitle: String,
