@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * downloads list changes).
  */
 class x2_2(private val storageUsed: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
-    Function2<Any?, Continuation<Any?>, Any?> {
+    b9.e_2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Any? = {
             storageUsed.value = DownloadCacheManager.getTotalSize()
