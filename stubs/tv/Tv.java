@@ -315,6 +315,8 @@ public class Tv {
             }
         }
         return entry.getDestination().getRoute() + " " + values;
+    }
+
     /** Says a phrase to the speech recognizer that listens (the latest the app made): it hears the text as said. */
     public void say(String text) {
         android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
