@@ -15,6 +15,7 @@ import java.io.File
 object TestBackend {
     /** Starts the stand-in with its own data, trusts it, and points the remote-config setting at it. */
     fun start() {
+        Xm3uRepository.logout() // each test is a new process: nothing loaded yet
         BackendStandIn.start()
         BackendStandIn.installTrust()
         System.setProperty("zentevex.config.url", BackendStandIn.remoteConfigUrl())
