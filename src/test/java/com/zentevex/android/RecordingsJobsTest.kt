@@ -114,7 +114,8 @@ class RecordingsJobsTest {
             if (failure.stackTrace.none { it.methodName == "PlayerScreen" }) throw failure
         }
         assertEquals(segments.flatMap { it.readBytes().toList() }, joined.readBytes().toList())
-        tv.key("BACK")
+        tv.key("BACK") // the player's first Back hides its controls, the next leaves it
+        if (!tv.screen().contains("▶ Reproducir")) tv.key("BACK")
 
         // Eliminar, confirmed: the recording leaves the list and the folder.
         tv.assertShows("> (Surface) *\n    ▶ Reproducir")
