@@ -73,6 +73,8 @@ public class Tv {
     /** Starts App and MainActivity with the TV set online or not. */
     @SuppressWarnings("unchecked")
     public static Tv launch(boolean online) {
+        // A new process: what an earlier launch composed no longer recomposes on this one's looper.
+        androidx.compose.runtime.Composition.abandonAll();
         // The TV's clock is the wall clock (alarms are set in wall time), and its AlarmManager
         // fires an alarm when that clock passes it.
         android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());

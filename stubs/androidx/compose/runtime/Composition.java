@@ -40,7 +40,19 @@ public class Composition {
     private boolean composing;
     private boolean disposed;
 
+    private static final Set<Composition> LIVE = Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    /** A new process (the TV's launch): the compositions of an earlier one are gone, with nothing run on their way out. */
+    public static void abandonAll() {
+        for (Composition composition : new ArrayList<>(LIVE)) {
+            composition.disposed = true;
+            composition.removeWriteListener.run();
+        }
+        LIVE.clear();
+    }
+
     public Composition() {
+        LIVE.add(this);
         composer = new ComposerImpl(this);
         removeWriteListener = StateObservation.addWriteListener(state -> {
             boolean read;

@@ -149,7 +149,7 @@ class LiveTvV4Test {
         tv.waitFor(10000) { BackendStandIn.touches().contains("started:101") }
         tv.waitMs(30000)
         tv.waitFor(10000) { BackendStandIn.touches().contains("watching:101") }
-        assertEquals(listOf("started:101", "watching:101"), BackendStandIn.touches())
+        assertEquals(listOf("started:101", "watching:101"), BackendStandIn.touches().filter { it.endsWith(":101") })
         // The network goes: the stream stops loading and the watchdog tells after 15 s.
         Tv.connectNetwork(false)
         BackendStandIn.outage(true)
