@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI text input's OffsetMapping (obfuscated name): h = originalToTransformed, g = transformedToOriginal; toTransformed the readable name of h.
 package h2;
 
-public interface o_2 {
+public interface o_2 extends app.net.SegmentOptions {
     int h(int offset);
 
     int g(int offset);

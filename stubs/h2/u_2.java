@@ -2,7 +2,7 @@
 // a = copy with its defaults mask (bit 1 keeps the text, bit 2 the selection).
 package h2;
 
-public class u_2 extends input.SegmentRequest {
+public class u_2 extends app.net.SegmentRequest {
     public final b2.g_2 a_3;
     public final long b;
 

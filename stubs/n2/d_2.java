@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI unit's DensityImpl (obfuscated name): density, font scale and the font scale converter.
 package n2;
 
-public final class d_2 implements b_2, metrics.Density {
+public final class d_2 implements b_2, metrics.Density, app.ui.unit.Density {
     public final float density;
     public final float fontScale;
     public final o2.a_2 converter;
