@@ -2,6 +2,12 @@
 package r1;
 
 public abstract class o0_2 {
+    public static void e(t1.w0_2 coordinator, int x, int y) {
+    }
+
+    public static void l(t1.w0_2 coordinator, int x, int y, b9.c_2 layerBlock) {
+    }
+
     public static void d(o0_2 scope, p0_2 placeable, int x, int y) {
     }
 

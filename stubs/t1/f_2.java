@@ -18,6 +18,20 @@ public final class f_2 {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** currentValueOf(local) at the node's layout node (y: headless no node reaches its layout node). */
+    public static Object p(y0.n_2 node, Object local) {
+        y(node);
+        return null;
+    }
+
+    /** requireOwner of a layout node. */
+    public static b1_2 z(androidx.compose.ui.node.a_2 layoutNode) {
+        if (layoutNode.t == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return layoutNode.t;
+    }
+
     /** Removes and returns the last node of the vector; null when it is null or empty. */
     public static y0.n_2 f(o0.f_2 stack) {
         if (stack == null || stack.n == 0) {

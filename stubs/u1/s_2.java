@@ -4,5 +4,11 @@ package u1;
 public interface s_2 extends t1.b1_2 {
     h1_2 getDragAndDropManager();
 
-    android.view.ViewGroup getAndroidViewsHandler$ui_release();
+    AndroidViewsHandler getAndroidViewsHandler$ui_release();
+
+    /** The placement scope of the root: placing is a no-op headless. */
+    default r1.o0_2 getPlacementScope() {
+        return new r1.o0_2() {
+        };
+    }
 }

@@ -12,3 +12,7 @@ fun LabeledButton(label: String, index: Int, enabled: Boolean, visible: Boolean,
     if (!visible) return
     Button(onClick = { action.invoke() }, enabled = enabled) { Text(label) }
 }
+
+/** The list NodeActionAdapter kind 0 reads before it clears the state and runs the callback (it uses nothing of it). */
+@JvmField
+val items: List<Any?> = emptyList()

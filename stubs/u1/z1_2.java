@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI's SemanticsNodeWithAdjustedBounds (obfuscated name): a the semantics node.
+package u1;
+
+public final class z1_2 {
+    public z1.l_2 a;
+}
