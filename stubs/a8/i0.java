@@ -3,6 +3,8 @@ package a8;
 
 public class i0 {
     public final int m;
+    /** The media period the dispatcher reports for. */
+    public l4.w_2 n;
 
     public i0(int windowIndex) {
         this.m = windowIndex;

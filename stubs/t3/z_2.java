@@ -5,6 +5,9 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
 public final class z_2 {
+    /** Util.SDK_INT. */
+    public static final int a = android.os.Build.VERSION.SDK_INT;
+
     private z_2() {
     }
 

@@ -7,6 +7,16 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class v_2 {
+    /** WorkSpec.generationalId. */
+    public static c7.j_2 G(c7.o_2 workSpec) {
+        return new c7.j_2(workSpec.a, workSpec.t);
+    }
+
+    /** The emoji font config the device's font provider gives: none headless (no provider is installed). */
+    public static f6.w_2 C(android.content.Context context) {
+        return null;
+    }
+
     private v_2() {
     }
 

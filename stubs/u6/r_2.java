@@ -4,6 +4,10 @@ package u6;
 import kotlin.jvm.functions.Function0;
 
 public final class r_2 {
+    /** EmojiCompat's metadata load failed: emoji stay plain text. */
+    public void Q(Throwable error) {
+    }
+
     private r_2() {
     }
 

@@ -5,4 +5,9 @@ public class g0_2 extends a4.g0_2 {
     protected g0_2(a4.p_2 builder) {
         super(builder);
     }
+
+    /** getCurrentTimeline. */
+    public q3.Timeline F() {
+        return q3.Timeline.EMPTY;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for media3 ExoPlayerImpl's fields (obfuscated name) as DeferredTask reads them: C its analytics collector.
+package app.dispatch;
+
+public class e0_2 {
+    public b4.g_2 C;
+}
