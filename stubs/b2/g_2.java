@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI text's AnnotatedString (obfuscated name): l = the plain text (getText and text its readable names).
 package b2;
 
-public final class g_2 {
+public class g_2 {
     public final String l;
     public final String text;
 

@@ -9,6 +9,21 @@ public final class PackedColor {
     public static final long RED = e1.t_2.g;
 
     private PackedColor() {
+        this(0L);
+    }
+
+    public static final long UNSPECIFIED = androidx.compose.ui.graphics.Color.Unspecified.getValue();
+
+    /** A colour as a value (Color boxed): its packed value. */
+    public final long value;
+
+    public PackedColor(long value) {
+        this.value = value;
+    }
+
+    /** Color.equals of two packed colours. */
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
     }
 
     /** color.copy(alpha). */

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's RecomposeScopeImpl (d = the restart lambda; d(block) = updateScope).
 package m0;
 
-public abstract class k1_2 extends app.runtime.RecomposeScope {
+public abstract class k1_2 extends runtime.RestartScope {
     public Object d;
 
     /** updateScope(block): d is the restart lambda. */

@@ -3,4 +3,8 @@
 package runtime;
 
 public abstract class SlotComposer extends ComposerImpl {
+    /** The value of a composition local where the composer is. */
+    public final Object currentValue(Object local) {
+        return consume((androidx.compose.runtime.CompositionLocal) local);
+    }
 }

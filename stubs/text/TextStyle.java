@@ -5,6 +5,11 @@ package text;
 public class TextStyle extends androidx.compose.ui.text.TextStyle {
     public final SpanStyle spanStyle = new SpanStyle();
 
+    /** The style's own colour: styles keep none here (a text renderer's concern), so it is unspecified. */
+    public long color() {
+        return graphics.PackedColor.UNSPECIFIED;
+    }
+
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, Object textDecoration, int defaults) {
         return style;

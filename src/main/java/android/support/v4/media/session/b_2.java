@@ -205,6 +205,11 @@ public final class b_2 {
     }
 
     /** Cached icons, built on first use by their callers. */
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): colour and style are a renderer's concern, so the content composes as it is. */
+    public static void g(long color, text.TextStyle textStyle, kotlin.jvm.functions.Function2 content, runtime.SlotComposer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static i1.f_2 b;
     /** Icons.Filled.Pause, built by its first user (ChannelClickAction) and kept here. */
     public static vector.ImageVector f;
