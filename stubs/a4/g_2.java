@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.exoplayer.DecoderCounters (no decoders run here).
 package a4;
 
-public final class g_2 {
+public class g_2 {
 }

@@ -4,10 +4,10 @@ package k6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class c_2 extends SQLiteOpenHelper {
+public class c_2 extends SQLiteOpenHelper {
     private final a_2 configuration;
 
-    c_2(a_2 configuration) {
+    protected c_2(a_2 configuration) {
         super(configuration.context, configuration.name, null, 1);
         this.configuration = configuration;
     }

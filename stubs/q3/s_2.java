@@ -4,6 +4,8 @@ package q3;
 public final class s_2 extends androidx.media3.common.Format {
     public final String n;
     public final String m;
+    /** The sample MIME type. */
+    public String w;
 
     public s_2(String id, String label, String language, String sampleMimeType, int selectionFlags, int bitrate, int width, int height) {
         super(id, label, language, sampleMimeType, selectionFlags, bitrate, width, height);

@@ -5,6 +5,11 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
 public final class z_2 {
+    /** Util.constrainValue. */
+    public static long j(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     /** Util.SDK_INT. */
     public static final int a = android.os.Build.VERSION.SDK_INT;
 

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class e0_2 {
     public b4.g_2 C;
+    /** The media metadata. */
+    public q3.l0_2 Y;
 }

@@ -4,7 +4,7 @@ package app.room;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class u_2 {
+public final class u_2 extends g6.u_2 {
     private final Delegate delegate;
     private final String identityHash;
 

@@ -123,7 +123,7 @@ public final class MultiDispatcher implements t3.i_2, h4.w_2, x3.k_2,
 
     @Override
     public EventListener create(Call call) {
-        return Util.a((EventListener) this.target, call);
+        return Util.asFactory((EventListener) this.target).create(call);
     }
 
     @Override
