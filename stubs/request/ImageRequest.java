@@ -1,5 +1,5 @@
 // Stand-in for Coil's ImageRequest (readable name): alias base of coil.request.ImageRequest.
 package request;
 
-public abstract class ImageRequest extends s7.i_2 {
+public abstract class ImageRequest extends images.ImageRequest {
 }

@@ -27,6 +27,10 @@ public final class CornerShape {
         return of(radius);
     }
 
+    public static RoundedCornerShape rounded(float radius) {
+        return of(radius);
+    }
+
     /** CircleShape. */
     public static RoundedCornerShape circle() {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();

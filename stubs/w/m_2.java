@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose Foundation's BoxKt (obfuscated name): c = rememberBoxMeasurePolicy,
-// a = Box(modifier) without content.
+// a = Box(modifier) without content, b = placeInBox.
 package w;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -15,5 +15,9 @@ public class m_2 {
 
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         LayoutsKt.emitLayout(composer, "Box", modifier, () -> kotlin.Unit.INSTANCE);
+    }
+    /** placeInBox: places a Box child by its alignment; placing is layout, a no-op headless. */
+    public static void b(r1.o0_2 scope, r1.p0_2 placeable, layout.Measurable measurable, n2.l_2 layoutDirection,
+            int boxWidth, int boxHeight, androidx.compose.ui.Alignment alignment) {
     }
 }

@@ -2,7 +2,7 @@ package screens;
 
 /**
  * Poster composables. PosterInfo: a clickable block showing its three lines of text in order;
- * a click runs onClick.
+ * a click runs onClick. PosterCard: the poster tile.
  */
 public final class PosterImage {
     private PosterImage() {
@@ -30,5 +30,14 @@ public final class PosterImage {
                 return p8.o_2.a;
             };
         }
+    }
+    /** PosterCard: the app's poster tile under the name ChannelPanel (its restart lambda) calls; ContentTile draws it. */
+    public static final void PosterCard(String imageUrl, String title, ui.Modifier modifier, units.DimensionValue width, float height,
+            boolean crossfade, Integer placeholder, layout.ContentScale contentScale, String subtitle, boolean showStatus,
+            functions.ComposeFunction1 onFocusChanged, functions.Function0 onClick, runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt.ContentTile(imageUrl, title, modifier == null ? null : y0.o_2.of(modifier),
+                width == null ? null : new n2.e_2(width.getValue()), height, crossfade, placeholder, (r1.j_2) contentScale, subtitle,
+                showStatus, onFocusChanged, onClick, (m0.l_2) composer, changed, changed1, defaults);
     }
 }

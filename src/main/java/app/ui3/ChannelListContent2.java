@@ -56,9 +56,9 @@ public final class ChannelListContent2 extends Lambda implements Function1 {
         int size = this.$items.size();
         // Variant 21 gives each item's key and variant 22 gives its content type; both read the
         // same list as the item content.
-        ListItemLambda keyLambda = new ListItemLambda(21, this.$items);
-        ListItemLambda typeLambda = new ListItemLambda(22, this.$items);
-        ChannelListContent itemContent = new ChannelListContent(this.$items, this.$listState, this.$horizontalPadding, this.$verticalPadding, this.$spacing, this.$cacheTimeMs, this.$updateIntervalMs, this.$isEnabled, this.$selectedId, this.$selectedState, this.$scope, this.$focusState, this.$expandedState, this.$menuState, this.$context, this.$filterState, this.$sortState);
+        ItemKeyFn keyLambda = new ItemKeyFn(21, this.$items);
+        ItemKeyFn typeLambda = new ItemKeyFn(22, this.$items);
+        ChannelListContent itemContent = new ChannelListContent(this.$items, this.$listState, this.$horizontalPadding, this.$verticalPadding, this.$spacing, this.$cacheTimeMs, this.$updateIntervalMs, this.$isEnabled, this.$selectedId, this.$selectedState, (l9.a0_2) this.$scope, this.$focusState, this.$expandedState, this.$menuState, this.$context, this.$filterState, this.$sortState);
         // The item content goes in a restartable composable lambda with a fixed key, so every item
         // shares one group identity.
         listScope.z(size, keyLambda, typeLambda, new u0.a_2(-632812321, itemContent, true));

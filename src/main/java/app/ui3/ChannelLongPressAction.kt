@@ -2,10 +2,10 @@ package app.ui3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.Placeable
-import app.actions.launchProgramAction
+import layout.Measurable
+import layout.MeasureScope
+import layout.Placeable
+import app.actions.EmptyList
 import com.zentevex.android.model.Channel
 import com.zentevex.android.model.EPGEntry
 import com.zentevex.android.model.RecentlyWatchedChannel
@@ -25,7 +25,11 @@ class ChannelLongPressAction(
     private val closure3: Any?,
     private val closure4: Any?,
     private val closure5: Any?
-) : (Any?) -> Unit {
+) : functions.ComposeFunction1<Any?, Unit> {
+    /** The form the Java callers use: the closures first, then the variant. */
+    constructor(closure0: Any?, closure1: Any?, closure2: Any?, closure3: Any?, closure4: Any?, closure5: Any?, variant: Int) :
+        this(variant, closure0, closure1, closure2, closure3, closure4, closure5)
+
     /**
      * The variant picks the behaviour. 0 and 1 are long-press handlers, 2 selects a channel index,
      * 3 launches a program action, and any other value places layout children.
@@ -73,7 +77,7 @@ class ChannelLongPressAction(
             // Arguments are reordered from the closure slots: scope, two strings, context,
             // channel, then entry.
             3 -> {
-                launchProgramAction(
+                EmptyList.launchChannelPlayback(
                     closure2 as CoroutineScope,
                     closure3 as String,
                     closure4 as String,
@@ -84,7 +88,7 @@ class ChannelLongPressAction(
             }
             else -> {
                 // Coloca cada hijo dentro de la caja según su alineación
-                val scope = p1 as Placeable.PlacementScope
+                val scope = p1 as layout.PlacementScope
                 // placeables and positions are read with the same index, so positions needs at
                 // least as many entries as placeables.
                 val placeables = closure0 as Array<*>

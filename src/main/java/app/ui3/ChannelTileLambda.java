@@ -94,7 +94,7 @@ public final class ChannelTileLambda extends c9.m_2 implements b9.g_2 {
             composerImpl2.g0(focusCallback);
         }
         composerImpl2.r(false);
-        PosterImage.render(streamIcon, name, modifier, dimensionStretch, f2, false, null, null, null, true, (b9.c_2) focusCallback, new PosterTapLambda(this.categoryId, this.scope, recentlyWatchedChannel, this.playerHolder, this.menuHolder, this.context, this.onPlay, 0), composerImpl2, 224256, 6, 960);
+        PosterImage.render(streamIcon, name, modifier, dimensionStretch, f2, false, null, null, null, true, (b9.c_2) focusCallback, new ChannelOpenAction(this.categoryId, this.scope, recentlyWatchedChannel, (runtime.MutableState) this.playerHolder, (runtime.MutableState) this.menuHolder, this.context, this.onPlay, 0), composerImpl2, 224256, 6, 960);
         return p8.o_2.a;
     }
 }
