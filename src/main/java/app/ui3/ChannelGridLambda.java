@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import app.core.PlayerNavAction;
-import app.state.ItemKeyProvider;
+import app.ui3.ItemKeyFn;
 import app.widgets.LazyGridHelper;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public final class ChannelGridLambda extends c9.m_2 implements b9.c_2 {
                 PlayerNavAction navAction = (PlayerNavAction) this.$selectedIndex$delegate;
                 int size = channels.size();
                 // Supplies item keys for the row from the same channels list as the tiles.
-                ItemKeyProvider result = new ItemKeyProvider(1, channels);
+                ItemKeyFn result = new ItemKeyFn(1, channels);
                 ChannelTileLambda tile = new ChannelTileLambda(channels, channels, playing, this.$showPlaylist$delegate,
                         this.selectedChannel, this.searchQuery, this.isLoading, label, this.onSelect, this.$categoryNames,
                         this.$showContextMenu$delegate, this.context, navAction);

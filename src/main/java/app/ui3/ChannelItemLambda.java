@@ -73,8 +73,8 @@ public final class ChannelItemLambda extends c9.m_2 implements b9.g_2 {
             float size = 50;
             // The poster is 70 dp in one dimension and 50 in the other.
             n2.e_2 dimension = new n2.e_2(70);
-            ChannelLongPressAction stateUpdater = new ChannelLongPressAction(channel, this.selectedState, this.focusedIndex,
-                    this.hovered, this.onSettingsClick, this.pressed, 1);
+            ChannelLongPressAction stateUpdater = new ChannelLongPressAction(1, channel, this.selectedState, this.focusedIndex,
+                    this.hovered, this.onSettingsClick, this.pressed);
             PosterImage.render(streamIcon, title, null, dimension, size, false, null, null, null, true, stateUpdater,
                     new ChannelSelectLambda(channel, this.scope, this.menuState, this.onSupport, this.context,
                             this.navAction, 0), $composer, 224256, 6, 964);

@@ -26,10 +26,6 @@ class ChannelLongPressAction(
     private val closure4: Any?,
     private val closure5: Any?
 ) : functions.ComposeFunction1<Any?, Unit> {
-    /** The form the Java callers use: the closures first, then the variant. */
-    constructor(closure0: Any?, closure1: Any?, closure2: Any?, closure3: Any?, closure4: Any?, closure5: Any?, variant: Int) :
-        this(variant, closure0, closure1, closure2, closure3, closure4, closure5)
-
     /**
      * The variant picks the behaviour. 0 and 1 are long-press handlers, 2 selects a channel index,
      * 3 launches a program action, and any other value places layout children.
