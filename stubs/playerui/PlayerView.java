@@ -23,6 +23,10 @@ public class PlayerView extends FrameLayout {
         return player;
     }
 
+    public boolean getUseController() {
+        return useController;
+    }
+
     public void setUseController(boolean useController) {
         this.useController = useController;
     }

@@ -96,6 +96,9 @@ import schedule.ScheduledProgram
 import screens.LiveLoadErrorPolicy
 import screens.SearchOverlay
 import ui.colorForName
+import app.actions.formatTime
+import app.actions.getChannelPrograms as epgFor
+import app.actions.findCurrentProgramIndex as currentEntryIndex
 
 /**
  * ARGB colour with alpha 0xE6 (230/255, about 90% opaque).

@@ -163,6 +163,7 @@ fun AlertDialog(
     icon: (@Composable () -> Unit)? = null,
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
+    containerColor: Color = Color.Unspecified,
 ) {
     emitLayout(null, "Dialog", modifier) {
         icon?.invoke()
@@ -180,6 +181,11 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
 
 @Composable
 fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+    emitLeaf(null, "Progress", modifier, null, null)
+}
+
+@Composable
+fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
     emitLeaf(null, "Progress", modifier, null, null)
 }
 

@@ -57,6 +57,13 @@ fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
     return composer.cache(invalid, calculation) as T
 }
 
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, key4: Any?, calculation: () -> T): T {
+    val composer = currentComposer as ComposerImpl
+    val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(key3) or composer.changed(key4)
+    @Suppress("UNCHECKED_CAST")
+    return composer.cache(invalid, calculation) as T
+}
+
 /** Typed as the most derived of the state's alias names, so Kotlin callers hand it to a parameter of any of them. */
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): m0.MutableState<T> =

@@ -72,4 +72,31 @@ object ScheduleManager {
         dao.deleteById(id)
         cancelAlarm(context, id)
     }
+    /** The list is observed live from the DAO (scheduled), so there is nothing to reload. */
+    suspend fun refresh() {
+    }
+
+    /** The live screen's "Programar": a reminder for the programme is set, or taken off when set. */
+    suspend fun toggleReminder(context: Context, channel: com.zentevex.android.model.Channel, entry: com.zentevex.android.model.EPGEntry,
+            sectionId: String, sectionTitle: String) = toggle(context, channel, entry, sectionId, sectionTitle, true)
+
+    /** The live screen's "Grabar": a recording of the programme is set, or taken off when set. */
+    suspend fun toggleRecording(context: Context, channel: com.zentevex.android.model.Channel, entry: com.zentevex.android.model.EPGEntry,
+            sectionId: String, sectionTitle: String) = toggle(context, channel, entry, sectionId, sectionTitle, false)
+
+    private suspend fun toggle(context: Context, channel: com.zentevex.android.model.Channel, entry: com.zentevex.android.model.EPGEntry,
+            sectionId: String, sectionTitle: String, reminder: Boolean) {
+        init(context)
+        val item = app.actions.toProgramItem(sectionId, sectionTitle, channel, entry)
+        val old = dao.getAll().firstOrNull { it.itemId == item.itemId }
+        val watch = if (reminder) !(old?.wantsWatch ?: false) else old?.wantsWatch ?: false
+        val record = if (reminder) old?.wantsRecord ?: false else !(old?.wantsRecord ?: false)
+        if (!watch && !record) {
+            cancel(context, item.itemId)
+            return
+        }
+        updateAlarm(context, ScheduledItem(item.itemId, item.streamId, item.epgChannelId, item.sectionId, item.sectionTitle,
+            item.channelName, item.channelLogo, item.programTitle, item.startTimestamp, item.stopTimestamp, watch, record,
+            old?.createdAt ?: item.createdAt), record)
+    }
 }

@@ -228,6 +228,11 @@ object PrefsHelper {
         context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
             .edit().putString("last_live_ch_$sectionId", streamId).apply()
 
+    /** The live screen's (LiveTvScreen's) playing channel, under one key of its own. */
+    fun saveLastChannel(context: Context, streamId: String) =
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+            .edit().putString("last_live_channel", streamId).apply()
+
     fun getRecentlyWatchedSeries(context: Context): List<RecentlyWatchedSeries> {
         val json = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
             .getString(KEY_RECENTLY_WATCHED, null) ?: return emptyList()
