@@ -42,11 +42,21 @@ public class Composition {
 
     private static final Set<Composition> LIVE = Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
-    /** A new process (the TV's launch): the compositions of an earlier one are gone, with nothing run on their way out. */
+    /**
+     * A new process (the TV's launch): the compositions of an earlier one are gone and their coroutines stop; their
+     * disposers do not run (a process that dies runs none).
+     */
     public static void abandonAll() {
         for (Composition composition : new ArrayList<>(LIVE)) {
             composition.disposed = true;
             composition.removeWriteListener.run();
+            for (List<Object> values : composition.slots.values()) {
+                for (Object value : values) {
+                    if (value instanceof LaunchedEffectImpl || value instanceof CompositionScopedCoroutineScopeCanceller) {
+                        ((RememberObserver) value).onForgotten();
+                    }
+                }
+            }
         }
         LIVE.clear();
     }
