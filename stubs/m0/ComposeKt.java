@@ -8,4 +8,9 @@ public final class ComposeKt {
     public static void U(Object setter, Object value, l_2 composer) {
         q_2.U(setter, value, composer);
     }
+
+    /** updateChangedFlags: the flags a restarted call passes on. */
+    public static int updateChangedFlags(int flags) {
+        return q_2.W(flags);
+    }
 }

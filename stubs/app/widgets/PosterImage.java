@@ -10,4 +10,10 @@ public final class PosterImage {
             int changed) {
         widgets.PosterImage.labeledSwitch(label, checked, onCheckedChange, composer, changed);
     }
+
+    /** ToggleRow: the same switch row under the name ContentWrapper (its restart lambda) calls. */
+    public static void ToggleRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        widgets.PosterImage.labeledSwitch(label, checked, (b9.c_2) onCheckedChange, composer, changed);
+    }
 }

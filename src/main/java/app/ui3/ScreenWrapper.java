@@ -44,7 +44,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
         // Setting bit 0 forces the call to recompose rather than be skipped.
         int changed = ComposeKt.updateChangedFlags(changedFlags | 1);
         int changedAlt = this.changedFlagsAlt;
-        SearchScreenKt.SearchScreen(title, description, icon, modifier, content, enabled, selected, composer, changed, changedAlt);
+        SearchScreenKt.SearchScreen(title, description, icon, modifier, content, enabled, selected);
         return Unit.INSTANCE;
     }
 }
