@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.components.PosterImage;
 import app.core.LocalPlayerLauncher;
 import app.nav.NavRouteLambda;
 
@@ -31,12 +30,12 @@ public final class ActionButtonContent extends c9.m_2 implements b9.e_2 {
                 ((Number) obj2).intValue();
                 // The flags argument is ignored, and W(1) passes a fixed changed value into the
                 // content.
-                PosterImage.Content(m0.q_2.W(1), this.theme, this.settings, composer);
+                RecordingsScreen.RecordingsContent(m0.q_2.W(1), this.theme, this.settings, composer);
                 return p8.o_2.a;
             default:
                 m0.l_2 composer2 = (m0.l_2) obj;
                 ((Number) obj2).intValue();
-                PosterImage.Content(m0.q_2.W(1), this.theme, this.settings, composer2);
+                RecordingsScreen.RecordingsContent(m0.q_2.W(1), this.theme, this.settings, composer2);
                 return p8.o_2.a;
         }
     }

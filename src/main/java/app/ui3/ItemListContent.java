@@ -1,6 +1,6 @@
 package app.ui3;
 
-import components.ItemContentLambdas;
+import app.ui.compose.PlayerContentLambda;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ public final class ItemListContent extends c9.m_2 implements b9.c_2 {
         int size = items.size();
         // Keys and content types come from the same list, so they stay aligned with the item count
         // passed below.
-        ListLambdas keys = new ListLambdas(13, items);
-        ListLambdas contentTypes = new ListLambdas(14, items);
-        ItemContentLambdas itemContent = new ItemContentLambdas(items, 1, this.onItemClick);
+        ItemKeyFn keys = new ItemKeyFn(13, items);
+        ItemKeyFn contentTypes = new ItemKeyFn(14, items);
+        PlayerContentLambda itemContent = new PlayerContentLambda(items, 1, this.onItemClick);
         // The size is read once before registering, so the list must not change size while this
         // lambda's result is in use.
         lazyRowScope.z(size, keys, contentTypes, new u0.a_2(-632812321, itemContent, true));
