@@ -10,12 +10,12 @@ import java.util.List;
 
 public final class ItemListContent2 extends Lambda implements Function2 {
     public final List $topPlayed;
-    public final PlayEntryCallback $onPlay;
+    public final JukeboxItemAction2 $onPlay;
 
     /**
      * The third argument is not stored.
      */
-    public ItemListContent2(List list, PlayEntryCallback playEntryCallback, int i2) {
+    public ItemListContent2(List list, JukeboxItemAction2 playEntryCallback, int i2) {
         super(2);
         $topPlayed = list;
         $onPlay = playEntryCallback;

@@ -169,4 +169,27 @@ public final class JukeboxScreenKt {
         com.zentevex.android.util.JukeboxAutoPlayTrigger.INSTANCE.setJukeboxTrack(true);
         onPlay.invoke(item.getContentPath(), item.getName(), String.valueOf(item.getId()));
     }
+
+    /** The jukebox's most played in a row (ItemListContent's history entries; choosing one runs onPlay); ItemListContent2 restarts it. */
+    public static final void TopPlayedSection(java.util.List topPlayed, JukeboxItemAction2 onPlay, androidx.compose.runtime.Composer composer,
+            int changed) {
+        m0.p_2 comp = (m0.p_2) composer;
+        comp.W(-1419553322);
+        p8.l_2.e(null, null, null, w.h.i(8), null, null, false, new ItemListContent(topPlayed, onPlay), comp, 0, 0);
+        m0.k1_2 scope = comp.v();
+        if (scope != null) {
+            scope.d = new ItemListContent2(topPlayed, onPlay, changed);
+        }
+    }
+
+    /** The jukebox's disc: its placeholder artwork (Icons.Filled.MusicNote) in the modifier; ScreenDelegate kind 0 restarts it. */
+    public static final void SpinningDisc(y0.Modifier modifier, m0.Composer composer, int changed) {
+        m0.p_2 comp = (m0.p_2) composer;
+        comp.W(-1760431520);
+        k0.t0_2.b(e9.a_2.J(), null, y0.o_2.of(modifier), e1.t_2.f, comp, 48, 0);
+        m0.k1_2 scope = comp.v();
+        if (scope != null) {
+            scope.d = new ScreenDelegate(modifier, changed, 0);
+        }
+    }
 }
