@@ -19,4 +19,14 @@ public final class PosterImage {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The app's poster card under this merged name (cards.PosterCardKt.PosterCard), without its compiled-Compose args. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void PosterCard(String imageUrl, String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.unit.Dp width,
+            float height, boolean watched, Integer number, Object contentScale, String focusedTitle, boolean marked, Object onFocusChanged,
+            Object onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        cards.PosterCardKt.PosterCard(imageUrl, title, modifier, width, height, watched, number,
+                (androidx.compose.ui.layout.ContentScale) contentScale, focusedTitle, marked, (kotlin.jvm.functions.Function1) onFocusChanged,
+                (kotlin.jvm.functions.Function0) onClick);
+    }
 }

@@ -22,4 +22,11 @@ public final class PosterImage {
             int changed) {
         ChannelSearchResultsKt__ChannelSearchResultsKt.SwitchRow(label, checked, onCheckedChange, (m0.l_2) composer, changed);
     }
+
+    /** The app's poster card under another merged name: hands on to cards.PosterImage.PosterCard. */
+    public static void movieCard(String imageUrl, String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.unit.Dp width,
+            float height, boolean watched, Integer number, Object contentScale, String focusedTitle, boolean marked, Object onFocusChanged,
+            Object onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        cards.PosterImage.PosterCard(imageUrl, title, modifier, width, height, watched, number, contentScale, focusedTitle, marked, onFocusChanged, onClick, composer, changed, changed1, defaults);
+    }
 }
