@@ -75,7 +75,7 @@ public final class DetailContentWrapper extends c9.m_2 implements b9.e_2 {
                 ((Number) obj2).intValue();
                 // The 1 added to the changed mask forces the rerun to recompose and not skip; the
                 // defaults mask passes through unchanged.
-                MediaCardRenderer.renderMediaCard((String) this.$description, (String) this.$poster, (String) this.$releaseDate, Boolean.valueOf(this.$isFullScreen).booleanValue(), (String) this.$genre, (String) this.$cast, (String) this.$director, (Double) this.$rating, (b9.a_2) this.$onBack, composer, m0.q_2.W(this.$$changed | 1), this.$$default);
+                SearchScreenKt.MediaCard((String) this.$description, (String) this.$poster, (String) this.$releaseDate, Boolean.valueOf(this.$isFullScreen).booleanValue(), (String) this.$genre, (String) this.$cast, (String) this.$director, (Double) this.$rating, (b9.a_2) this.$onBack);
                 return p8.o_2.a;
             case 1:
                 m0.l_2 composer2 = (m0.l_2) obj;
