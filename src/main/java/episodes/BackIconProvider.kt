@@ -28,7 +28,7 @@ import kotlinx.coroutines.delay
  */
 fun provide(
     series: Series, episode: Episode, episodes: List<*>, index: Int, season: Int?, options: PlaybackOptions,
-    onBack: a0.g_2, composer: m0.l_2, changed: Int,
+    onBack: a0.g_2, composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
     ComposerImpl.withCurrent(composer as ComposerImpl) {
         EpisodeOverlay(series, episode, episodes, index, season, options, onBack, changed)

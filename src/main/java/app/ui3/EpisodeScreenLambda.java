@@ -3,7 +3,7 @@ package app.ui3;
 import com.zentevex.android.model.Episode;
 import com.zentevex.android.model.Series;
 
-import app.pager.EpisodeState;
+import a0.g_2;
 import common.SeriesContentKt;
 import core.Unit;
 import episodes.BackIconProvider;
@@ -35,7 +35,7 @@ public final class EpisodeScreenLambda extends Lambda implements Function2 {
      * handoffFlag is not stored. The changed argument is passed straight through to provide as a
      * plain argument, not used as a composer mask.
      */
-    public EpisodeScreenLambda(Series series, Episode episode, List seekPoints, int changed, Integer posInt, PlaybackOptions playbackOptions, EpisodeState episodeState, int handoffFlag) {
+    public EpisodeScreenLambda(Series series, Episode episode, List seekPoints, int changed, Integer posInt, PlaybackOptions playbackOptions, g_2 episodeState, int handoffFlag) {
         super(2);
         caseIndex = 0;
         firstArg = series;
@@ -99,7 +99,7 @@ public final class EpisodeScreenLambda extends Lambda implements Function2 {
                 int changed = ((Number) arg1).intValue();
                 // Constructor 0 is the default, so any caseIndex other than 1 or 2 lands here; the
                 // composer flags are a fixed 585, not changedFlags.
-                BackIconProvider.provide((Series) firstArg, (Episode) secondArg, (List) thirdArg, changedFlags, (Integer) fourthArg, (PlaybackOptions) fifthArg, (EpisodeState) sixthArg, composer, ComposeKt.updateChangedFlags(585));
+                BackIconProvider.provide((Series) firstArg, (Episode) secondArg, (List) thirdArg, changedFlags, (Integer) fourthArg, (PlaybackOptions) fifthArg, (g_2) sixthArg, composer, ComposeKt.updateChangedFlags(585));
                 return Unit.INSTANCE;
             }
         }

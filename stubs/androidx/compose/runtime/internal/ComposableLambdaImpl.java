@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -40,6 +41,8 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
                     return ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
                 case 5:
                     return ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                case 7:
+                    return ((Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
                 default:
                     return ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
             }
@@ -71,5 +74,10 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(new Object[]{p1, p2, p3, p4, composer, changed});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return call(new Object[]{p1, p2, p3, p4, p5, composer, changed});
     }
 }
