@@ -560,7 +560,7 @@ object IconHolder {
             val top = JukeboxHistoryHelper.getTopPlayed(context)
             if (top.isNotEmpty()) Text("Más escuchadas")
             val replay = JukeboxItemAction2(context, play, playing, selected)
-            top.forEach { entry -> JukeboxScreenKt.HistoryRow(entry, PlayEntryAction(replay, entry), currentComposer as m0.l_2, 0) }
+            JukeboxScreenKt.TopPlayedSection(top, replay, currentComposer, 0)
         }
     }
 
