@@ -21,10 +21,9 @@ import layout.ContentScale;
 import posters.PosterImage;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import m0.MutableState;
 import support.collections.Intrinsics;
 import support.collections.Lambda;
-import support.collections.ObjectRef;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -110,45 +109,45 @@ public final class MediaGridItem extends Lambda implements CardItemRenderer {
             return;
         }
         Object item = this.items.get(index);
-        ObjectRef nameRef = new ObjectRef();
+        c9.v_2 nameRef = new c9.v_2();
         // Other item types keep these empty defaults; a channel has no plot or rating.
         String label = "";
-        nameRef.element = "";
-        ObjectRef posterRef = new ObjectRef();
-        ObjectRef plotRef = new ObjectRef();
-        plotRef.element = "";
-        ObjectRef idRef = new ObjectRef();
-        idRef.element = "";
-        ObjectRef ratingRef = new ObjectRef();
+        nameRef.l = "";
+        c9.v_2 posterRef = new c9.v_2();
+        c9.v_2 plotRef = new c9.v_2();
+        plotRef.l = "";
+        c9.v_2 idRef = new c9.v_2();
+        idRef.l = "";
+        c9.v_2 ratingRef = new c9.v_2();
         boolean isMovie = item instanceof Movie;
         if (isMovie) {
             Movie movie = (Movie) item;
-            nameRef.element = movie.getName();
-            posterRef.element = movie.getStreamIcon();
+            nameRef.l = movie.getName();
+            posterRef.l = movie.getStreamIcon();
             String plot = movie.getPlot();
-            plotRef.element = plot == null ? "" : plot;
-            idRef.element = movie.getStreamId().toString();
-            ratingRef.element = movie.getRating();
+            plotRef.l = plot == null ? "" : plot;
+            idRef.l = movie.getStreamId().toString();
+            ratingRef.l = movie.getRating();
         } else if (item instanceof Series) {
             Series series = (Series) item;
-            nameRef.element = series.getName();
-            posterRef.element = series.getCover();
+            nameRef.l = series.getName();
+            posterRef.l = series.getCover();
             String plot = series.getPlot();
-            plotRef.element = plot == null ? "" : plot;
-            idRef.element = series.getSeriesId().toString();
-            ratingRef.element = series.getRating();
+            plotRef.l = plot == null ? "" : plot;
+            idRef.l = series.getSeriesId().toString();
+            ratingRef.l = series.getRating();
         } else if (item instanceof Channel) {
             Channel channel = (Channel) item;
-            nameRef.element = channel.getName();
-            posterRef.element = channel.getStreamIcon();
-            idRef.element = channel.getStreamId().toString();
+            nameRef.l = channel.getName();
+            posterRef.l = channel.getStreamIcon();
+            idRef.l = channel.getStreamId().toString();
         }
-        Long savedPosition = (Long) ((Map) this.positionMap.getValue()).get(idRef.element);
+        Long savedPosition = (Long) ((Map) this.positionMap.getValue()).get(idRef.l);
         long positionMs = savedPosition != null ? savedPosition.longValue() : 0L;
         boolean isSeries = item instanceof Series;
         // movies count as watched after a minute of playback or when listed as watched
         boolean isWatched = !isSeries && !(item instanceof Channel)
-                && (positionMs > 60000L || Xm3uRepository.INSTANCE.getWatchedEpisodes().contains(idRef.element));
+                && (positionMs > 60000L || Xm3uRepository.INSTANCE.getWatchedEpisodes().contains(idRef.l));
         DeviceUtils utils = DeviceUtils.INSTANCE;
         int posterWidth;
         if (utils.isTV()) {
@@ -166,7 +165,7 @@ public final class MediaGridItem extends Lambda implements CardItemRenderer {
             posterWidth = 140;
         }
         float widthDp = posterWidth;
-        Object cacheKey = idRef.element;
+        Object cacheKey = idRef.l;
         Map requesters = this.requesterMap;
         Object requester = requesters.get(cacheKey);
         // Focus requesters are created once per id and stored in the shared map, so the same item
@@ -177,20 +176,20 @@ public final class MediaGridItem extends Lambda implements CardItemRenderer {
             requester = created;
         }
         Action itemRequester = (Action) requester;
-        String posterUrl = (String) posterRef.element;
+        String posterUrl = (String) posterRef.l;
         if (utils.isTV()) {
             String category = this.category$1;
             // On TV, movie and series posters show no label; other categories and non-TV devices
             // show the name.
             if (!category.equals("Pel\u00edculas") && !category.equals("Series")) {
-                label = (String) nameRef.element;
+                label = (String) nameRef.l;
             }
         } else {
-            label = (String) nameRef.element;
+            label = (String) nameRef.l;
         }
         // Only movies and series get a 1-based position number; channels get none.
         Integer number = !isMovie && !isSeries ? null : Integer.valueOf(index + 1);
-        boolean selected = Intrinsics.areEqual(this.selection.selectedId, idRef.element);
+        boolean selected = Intrinsics.areEqual(this.selection.title, idRef.l);
         MutableState focusState2 = this.focusState;
         // Only the selected card receives the focused title; every other card gets null.
         String focusedTitle = selected ? (String) focusState2.getValue() : null;
@@ -200,7 +199,7 @@ public final class MediaGridItem extends Lambda implements CardItemRenderer {
         Modifier cardModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), itemRequester)
                 .then(item == this.extra$1 ? androidx.compose.ui.focus.a_2.b(baseModifier, this.modifierState) : baseModifier);
         SelectionChangeHandler onSelect = new SelectionChangeHandler(posterRef, plotRef, nameRef, ratingRef, idRef, this.selection, item, this.navState$1, this.searchState, this.filterState, this.sortState, this.favoriteState, this.historyState, focusState2, this.context$1);
-        ItemClickHandler onClick = new ItemClickHandler(item, this.navState$1, this.stateD, this.stateE, this.stateF, this.stateG, this.context$1, this.callbacks, 0);
+        EventLambda onClick = new EventLambda(item, this.navState$1, this.stateD, this.stateE, this.stateF, this.stateG, this.context$1, this.callbacks, 0);
         PosterImage.render(posterUrl, label, cardModifier, null, widthDp, isWatched, number, ContentScale.crop, focusedTitle, false, onSelect, onClick, $composer, 100666368, 0, 1088);
     }
 }
