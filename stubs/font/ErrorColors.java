@@ -8,4 +8,6 @@ public class ErrorColors extends g2.l_2 {
     public ErrorColors(int weight) {
         super(weight);
     }
+    /** Bold, as TextWeight.EMPHASIZED. */
+    public static final ErrorColors emphasis = new ErrorColors(700);
 }

@@ -42,4 +42,21 @@ public final class ComposerUtils {
     public static Object rememberFocusState(Composer composer) {
         return createRememberedValue(composer);
     }
+
+    public static Object createRemembered(Composer composer) {
+        return createRememberedValue(composer);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int hash2, Object setter) {
+        updateCompositeKey(hash, composer, hash2, setter);
+    }
+
+    /** Runs the node's modifier update on its updater, then opens the content group under key (m1.a_2.H). */
+    public static void startContent(int changed, u0.a_2 update, m0.s1_2 updater, Composer composer, int key) {
+        m1.a_2.H(changed, update, updater, (m0.ComposerImpl) composer, key);
+    }
+
+    public static void endContent(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endNode(composer, a, b, c, d);
+    }
 }

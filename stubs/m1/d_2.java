@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type; T Material Icons' Filled.Replay;
+// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type; T Material Icons' Filled.Replay; i and t are IconHolder.setFlag and onKeyPressed (the PIN keypad).
 // s, u and v are project code (adult category, variant 0's confirm key, category selection).
 package m1;
 
@@ -90,5 +90,18 @@ public final class d_2 {
      * builds that variant and the body is not in the first commit, so it changes nothing.
      */
     public static void u(app.nav.NavRouteLambda route, m0.v0_2 a, m0.v0_2 b, m0.v0_2 c, m0.v0_2 d, m0.v0_2 e, m0.v0_2 f) {
+    }
+
+    /** state.value = flag: the PIN keypad's error flag, cleared on the erase key (HomeRowLambda 0); IconHolder.setFlag's. */
+    public static void i(m0.v0_2 state, boolean flag) {
+        IconHolder.setFlag((m0.MutableState) state, flag);
+    }
+
+    /** A key of the PIN keypad other than erase (HomeRowLambda 0): IconHolder.onKeyPressed's. */
+    public static void t(android.content.Context context, String key, l9.a0_2 scope, m0.v0_2 verifying, m0.v0_2 pinText,
+            m0.v0_2 pinError, m0.v0_2 dialogOpen, m0.v0_2 accepted, m0.v0_2 restricted, m0.v0_2 selected, m0.v0_2 last) {
+        IconHolder.onKeyPressed(context, key, scope, (m0.MutableState) verifying, (m0.MutableState) pinText, (m0.MutableState) pinError,
+                (m0.MutableState) dialogOpen, (m0.MutableState) accepted, (m0.MutableState) restricted, (m0.MutableState) selected,
+                (m0.MutableState) last);
     }
 }

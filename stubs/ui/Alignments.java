@@ -14,4 +14,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+    /** The keypad key's box alignment: its label centred. */
+    public static final Alignment boxAlignment = Center;
 }

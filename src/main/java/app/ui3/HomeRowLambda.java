@@ -77,10 +77,10 @@ public final class HomeRowLambda extends c9.m_2 implements b9.c_2 {
                     w0.r_2 recentlyWatchedLive = Xm3uRepository.INSTANCE.getRecentlyWatchedLive();
                     c1.l_2 action = (c1.l_2) this.arg1;
                     m0.v0_2 mutableState = (m0.v0_2) this.item;
-                    f8.i_2 navigation = (f8.i_2) this.holder;
+                    app.core.PlayerNavAction navigation = (app.core.PlayerNavAction) this.holder;
                     // One item per entry, counted at the moment the row is built.
                     int size = recentlyWatchedLive.size();
-                    RecentContentTypeLambda contentType = new RecentContentTypeLambda(recentlyWatchedLive, 0);
+                    ItemIndexLambda contentType = new ItemIndexLambda(recentlyWatchedLive, 0);
                     RecentChannelContent content = new RecentChannelContent(recentlyWatchedLive, action, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.scope, this.sixthState, mutableState, this.context, navigation);
                     lazyRowScope.z(size, null, contentType, new u0.a_2(-632812321, content, true));
                     return p8.o_2.a;
@@ -92,10 +92,10 @@ public final class HomeRowLambda extends c9.m_2 implements b9.c_2 {
                     List list = (List) this.firstState.getValue();
                     m0.v0_2 mutableState = (m0.v0_2) this.item;
                     m0.v0_2 holderState = (m0.v0_2) this.holder;
-                    f8.i_2 navigation = (f8.i_2) this.arg1;
+                    app.core.PlayerNavAction navigation = (app.core.PlayerNavAction) this.arg1;
                     int size = list.size();
-                    ListContentTypeLambda contentType = new ListContentTypeLambda(4, list);
-                    HomeRowItemContent content = new HomeRowItemContent(list, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.scope, mutableState, holderState, this.context, navigation);
+                    ListItemKeyFn contentType = new ListItemKeyFn(4, list);
+                    ChannelItemLambda content = new ChannelItemLambda(list, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.scope, mutableState, holderState, this.context, navigation);
                     lazyRowScope.z(size, null, contentType, new u0.a_2(-632812321, content, true));
                     return p8.o_2.a;
                 }
@@ -161,7 +161,7 @@ public final class HomeRowLambda extends c9.m_2 implements b9.c_2 {
 
     public HomeRowLambda(c1.l_2 action, m0.v0_2 mutableState, m0.v0_2 mutableState2, m0.v0_2 mutableState3,
             m0.v0_2 mutableState4, m0.v0_2 mutableState5, l9.a0_2 coroutineScope, m0.v0_2 mutableState6,
-            m0.v0_2 mutableState7, Context context, f8.i_2 navigation) {
+            m0.v0_2 mutableState7, Context context, app.core.PlayerNavAction navigation) {
         super(1);
         this.mode = 1;
         this.arg1 = action;
@@ -197,7 +197,7 @@ public final class HomeRowLambda extends c9.m_2 implements b9.c_2 {
 
     public HomeRowLambda(m0.v0_2 mutableState, m0.v0_2 mutableState2, m0.v0_2 mutableState3, m0.v0_2 mutableState4,
             m0.v0_2 mutableState5, m0.v0_2 mutableState6, l9.a0_2 coroutineScope, m0.v0_2 mutableState7,
-            m0.v0_2 mutableState8, Context context, f8.i_2 navigation) {
+            m0.v0_2 mutableState8, Context context, app.core.PlayerNavAction navigation) {
         super(1);
         this.mode = 2;
         this.firstState = mutableState;

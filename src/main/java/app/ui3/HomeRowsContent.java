@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -10,32 +9,32 @@ import kotlin.jvm.internal.Lambda;
 /* Compose lambda: function<item scope, Composer, Integer, Unit> */
 public final class HomeRowsContent extends Lambda implements Function3 {
     public final int row;
-    public final MutableState items;
+    public final m0.v0_2 items;
     public final int index;
     public final int count;
     public final StreamHolder header;
-    public final MutableState onClick;
+    public final m0.v0_2 onClick;
     public final l9.a0_2 navigator;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
-    public final MutableState stateD;
+    public final m0.v0_2 stateA;
+    public final m0.v0_2 stateB;
+    public final m0.v0_2 stateC;
+    public final m0.v0_2 stateD;
     public final Context context;
-    public final MutableState stateE;
+    public final m0.v0_2 stateE;
 
     public HomeRowsContent(
-        MutableState $items,
+        m0.v0_2 $items,
         int $index,
         int $count,
         StreamHolder $header,
-        MutableState $onClick,
+        m0.v0_2 $onClick,
         l9.a0_2 $navigator,
-        MutableState $stateA,
-        MutableState $stateB,
-        MutableState $stateC,
-        MutableState $stateD,
+        m0.v0_2 $stateA,
+        m0.v0_2 $stateB,
+        m0.v0_2 $stateC,
+        m0.v0_2 $stateD,
         Context $context,
-        MutableState $stateE,
+        m0.v0_2 $stateE,
         int row) {
         super(3);
         this.row = row;

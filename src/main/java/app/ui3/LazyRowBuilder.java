@@ -5,8 +5,6 @@ import android.content.Context;
 import b9.Function1;
 import support.collections.Intrinsics;
 import support.collections.Lambda;
-import l9.CoroutineScope;
-import m0.MutableState;
 
 import java.util.List;
 
@@ -20,16 +18,16 @@ public final class LazyRowBuilder extends Lambda implements Function1 {
     public final int sectionIndex;
     public final int selectedIndex;
     public final StreamHolder handler;
-    public final MutableState selectedState;
-    public final CoroutineScope scope;
-    public final MutableState focusState;
-    public final MutableState detailState;
-    public final MutableState playbackState;
-    public final MutableState overlayState;
+    public final m0.v0_2 selectedState;
+    public final l9.a0_2 scope;
+    public final m0.v0_2 focusState;
+    public final m0.v0_2 detailState;
+    public final m0.v0_2 playbackState;
+    public final m0.v0_2 overlayState;
     public final Context context;
-    public final MutableState loadingState;
+    public final m0.v0_2 loadingState;
 
-    public LazyRowBuilder(List list, int sectionIndex, int selectedIndex, StreamHolder handler, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6, int index) {
+    public LazyRowBuilder(List list, int sectionIndex, int selectedIndex, StreamHolder handler, m0.v0_2 mutableState, l9.a0_2 coroutineScope, m0.v0_2 mutableState2, m0.v0_2 mutableState3, m0.v0_2 mutableState4, m0.v0_2 mutableState5, Context context, m0.v0_2 mutableState6, int index) {
         super(1);
         this.index = index;
         this.items = list;

@@ -10,19 +10,17 @@ import androidx.compose.ui.input.key.KeyModifiers;
 import box.BoxKt;
 import common.ButtonKt;
 import common.Unit;
-import coroutines.CoroutineScope;
 import focus.Action;
 import font.ErrorColors;
 import functions.CardItemRenderer;
 import functions.ComposeFunction1;
 import graphics.Color;
 import graphics.ColorCompanion;
-import grid.LazyItem;
+import lazylist.LazyItem;
 import helpers.ComposerUtils;
 import images.PosterImage;
 import interaction.FocusState;
 import lambda.ComposableLambda;
-import lazylist.ColumnScope;
 import app.queue.TextComposable;
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
@@ -39,7 +37,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import shape.CornerShape;
 import snapshot.RecentChannelList;
 import support.collections.Intrinsics;
@@ -75,23 +72,23 @@ public final class RecentChannelContent extends Lambda implements CardItemRender
 
     public final List items;
 
-    public final MutableState firstState;
+    public final m0.v0_2 firstState;
 
-    public final MutableState secondState;
+    public final m0.v0_2 secondState;
 
-    public final CoroutineScope scope;
+    public final l9.a0_2 scope;
 
-    public final MutableState thirdState;
+    public final m0.v0_2 thirdState;
 
     public final Context context;
 
-    public final MutableState fourthState;
+    public final m0.v0_2 fourthState;
 
-    public final MutableState fifthState;
+    public final m0.v0_2 fifthState;
 
-    public final MutableState sixthState;
+    public final m0.v0_2 sixthState;
 
-    public final MutableState seventhState;
+    public final m0.v0_2 seventhState;
 
     /**
      * A MutableState handed to row click and key actions in mode 0; a PlayerNavAction handed to
@@ -99,7 +96,7 @@ public final class RecentChannelContent extends Lambda implements CardItemRender
      */
     public final Object extra;
 
-    public RecentChannelContent(RecentChannelList channels, Action firstFocus, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, CoroutineScope scope, MutableState sixthState, MutableState seventhState, Context context, PlayerNavAction navAction) {
+    public RecentChannelContent(w0.r_2 channels, Action firstFocus, m0.v0_2 firstState, m0.v0_2 secondState, m0.v0_2 thirdState, m0.v0_2 fourthState, m0.v0_2 fifthState, l9.a0_2 scope, m0.v0_2 sixthState, m0.v0_2 seventhState, Context context, PlayerNavAction navAction) {
         super(4);
         this.mode = 1;
         this.items = channels;
@@ -123,8 +120,8 @@ public final class RecentChannelContent extends Lambda implements CardItemRender
         EmptyMarker empty = ComposerEmpty.VALUE;
         switch (this.mode) {
             case 0:
-                MutableState mutableState = (MutableState) this.extra;
-                ColumnScope itemScope = (ColumnScope) obj;
+                m0.v0_2 mutableState = (m0.v0_2) this.extra;
+                y.m_2 itemScope = (y.m_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -164,12 +161,12 @@ public final class RecentChannelContent extends Lambda implements CardItemRender
                 Modifier baseModifier = FocusRequesterModifierKt.focusRequester(FoundationModifiers.background(SizeModifiers.withSize(element, 56), StringUtils.isBlank(str) ? Color.transparent : ColorCompanion.fromArgb(((Boolean) focusedState.getValue()).booleanValue() ? 4278879487L : 4281084974L), CornerShape.rounded(10)), action).then(!StringUtils.isBlank(str) ? FocusableModifiers.focusable(element, false, focusState, 1) : element);
                 Modifier clickModifier = element;
                 if (!StringUtils.isBlank(str)) {
-                    clickModifier = FoundationModifiers.clickable(element, focusState, null, false, null, new ChannelClickAction(this.context, str, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, mutableState), 28);
+                    clickModifier = FoundationModifiers.clickable(element, focusState, null, false, null, new PinKeyAction(this.context, str, this.scope, (m0.MutableState) this.firstState, (m0.MutableState) this.secondState, (m0.MutableState) this.thirdState, (m0.MutableState) this.fourthState, (m0.MutableState) this.fifthState, (m0.MutableState) this.sixthState, (m0.MutableState) this.seventhState, (m0.MutableState) mutableState), 28);
                 }
                 Modifier clickableModifier = baseModifier.then(clickModifier);
                 Modifier keyModifier = element;
                 if (!StringUtils.isBlank(str)) {
-                    keyModifier = KeyModifiers.onKey(element, new ChannelKeyAction(this.context, str, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, mutableState));
+                    keyModifier = KeyModifiers.onKey(element, new HomeRowLambda(this.context, str, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, mutableState));
                 }
                 Modifier rowModifier = clickableModifier.then(keyModifier);
                 // Start, node and content calls below must stay balanced with the matching end
@@ -237,11 +234,11 @@ public final class RecentChannelContent extends Lambda implements CardItemRender
                 Action recent_group = Xm3uRepository.INSTANCE.getRecentlyWatchedLive().indexOf(recentlyWatchedChannel) == 0 ? (Action) this.focusTarget : new Action();
                 Modifier channel = FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, recent_group);
                 DimensionValue imageSize = new DimensionValue(70f);
-                MutableState firstState = this.firstState;
-                MutableState secondState = this.secondState;
-                MutableState thirdState = this.thirdState;
-                MutableState fourthState = this.fourthState;
-                MutableState fifthState = this.fifthState;
+                m0.v0_2 firstState = this.firstState;
+                m0.v0_2 secondState = this.secondState;
+                m0.v0_2 thirdState = this.thirdState;
+                m0.v0_2 fourthState = this.fourthState;
+                m0.v0_2 fifthState = this.fifthState;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startGroup(-568225417);
                 boolean changed = false;
@@ -252,13 +249,13 @@ public final class RecentChannelContent extends Lambda implements CardItemRender
                 }
                 Object longPress = composerImpl2.rememberedValue();
                 if (changed || longPress == empty) {
-                    longPress = new ChannelLongPressAction(recentlyWatchedChannel, firstState, secondState, thirdState, fourthState, fifthState, 0);
+                    longPress = new ChannelLongPressAction(0, recentlyWatchedChannel, firstState, secondState, thirdState, fourthState, fifthState);
                     composerImpl2.updateRememberedValue(longPress);
                 }
                 composerImpl2.endGroup(false);
                 // The tap action is made anew on every pass, unlike the remembered long-press
                 // action.
-                PosterImage.show(streamIcon, name, channel, imageSize, 50f, false, null, null, null, true, (ComposeFunction1) longPress, new ChannelTapAction(this.scope, recentlyWatchedChannel, this.sixthState, this.seventhState, this.context, (PlayerNavAction) this.extra), composerImpl2, 224256, 6, 960);
+                PosterImage.show(streamIcon, name, channel, imageSize, 50f, false, null, null, null, true, (ComposeFunction1) longPress, new ChannelActionsLambda(this.scope, recentlyWatchedChannel, this.sixthState, this.seventhState, this.context, (PlayerNavAction) this.extra), composerImpl2, 224256, 6, 960);
                 return unit;
         }
     }
@@ -267,7 +264,7 @@ public final class RecentChannelContent extends Lambda implements CardItemRender
      * Builds the mode 0 renderer for rows of strings, where focusRequesters has one action per
      * row.
      */
-    public RecentChannelContent(List rows, List focusRequesters, MutableState firstState, MutableState secondState, CoroutineScope scope, MutableState thirdState, Context context, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState rowState) {
+    public RecentChannelContent(List rows, List focusRequesters, m0.v0_2 firstState, m0.v0_2 secondState, l9.a0_2 scope, m0.v0_2 thirdState, Context context, m0.v0_2 fourthState, m0.v0_2 fifthState, m0.v0_2 sixthState, m0.v0_2 seventhState, m0.v0_2 rowState) {
         super(4);
         this.mode = 0;
         this.items = rows;
