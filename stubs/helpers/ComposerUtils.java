@@ -59,4 +59,12 @@ public final class ComposerUtils {
     public static void endContent(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         endNode(composer, a, b, c, d);
     }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Object setter) {
+        updateCompositeKey(hash, composer, hash2, setter);
+    }
+
+    public static void invokeNodeBlock(int changed, u0.a_2 update, m0.s1_2 updater, Composer composer, int key) {
+        startContent(changed, update, updater, composer, key);
+    }
 }

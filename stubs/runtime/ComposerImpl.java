@@ -20,6 +20,10 @@ public abstract class ComposerImpl extends app.compose.ComposerImpl {
         end(isNode);
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void startGroup(int key) {
         startReplaceableGroup(key);
     }

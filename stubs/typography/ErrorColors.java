@@ -9,4 +9,6 @@ public class ErrorColors extends g2.l_2 {
     public ErrorColors(int weight) {
         super(weight);
     }
+    /** The section title's weight: bold, as RecommendationRowItem's like title (g2.l_2.q). */
+    public static final ErrorColors INSTANCE = new ErrorColors(700);
 }

@@ -30,40 +30,40 @@ import java.util.Set;
 public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
     public final String categoryName;
     public final Context $context;
-    public final m0.v0_2 $seriesRowItems;
+    public final runtime.MutableState $seriesRowItems;
     public final int $itemWidth;
     public final int $horizontalPadding;
     public final StreamHolder $itemStyle;
-    public final m0.v0_2 $focusedItemState;
-    public final l9.a0_2 $coroutineScope;
-    public final m0.v0_2 $selectedMovieState;
-    public final m0.v0_2 $selectedSeriesState;
-    public final m0.v0_2 $detailsVisibleState;
-    public final m0.v0_2 $detailsItemState;
-    public final m0.v0_2 $seriesDetailState;
+    public final runtime.MutableState $focusedItemState;
+    public final coroutines.CoroutineScope $coroutineScope;
+    public final runtime.MutableState $selectedMovieState;
+    public final runtime.MutableState $selectedSeriesState;
+    public final runtime.MutableState $detailsVisibleState;
+    public final runtime.MutableState $detailsItemState;
+    public final runtime.MutableState $seriesDetailState;
     public final app.i18n.MediaCategory $rowController;
     public final c1.l_2 $seriesFocus;
-    public final m0.v0_2 $playbackState;
-    public final m0.v0_2 $seriesSecondaryItems;
+    public final runtime.MutableState $playbackState;
+    public final runtime.MutableState $seriesSecondaryItems;
     public final Set $customSectionMovieIds;
-    public final m0.v0_2 $showAdultContent;
-    public final m0.v0_2 $movieDetailState;
+    public final runtime.MutableState $showAdultContent;
+    public final runtime.MutableState $movieDetailState;
     public final String $selectedSectionTitle;
-    public final m0.v0_2 $movieRowItems;
+    public final runtime.MutableState $movieRowItems;
     public final c1.l_2 $liveFocus;
-    public final m0.v0_2 $selectedChannelState;
-    public final m0.v0_2 $channelPlayerState;
+    public final runtime.MutableState $selectedChannelState;
+    public final runtime.MutableState $channelPlayerState;
     public final PlayerNavAction $playerNavDispatcher;
-    public final m0.v0_2 $liveChannels;
-    public final m0.v0_2 $gridItems;
-    public final m0.v0_2 $pageSize$delegate;
+    public final runtime.MutableState $liveChannels;
+    public final runtime.MutableState $gridItems;
+    public final runtime.MutableState $pageSize$delegate;
     public final int $gridCellWidth;
     public final int $gridCellHeight;
     public final Map $sectionMap;
     public final c1.l_2 $gridFocus;
-    public final m0.v0_2 $lastFocusedKey;
+    public final runtime.MutableState $lastFocusedKey;
 
-    public HomeGridBuilder(String categoryName, Context context, m0.v0_2 seriesRowItems, int itemWidth, int horizontalPadding, StreamHolder itemStyle, m0.v0_2 focusedItemState, l9.a0_2 coroutineScope, m0.v0_2 selectedMovieState, m0.v0_2 selectedSeriesState, m0.v0_2 detailsVisibleState, m0.v0_2 detailsItemState, m0.v0_2 seriesDetailState, app.i18n.MediaCategory rowController, c1.l_2 seriesFocus, m0.v0_2 playbackState, m0.v0_2 seriesSecondaryItems, Set customSectionMovieIds, m0.v0_2 showAdultContent, m0.v0_2 movieDetailState, String selectedSectionTitle, m0.v0_2 movieRowItems, c1.l_2 liveFocus, m0.v0_2 selectedChannelState, m0.v0_2 channelPlayerState, PlayerNavAction playerNavDispatcher, m0.v0_2 liveChannels, m0.v0_2 gridItems, m0.v0_2 pageSize, int gridCellWidth, int gridCellHeight, Map sectionMap, c1.l_2 gridFocus, m0.v0_2 lastFocusedKey) {
+    public HomeGridBuilder(String categoryName, Context context, runtime.MutableState seriesRowItems, int itemWidth, int horizontalPadding, StreamHolder itemStyle, runtime.MutableState focusedItemState, coroutines.CoroutineScope coroutineScope, runtime.MutableState selectedMovieState, runtime.MutableState selectedSeriesState, runtime.MutableState detailsVisibleState, runtime.MutableState detailsItemState, runtime.MutableState seriesDetailState, app.i18n.MediaCategory rowController, c1.l_2 seriesFocus, runtime.MutableState playbackState, runtime.MutableState seriesSecondaryItems, Set customSectionMovieIds, runtime.MutableState showAdultContent, runtime.MutableState movieDetailState, String selectedSectionTitle, runtime.MutableState movieRowItems, c1.l_2 liveFocus, runtime.MutableState selectedChannelState, runtime.MutableState channelPlayerState, PlayerNavAction playerNavDispatcher, runtime.MutableState liveChannels, runtime.MutableState gridItems, runtime.MutableState pageSize, int gridCellWidth, int gridCellHeight, Map sectionMap, c1.l_2 gridFocus, runtime.MutableState lastFocusedKey) {
         super(1);
         this.categoryName = categoryName;
         this.$context = context;
@@ -106,18 +106,18 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
         y.j_2 LazyVerticalGrid = (y.j_2) obj;
         c9.l_2.f("$this$LazyVerticalGrid", LazyVerticalGrid);
         if (this.categoryName.equals("Series") && !((List) this.$seriesRowItems.getValue()).isEmpty()) {
-            t6.u_2.f(LazyVerticalGrid, RefreshAction.SERIES_ROW, new u0.a_2(-2029193490, new HomeRowsContent(this.$seriesRowItems, this.$itemWidth, this.$horizontalPadding, this.$itemStyle, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$context, this.$seriesDetailState, 1), true));
+            t6.u_2.f(LazyVerticalGrid, PlaybackLambdas.ITEM_CONTENT_1, new u0.a_2(-2029193490, new HomeRowsContent(this.$seriesRowItems, this.$itemWidth, this.$horizontalPadding, this.$itemStyle, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$context, this.$seriesDetailState, 1), true));
         }
         // This check is the same as the next one on purpose, so a non-empty series history
         // produces two separate rows, continue-watching and recent.
         if (this.categoryName.equals("Series") && !Xm3uRepository.INSTANCE.getRecentlyWatchedSeries().isEmpty()) {
-            t6.u_2.f(LazyVerticalGrid, RefreshAction.SERIES_CONTINUE_WATCHING, new u0.a_2(29221925, new ItemHeaderContent(this.$rowController, this.$itemWidth, this.$horizontalPadding, this.$itemStyle, this.$seriesFocus, this.$seriesDetailState, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$playbackState, this.$context), true));
+            t6.u_2.f(LazyVerticalGrid, PlaybackLambdas.ITEM_CONTENT_2, new u0.a_2(29221925, new ItemHeaderContent(this.$rowController, this.$itemWidth, this.$horizontalPadding, this.$itemStyle, this.$seriesFocus, this.$seriesDetailState, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$playbackState, this.$context), true));
         }
         if (this.categoryName.equals("Series") && !Xm3uRepository.INSTANCE.getRecentlyWatchedSeries().isEmpty()) {
-            t6.u_2.f(LazyVerticalGrid, RefreshAction.SERIES_RECENT, new u0.a_2(-1326278490, new RecommendationRowItem(this.$rowController, this.$itemWidth, this.$horizontalPadding, this.$itemStyle, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$context, this.$seriesDetailState, 1), true));
+            t6.u_2.f(LazyVerticalGrid, PlaybackLambdas.ITEM_CONTENT_3, new u0.a_2(-1326278490, new RecommendationRowItem(this.$rowController, this.$itemWidth, this.$horizontalPadding, this.$itemStyle, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$context, this.$seriesDetailState, 1), true));
         }
         if (this.categoryName.equals("Series") && !((List) this.$seriesSecondaryItems.getValue()).isEmpty()) {
-            t6.u_2.f(LazyVerticalGrid, RefreshAction.SERIES_SECONDARY_ROW, new u0.a_2(1613188391, new HomeRowsContent(this.$seriesSecondaryItems, this.$itemWidth, this.$horizontalPadding, this.$itemStyle, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$context, this.$seriesDetailState, 2), true));
+            t6.u_2.f(LazyVerticalGrid, PlaybackLambdas.ITEM_CONTENT_4, new u0.a_2(1613188391, new HomeRowsContent(this.$seriesSecondaryItems, this.$itemWidth, this.$horizontalPadding, this.$itemStyle, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$context, this.$seriesDetailState, 2), true));
         }
         boolean kidsMode = PrefsHelper.INSTANCE.getKidsMode(this.$context);
         w0.r_2 recentWatched = Xm3uRepository.INSTANCE.getRecentlyWatchedMovies();
@@ -172,7 +172,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
             }
         }
         if (this.categoryName.equals("Películas") && !Xm3uRepository.INSTANCE.getAllMovies().isEmpty()) {
-            t6.u_2.f(LazyVerticalGrid, RefreshAction.MOVIES_ALL, new u0.a_2(-1097812439, new RecommendationRowItem(this.$rowController, this.$itemWidth, this.$horizontalPadding, this.$itemStyle, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$context, this.$movieDetailState, 0), true));
+            t6.u_2.f(LazyVerticalGrid, PlaybackLambdas.ITEM_CONTENT_5, new u0.a_2(-1097812439, new RecommendationRowItem(this.$rowController, this.$itemWidth, this.$horizontalPadding, this.$itemStyle, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$context, this.$movieDetailState, 0), true));
         }
         // This picks the first section whose title matches, whether or not it is live. The live
         // lookup further down also requires isLive, so with duplicate titles the two lookups can
@@ -235,18 +235,18 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
                 }
             }
             if (!sectionRecentMovies.isEmpty()) {
-                t6.u_2.f(LazyVerticalGrid, RefreshAction.SECTION_WATCHED_MOVIES, new u0.a_2(-646075751, new RecommendedMoviesSection(sectionRecentMovies, sectionStreamIds, this.$rowController, this.$itemWidth, this.$horizontalPadding, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$movieDetailState), true));
+                t6.u_2.f(LazyVerticalGrid, PlaybackLambdas.ITEM_CONTENT_6, new u0.a_2(-646075751, new RecommendedMoviesSection(sectionRecentMovies, sectionStreamIds, this.$rowController, this.$itemWidth, this.$horizontalPadding, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$movieDetailState), true));
             }
         }
         if (this.categoryName.equals("Películas") && !((List) this.$movieRowItems.getValue()).isEmpty()) {
-            t6.u_2.f(LazyVerticalGrid, RefreshAction.MOVIES_ROW, new u0.a_2(1841654442, new HomeRowsContent(this.$movieRowItems, this.$itemWidth, this.$horizontalPadding, this.$itemStyle, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$context, this.$movieDetailState, 0), true));
+            t6.u_2.f(LazyVerticalGrid, PlaybackLambdas.ITEM_CONTENT_7, new u0.a_2(1841654442, new HomeRowsContent(this.$movieRowItems, this.$itemWidth, this.$horizontalPadding, this.$itemStyle, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$context, this.$movieDetailState, 0), true));
         }
         // The live rows depend only on the category name, not on the selected section.
         if (this.categoryName.equals("TV en Vivo") && !Xm3uRepository.INSTANCE.getRecentlyWatchedLive().isEmpty()) {
-            t6.u_2.f(LazyVerticalGrid, RefreshAction.LIVE_RECENT, new u0.a_2(486154027, new PlayerHeaderItem(this.$rowController, this.$liveFocus, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$playbackState, this.$coroutineScope, this.$selectedChannelState, this.$channelPlayerState, this.$context, this.$playerNavDispatcher), true));
+            t6.u_2.f(LazyVerticalGrid, PlaybackLambdas.ITEM_CONTENT_8, new u0.a_2(486154027, new PlayerHeaderItem(this.$rowController, this.$liveFocus, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$playbackState, this.$coroutineScope, this.$selectedChannelState, this.$channelPlayerState, this.$context, this.$playerNavDispatcher), true));
         }
         if (this.categoryName.equals("TV en Vivo") && !((List) this.$liveChannels.getValue()).isEmpty()) {
-            t6.u_2.f(LazyVerticalGrid, RefreshAction.LIVE_CHANNELS, new u0.a_2(-869346388, new TopChannelsItem2(this.$liveChannels, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$playbackState, this.$coroutineScope, this.$selectedChannelState, this.$channelPlayerState, this.$context, this.$playerNavDispatcher), true));
+            t6.u_2.f(LazyVerticalGrid, PlaybackLambdas.ITEM_CONTENT_9, new u0.a_2(-869346388, new TopChannelsItem2(this.$liveChannels, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$playbackState, this.$coroutineScope, this.$selectedChannelState, this.$channelPlayerState, this.$context, this.$playerNavDispatcher), true));
         }
         Iterator<PanelSection> liveSectionIterator = Xm3uRepository.INSTANCE.getAvailableSections().iterator();
         Object foundLiveSection;
@@ -305,7 +305,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
                     }
                 }
                 if (!sectionRecentChannels.isEmpty()) {
-                    t6.u_2.f(LazyVerticalGrid, RefreshAction.SECTION_RECENT_CHANNELS, new u0.a_2(2060474640, new ItemContent(this.$rowController, sectionRecentChannels, this.$liveFocus, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$playbackState, id, this.$coroutineScope, this.$selectedChannelState, this.$channelPlayerState, this.$context, this.$playerNavDispatcher), true));
+                    t6.u_2.f(LazyVerticalGrid, PlaybackLambdas.ITEM_CONTENT_10, new u0.a_2(2060474640, new ItemContent(this.$rowController, sectionRecentChannels, this.$liveFocus, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$playbackState, id, this.$coroutineScope, this.$selectedChannelState, this.$channelPlayerState, this.$context, this.$playerNavDispatcher), true));
                 }
             }
         }
@@ -338,7 +338,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
         // This row also needs the live channel list to be non-empty, even when the section
         // qualifies.
         if (showSectionChannels && !((List) this.$liveChannels.getValue()).isEmpty()) {
-            t6.u_2.f(LazyVerticalGrid, RefreshAction.SECTION_CHANNELS, new u0.a_2(-2090758644, new TopChannelsItem(this.$liveChannels, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$playbackState, this.$coroutineScope, this.$selectedChannelState, this.$channelPlayerState, this.$context, this.$playerNavDispatcher), true));
+            t6.u_2.f(LazyVerticalGrid, PlaybackLambdas.ITEM_CONTENT_11, new u0.a_2(-2090758644, new TopChannelsItem(this.$liveChannels, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$playbackState, this.$coroutineScope, this.$selectedChannelState, this.$channelPlayerState, this.$context, this.$playerNavDispatcher), true));
         }
         Iterator<PanelSection> movieSectionIterator = Xm3uRepository.INSTANCE.getAvailableSections().iterator();
         Object foundMovieSection;
@@ -391,7 +391,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
                 }
             }
             if (!sectionRecentMovies.isEmpty()) {
-                t6.u_2.f(LazyVerticalGrid, RefreshAction.SECTION_RECENT_MOVIES, new u0.a_2(-650526190, new SettingsContentLambda(this.$rowController, sectionRecentMovies, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$movieDetailState), true));
+                t6.u_2.f(LazyVerticalGrid, PlaybackLambdas.ITEM_CONTENT_12, new u0.a_2(-650526190, new SettingsContentLambda(this.$rowController, sectionRecentMovies, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$movieDetailState), true));
             }
         }
         // For categories other than "Series" this takes the initial set before the movie
@@ -459,7 +459,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
         if (hasMore) {
             // The load-more row gets the full unwatched list and the page size state, so it can
             // enlarge the page and trigger a rebuild with more items.
-            t6.u_2.f(LazyVerticalGrid, RefreshAction.LOAD_MORE, new u0.a_2(2070120493, new SeriesItemsSection(unwatchedItems, 5, pageSizeState), true));
+            t6.u_2.f(LazyVerticalGrid, PlaybackLambdas.ITEM_CONTENT_13, new u0.a_2(2070120493, new SeriesItemsSection(unwatchedItems, 5, pageSizeState), true));
         }
         return p8.o_2.a;
     }

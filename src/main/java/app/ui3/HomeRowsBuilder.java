@@ -3,13 +3,10 @@ package app.ui3;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.actions.ChannelRowContent;
-import actions.PlaybackListener;
-import analytics.PlayerWrapper;
-import async.TaskScope;
+import app.actions.PlayerEventListener;
 import app.core.PlayerNavAction;
 import effects.PlayerListenerDisposer;
 import kotlin.Unit;
@@ -28,16 +25,16 @@ public final class HomeRowsBuilder extends Lambda implements Function1 {
     public final int $r8$classId;
     public final Object host;
     public final Object items;
-    public final MutableState itemsState;
+    public final m0.v0_2 itemsState;
     public final Object resultState;
-    public final MutableState selectedState;
-    public final MutableState favoriteState;
-    public final MutableState loadingState;
-    public final MutableState errorState;
-    public final MutableState pageState;
-    public final MutableState scrollState;
+    public final m0.v0_2 selectedState;
+    public final m0.v0_2 favoriteState;
+    public final m0.v0_2 loadingState;
+    public final m0.v0_2 errorState;
+    public final m0.v0_2 pageState;
+    public final m0.v0_2 scrollState;
 
-    public HomeRowsBuilder(PlayerHandle playerHandle, MutableState mutableState, TaskScope taskScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public HomeRowsBuilder(PlayerHandle playerHandle, m0.v0_2 mutableState, l9.a0_2 taskScope, m0.v0_2 mutableState2, m0.v0_2 mutableState3, m0.v0_2 mutableState4, m0.v0_2 mutableState5, m0.v0_2 mutableState6, m0.v0_2 mutableState7, m0.v0_2 mutableState8) {
         super(1);
         this.$r8$classId = 2;
         this.host = playerHandle;
@@ -58,7 +55,7 @@ public final class HomeRowsBuilder extends Lambda implements Function1 {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 List list = (List) this.itemsState.getValue();
-                TaskScope taskScope = (TaskScope) this.items;
+                l9.a0_2 taskScope = (l9.a0_2) this.items;
                 Context context = (Context) this.host;
                 PlayerNavAction playerNavAction = (PlayerNavAction) this.resultState;
                 lazyListScope.items(list.size(), null, new ItemKeyFn(6, list), new ComposableLambdaImpl(-632812321, true, new ChannelItemContent(list, this.selectedState, this.favoriteState, this.loadingState, this.errorState, taskScope, this.pageState, this.scrollState, context, playerNavAction)));
@@ -69,27 +66,27 @@ public final class HomeRowsBuilder extends Lambda implements Function1 {
                 long currentTimeMillis = System.currentTimeMillis() / 1000;
                 List list2 = (List) this.items;
                 // All rows share that one timestamp; rebuilding the list takes a new one.
-                lazyListScope2.items(list2.size(), null, new ListItemKeyFn(6, list2), new ComposableLambdaImpl(-1091073711, true, new ChannelRowContent(list2, this.itemsState, this.selectedState, this.favoriteState, this.loadingState, this.errorState, this.pageState, this.scrollState, (MutableState) this.host, (MutableState) this.resultState, currentTimeMillis)));
+                lazyListScope2.items(list2.size(), null, new ListItemKeyFn(6, list2), new ComposableLambdaImpl(-1091073711, true, new ChannelRowContent(list2, this.itemsState, this.selectedState, this.favoriteState, this.loadingState, this.errorState, this.pageState, this.scrollState, (m0.v0_2) this.host, (m0.v0_2) this.resultState, currentTimeMillis)));
                 return Unit.INSTANCE;
             default:
                 // The default case works as a disposable effect body and expects host to be an
                 // ExoPlayerAdapter.
-                PlaybackListener playbackListener = new PlaybackListener(this.itemsState, (TaskScope) this.items, this.selectedState, this.favoriteState, this.loadingState, this.errorState, this.pageState, this.scrollState, (MutableState) this.resultState);
+                PlayerEventListener playbackListener = new PlayerEventListener(this.itemsState, (l9.a0_2) this.items, this.selectedState, this.favoriteState, this.loadingState, this.errorState, this.pageState, this.scrollState, (m0.v0_2) this.resultState);
                 PlayerHandle playerHandle = (PlayerHandle) this.host;
                 ExoPlayerAdapter exoPlayerAdapter = (ExoPlayerAdapter) playerHandle;
                 // Both listeners are added before the disposer is built, and that disposer gets
                 // the same instances so it can remove exactly them.
                 exoPlayerAdapter.listeners.add(playbackListener);
-                UrlFilterListener urlFilterListener = new UrlFilterListener(this.pageState, this.favoriteState, 1);
-                PlayerWrapper playerWrapper = exoPlayerAdapter.playerWrapper;
-                playerWrapper.events.add(urlFilterListener);
+                UrlFilterListener urlFilterListener = new UrlFilterListener((m0.MutableState) this.pageState, (m0.MutableState) this.favoriteState, 1);
+                b4.g_2 playerWrapper = exoPlayerAdapter.C;
+                playerWrapper.q.add(urlFilterListener);
                 // The returned disposer is the only holder of these listener references; without
                 // it they would stay registered.
                 return new PlayerListenerDisposer(playerHandle, playbackListener, urlFilterListener, 1);
         }
     }
 
-    public HomeRowsBuilder(List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public HomeRowsBuilder(List list, m0.v0_2 mutableState, m0.v0_2 mutableState2, m0.v0_2 mutableState3, m0.v0_2 mutableState4, m0.v0_2 mutableState5, m0.v0_2 mutableState6, m0.v0_2 mutableState7, m0.v0_2 mutableState8, m0.v0_2 mutableState9) {
         super(1);
         this.$r8$classId = 1;
         this.items = list;
@@ -104,7 +101,7 @@ public final class HomeRowsBuilder extends Lambda implements Function1 {
         this.resultState = mutableState9;
     }
 
-    public HomeRowsBuilder(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, TaskScope taskScope, MutableState mutableState6, MutableState mutableState7, Context context, PlayerNavAction playerNavAction) {
+    public HomeRowsBuilder(m0.v0_2 mutableState, m0.v0_2 mutableState2, m0.v0_2 mutableState3, m0.v0_2 mutableState4, m0.v0_2 mutableState5, l9.a0_2 taskScope, m0.v0_2 mutableState6, m0.v0_2 mutableState7, Context context, PlayerNavAction playerNavAction) {
         super(1);
         this.$r8$classId = 0;
         this.itemsState = mutableState;

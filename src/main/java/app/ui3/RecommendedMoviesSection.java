@@ -8,15 +8,14 @@ import app.ui.UiUtils;
 import common.CollectionsKt;
 import core.HorizontalListKt;
 import core.Unit;
-import foundationlayout.Arrangement;
-import foundationlayout.ColumnKt;
+import containers.Arrangement;
+import containers.ColumnKt;
 import functions.Function3;
 import graphics.Color;
 import helpers.ComposerUtils;
 import lambdas.ComposableLambda;
 import layout.LayoutNodeFactory;
 import layout.MeasurePolicy;
-import lazylist.ColumnScope;
 import app.queue.TextComposable;
 import node.ComposeKey;
 import node.ComposeNodeHolder;
@@ -68,7 +67,7 @@ public final class RecommendedMoviesSection extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedFlags) {
-        ColumnScope columnScope2 = (ColumnScope) columnScope;
+        y.m_2 columnScope2 = (y.m_2) columnScope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter("$this$item", columnScope2);

@@ -39,6 +39,17 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess, w0.r_2
         return changed
     }
 
+    override fun listIterator(): MutableListIterator<T> = listIterator(0)
+
+    override fun listIterator(index: Int): MutableListIterator<T> = StateListIterator(super.listIterator(index))
+
+    /** The list's iterator, also under the name compiled code casts it to (t1.q_2). */
+    private class StateListIterator<T>(private val iterator: MutableListIterator<T>) : MutableListIterator<T> by iterator, t1.q_2 {
+        override fun hasNext(): Boolean = iterator.hasNext()
+
+        override fun next(): T = iterator.next()
+    }
+
     fun toList(): List<T> {
         StateObservation.recordRead(this)
         return ArrayList(items)
