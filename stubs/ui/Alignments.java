@@ -11,9 +11,9 @@ public final class Alignments {
     public static final VerticalAlignment Bottom = (VerticalAlignment) androidx.compose.ui.Alignment.Bottom;
     public static final y0.e_2 Start = (y0.e_2) androidx.compose.ui.Alignment.Start;
     public static final y0.e_2 START = Start;
+    /** The keypad key's box alignment: its label centred. */
+    public static final Alignment boxAlignment = Center;
 
     private Alignments() {
     }
-    /** The keypad key's box alignment: its label centred. */
-    public static final Alignment boxAlignment = Center;
 }
