@@ -54,7 +54,7 @@ public final class ActionLambda extends c9.m_2 implements b9.a_2 {
             default:
                 // Any classId other than 0 or 1 takes this branch, with target as the scope and
                 // argument as the Context.
-                l9.b0_2.t((l9.a0_2) this.target, null, new JukeboxQueueFiller((Context) this.argument, this.index, null), 3);
+                l9.b0_2.t((l9.a0_2) this.target, null, new JukeboxQueueFiller((Context) this.argument, this.index), 3);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import support.coroutines.CoroutineDispatchers
 
 class ConnectionRetryJob(
     private val mode: Int,
-    private val state: androidx.compose.runtime.MutableState<Any?>
+    private val state: runtime.MutableState<Any?>
 ) {
     /**
      * Mode 0 maps to 13 and mode 1 maps to 14. Any other mode, including a negative one, maps to

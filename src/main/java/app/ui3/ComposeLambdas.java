@@ -14,8 +14,8 @@ public abstract class ComposeLambdas {
     static {
         // The keys identify each group to the composer; changing one resets whatever is remembered
         // inside that body.
-        header = new ComposableLambda(-1343257496, PlayerMenuAction.BACK_SECONDARY, false);
-        contentBody = new ComposableLambda(-1222701781, PlayerMenuAction.REMOVE_REMINDER, false);
-        clipboardItem = new ComposableLambda(-508679271, PlayerMenuAction.REMOVE, false);
+        header = new ComposableLambda(-1343257496, PlayerMenuAction.BACK_ICON_SMALL_ALT, false);
+        contentBody = new ComposableLambda(-1222701781, PlayerMenuAction.REMOVE_REMINDER_TEXT, false);
+        clipboardItem = new ComposableLambda(-508679271, PlayerMenuAction.REMOVE_ICON, false);
     }
 }

@@ -26,7 +26,7 @@ public final class ConnectionRetryAction extends c9.m_2 implements b9.a_2 {
 
     @Override
     public final Object invoke() {
-        l9.b0_2.t(this.$scope, null, new JukeboxLoader(this.$context, this.$index, this.$onClick, this.$retryState$delegate, this.$offlineState$delegate, null), 3);
+        l9.b0_2.t(this.$scope, null, new JukeboxLoader(this.$context, this.$index, this.$onClick, this.$retryState$delegate, this.$offlineState$delegate), 3);
         return p8.o_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.i18n.MediaCategory;
+import app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -69,34 +70,34 @@ public final class DeviceInfoContent extends Lambda implements Function2 {
             int flags = this.$changedFlags;
             // Each row gets its own bits of the changed flags, moved into the 112 mask position
             // that the row's second argument expects.
-            e9.a_2.o(details.type, this.$model, str, flags & 112);
-            e9.a_2.o(details.content, this.$manufacturer, str, flags << 3 & 112);
+            ChannelSearchResultsKt__ChannelSearchResultsKt.InfoRow(details.type, this.$model, str, flags & 112);
+            ChannelSearchResultsKt__ChannelSearchResultsKt.InfoRow(details.content, this.$manufacturer, str, flags << 3 & 112);
             str.V(160589913);
             // Name and ID are shown only when not empty; each conditional block sits in its own
             // group, so adding or removing it leaves the other rows stable.
             String mask = this.$name;
             if (mask.length() > 0) {
-                e9.a_2.o(details.categorySection, mask, str, flags >> 6 & 112);
+                ChannelSearchResultsKt__ChannelSearchResultsKt.InfoRow(details.categorySection, mask, str, flags >> 6 & 112);
             }
             str.r(false);
             str.V(160590054);
             String deviceId = this.$deviceId;
             if (deviceId.length() > 0) {
-                e9.a_2.o("ID", deviceId, str, flags >> 3 & 112);
+                ChannelSearchResultsKt__ChannelSearchResultsKt.InfoRow("ID", deviceId, str, flags >> 3 & 112);
             }
             str.r(false);
             // IP, serial, Android version and app version are always shown, even when empty.
-            e9.a_2.o(details.username, this.$ipAddress, str, flags >> 15 & 112);
-            e9.a_2.o(details.device, this.$serial, str, flags >> 21 & 112);
-            e9.a_2.o("Android", this.$osVersion, str, flags >> 24 & 112);
+            ChannelSearchResultsKt__ChannelSearchResultsKt.InfoRow(details.username, this.$ipAddress, str, flags >> 15 & 112);
+            ChannelSearchResultsKt__ChannelSearchResultsKt.InfoRow(details.device, this.$serial, str, flags >> 21 & 112);
+            ChannelSearchResultsKt__ChannelSearchResultsKt.InfoRow("Android", this.$osVersion, str, flags >> 24 & 112);
             // The app version is fixed text, not read at runtime.
-            e9.a_2.o("App", "2.0.1 (40)", str, flags >> 18 & 112);
+            ChannelSearchResultsKt__ChannelSearchResultsKt.InfoRow("App", "2.0.1 (40)", str, flags >> 18 & 112);
             str.V(2062307582);
             String errorMessage = this.$errorMessage;
             // A non-empty error message is shown, limited by F0 with 120, and gets no changed
             // flags, so it is always treated as changed.
             if (errorMessage.length() > 0) {
-                e9.a_2.o("Error", k9.f_2.F0(120, errorMessage), str, 0);
+                ChannelSearchResultsKt__ChannelSearchResultsKt.InfoRow("Error", k9.f_2.F0(120, errorMessage), str, 0);
             }
             // Closes the groups opened for the column; calls must stay balanced with the V calls
             // above.

@@ -10,3 +10,8 @@ suspend fun fillJukeboxQueue(context: Context, categoryId: Int) {
     // Appends without clearing, so a second call duplicates the category's items.
     JukeboxQueue.INSTANCE.addAll(allJukebox)
 }
+
+/** The coroutine body that fills the queue with a category's audio items, as launched from Java. */
+class JukeboxQueueFiller(private val context: Context, private val categoryId: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = fillJukeboxQueue(context, categoryId)
+}

@@ -58,7 +58,7 @@ public final class RefreshDataAction extends Lambda implements Function0 {
         MutableState sourceState = this.sourceState;
         MutableState typeState = this.typeState;
         MutableState searchState = this.searchState;
-        SessionValidationJob sessionJob = new SessionValidationJob(context, queryState, sortState, filterState, pageState, selectionState, sourceState, typeState, searchState, errorState, null);
+        SessionValidationJob sessionJob = new SessionValidationJob(context, queryState, sortState, filterState, pageState, selectionState, sourceState, typeState, searchState, errorState);
         // The job receives the state holders, not their values, so it writes results back into
         // them.
         CoroutineBuilders.launch(scope, null, sessionJob, 3);

@@ -13,11 +13,12 @@ class SessionValidationJob(
     private val passwordState: MutableState<String?>,
     private val expiredState: MutableState<Boolean>,
     private val inactiveState: MutableState<Boolean>,
-    private val sessionState: MutableState<ScreenRoute>,
+    private val sessionState: MutableState<AuthMode>,
     private val attempts: MutableState<Int>,
     private val loggedInUser: MutableState<String?>,
     private val loggedIn: MutableState<Boolean>
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
         loading.value = true
@@ -37,7 +38,7 @@ class SessionValidationJob(
                 "account_inactive" -> inactiveState.value = true
                 else -> {
                     // Unclassified failures send the user back to ROOT and count one more attempt.
-                    sessionState.value = ScreenRoute.ROOT
+                    sessionState.value = AuthMode.ROOT
                     attempts.value = attempts.value + 1
                 }
             }
