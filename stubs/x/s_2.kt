@@ -1,11 +1,18 @@
-// Stand-in for Jetpack Compose Foundation's LazyListState (obfuscated name); k = scrollToItem with its default offset.
+// Stand-in for Jetpack Compose Foundation's LazyListState (obfuscated name); k = scrollToItem and f = animateScrollToItem with their default offset, h = firstVisibleItemIndex.
 package x
 
 open class s_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     lazylist.ListScrollState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
 
+    // firstVisibleItemIndex
+    fun h(): Int = firstVisibleItemIndex
+
     companion object {
         @JvmStatic
         suspend fun k(state: s_2, index: Int) = state.scrollToItem(index)
+
+        // animateScrollToItem with its default offset
+        @JvmStatic
+        suspend fun f(state: s_2, index: Int) = state.animateScrollToItem(index)
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 class InactivityWatcher(
     private val playing: Boolean,
-    private val overlayVisible: MutableState<Boolean>,
+    private val overlayVisible: m0.v0_2<Boolean>,
     private val lastActivityTime: MutableState<Any?>
 ) {
     suspend fun showOverlayAfterInactivity() {
@@ -13,7 +13,7 @@ class InactivityWatcher(
         // 3 hours
         delay(10_800_000)
         // playing is fixed at construction, so this check always matches the guard above.
-        if (playing && !SetLoadingState.waitForSessionToActivate(overlayVisible)) {
+        if (playing && !ChannelGuideKt.readVisible(overlayVisible)) {
             overlayVisible.value = true
             // The reveal time is recorded as the new activity time.
             lastActivityTime.value = System.currentTimeMillis()

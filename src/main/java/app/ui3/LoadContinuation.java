@@ -17,7 +17,7 @@ public final class LoadContinuation extends v8.c_2 {
         // Setting the sign bit flags the resumed call so it knows it is continuing, not starting
         // anew.
         this.label |= Integer.MIN_VALUE;
-        return u6.r_2.m(0L, 0L, null, this);
+        return app.common.BackIconProvider.INSTANCE.runAfterMinimumDelay(0L, 0L, null, this);
     }
 
     public LoadContinuation(Continuation continuation) {

@@ -7,7 +7,7 @@ class ScrollPositionCoroutine(private val variant: Int, private val positions: M
     suspend fun invokeSuspend() {
         when (variant) {
             0 -> {
-                val idx = SetLoadingState.currentIndex(state)
+                val idx = ChannelGuideKt.readIndex(state)
                 // Stops three items before the target, clamped at 0. For example, target 2 gives 0
                 // and target 10 gives 7.
                 var target = (positions[idx] ?: (state.value as Number).toInt()) - 3
