@@ -17,17 +17,17 @@ internal suspend fun refreshMovieScreensaver(target: String) {
         if (movies.isNotEmpty()) {
             // Items without an image are dropped, so the empty-string fallback below is never
             // used.
-            GlobalInactivityTracker.updateScreensaverItems(movies
+            GlobalInactivityTracker.INSTANCE.updateScreensaverItems(movies
                 .filter { !it.bestImage.isNullOrEmpty() }
                 .map {
                     ScreensaverItem(
                         imageUrl = it.bestImage ?: "",
-                        name = it.name,
+                        title = it.name,
                         rating = it.rating,
                         plot = it.plot,
-                        itemId = it.streamId,
-                        type = "movie",
-                        year = it.effectiveYear.takeIf { y -> y != "N/A" }
+                        contentId = it.streamId,
+                        contentType = "movie",
+                        releaseYear = it.effectiveYear.takeIf { y -> y != "N/A" }
                     )
                 })
         }
@@ -40,17 +40,17 @@ internal suspend fun refreshSeriesScreensaver(target: String) {
     if (target == "Series" && Xm3uRepository.allSeries.isNotEmpty() && Xm3uRepository.recentlyWatchedSeries.isNotEmpty()) {
         val series = Xm3uRepository.getRecommendedSeries(30)
         if (series.isNotEmpty()) {
-            GlobalInactivityTracker.updateScreensaverItems(series
+            GlobalInactivityTracker.INSTANCE.updateScreensaverItems(series
                 .filter { !it.cover.isNullOrEmpty() }
                 .map {
                     ScreensaverItem(
                         imageUrl = it.cover ?: "",
-                        name = it.name,
+                        title = it.name,
                         rating = it.rating,
                         plot = it.plot,
-                        itemId = it.seriesId,
-                        type = "series",
-                        year = it.year ?: it.releaseDate?.take(4)
+                        contentId = it.seriesId,
+                        contentType = "series",
+                        releaseYear = it.year ?: it.releaseDate?.take(4)
                     )
                 })
         }
