@@ -1,7 +1,10 @@
-// Stand-in for Jetpack Compose Material3's Button (a readable alias name; e9.a_2.c), and Kotlin's roundToInt.
+// Stand-in for Jetpack Compose Material3's Button (a readable alias name; e9.a_2.c), and Kotlin's roundToInt; playlistAddCheckIcon an icon's cache.
 package cards;
 
 public final class ItemCard {
+    /** The cache of Icons.AutoMirrored.Filled.PlaylistAddCheck (R8 put it here); its builder fills it. */
+    public static vector.ImageVectorData playlistAddCheckIcon;
+
     private ItemCard() {
     }
 

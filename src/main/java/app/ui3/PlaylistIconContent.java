@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import cards.ItemCard;
-import graphics.ColorValues;
+import graphics.ColorCompanion;
 import graphics.SolidBrush;
 import input.IconHolder;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class PlaylistIconContent extends Lambda implements Function2 {
                 // layouts.
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.PlaylistAddCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = PathDefaults.defaultFillType;
-                long black = ColorValues.black;
+                long black = ColorCompanion.black;
                 SolidBrush fill = new SolidBrush(black);
                 ArrayList list = new ArrayList<>(32);
                 // Each bar is 11 by 2 units, drawn relative to its start point; the bottom bar is
@@ -107,7 +107,7 @@ public final class PlaylistIconContent extends Lambda implements Function2 {
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = PathDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorValues.black);
+                SolidBrush fill = new SolidBrush(ColorCompanion.black);
                 VectorPathBuilder path = new VectorPathBuilder(0);
                 // Same bars as the check variant, but drawn with absolute ends; the plus is a
                 // 2-unit-thick cross centered near (17, 15).
