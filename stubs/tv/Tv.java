@@ -72,6 +72,9 @@ public class Tv {
     @SuppressWarnings("unchecked")
     public static Tv launch(boolean online) {
         connectNetwork(online);
+        // The set is a TV: its package manager has the leanback feature.
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
         Tv tv = new Tv();
         try {
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.zentevex.android.MainActivity");

@@ -272,7 +272,7 @@ object IconHolder {
             if (movie != null) {
                 MovieDetailScreen(
                     Back { selectedMovie.value = null }, 0, selectedMovie as m0.v0_2<Movie?>, movie.streamId,
-                    onPlayMedia, similarMovies as m0.v0_2<List<Movie>>
+                    MoviePlayer(onPlay, selectedMovie), similarMovies as m0.v0_2<List<Movie>>
                 ).invoke(currentComposer, 0)
             }
             val series = selectedSeries.value
@@ -449,6 +449,14 @@ object IconHolder {
         override fun invoke(): Any? {
             close()
             return p8.o_2.a
+        }
+    }
+
+    /** A movie detail's play (url, subtitles, start ms: its play buttons and trailer) opens the player with the open movie's id and title. */
+    private class MoviePlayer(private val onPlay: PlayerNavAction, private val movie: MutableState<Movie?>) : b9.f_2<Any?, Any?, Any?, Any?> {
+        override fun invoke(url: Any?, subs: Any?, startMs: Any?): Any? {
+            val m = movie.value ?: return p8.o_2.a
+            return onPlay.invoke(url, subs, m.streamId, (startMs as? Number)?.toLong() ?: 0L, m.title ?: m.name)
         }
     }
 

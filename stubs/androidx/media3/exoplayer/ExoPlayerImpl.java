@@ -45,6 +45,8 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
     public Object n0;
 
     private static final long TICK_MS = 500;
+    /** The format a frame's metadata names (no decoding here: a neutral video format). */
+    private static final q3.s_2 FRAME_FORMAT = new q3.s_2("0", null, null, "video/avc", 0, -1, -1, -1);
     private static final ExecutorService LOADER = Executors.newCachedThreadPool(r -> {
         Thread t = new Thread(r, "player-loader");
         t.setDaemon(true);
@@ -328,7 +330,7 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
     private void onTick() {
         if (!playing) return;
         long p = getCurrentPosition();
-        if (n0 instanceof q4.l_2) ((q4.l_2) n0).b(p * 1000, System.nanoTime(), null, null);
+        if (n0 instanceof q4.l_2) ((q4.l_2) n0).b(p * 1000, System.nanoTime(), FRAME_FORMAT, null);
         loadNextSegment(p);
         if (!live && durationMs != androidx.media3.common.C.TIME_UNSET && p >= durationMs) {
             onEnded();

@@ -19,7 +19,7 @@ import voice.VoiceItem;
  * and arg1..arg4 are cast to whatever that branch expects, so wrongly ordered arguments fail with
  * ClassCastException only when invoked.
  */
-public final class ItemCallback extends c9.m_2 implements b9.c_2 {
+public final class ItemCallback extends c9.m_2 implements functions.Function1 {
     public final int switchId;
     public final Object arg1;
     public final Object arg2;

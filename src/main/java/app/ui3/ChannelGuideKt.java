@@ -1450,7 +1450,7 @@ public abstract class ChannelGuideKt {
                 comp.g0(slot);
             }
             comp.u();
-            m0.q_2.g(progressKeys, (b9.e_2) slot, comp);
+            m0.q_2.g(progressKeys, (kotlin.jvm.functions.Function2) slot, comp);
             float fraction;
             // Example: position 30000 with duration 120000 gives 0.25. When durationState is not
             // positive, the fraction stays 0 instead of dividing.
@@ -1656,7 +1656,7 @@ public abstract class ChannelGuideKt {
                 comp.g0(slot);
             }
             comp.u();
-            m0.q_2.d((b9.e_2) slot, exitShown, comp);
+            m0.q_2.d((kotlin.jvm.functions.Function2) slot, exitShown, comp);
             Long seekTime = ((Number) seekTimeState.getValue()).longValue();
             m0.q_2.d(new g6.b_2(player, seekPreviewState, pendingSeekState, seekStepState, null, 3), seekTime, comp);
             Boolean controlsShownKey = readControlsVisible(controlsVisibleState);

@@ -1,0 +1,66 @@
+package com.zentevex.android
+
+import android.content.Context
+import backend.BackendStandIn
+import backend.TestBackend
+import backend.assertShows
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tv.Tv
+
+/** Job 9, the player (route player/{url}?pos&subs&id&title&epg), through the TV. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = TestBackend.start()
+
+    @After
+    fun stop() = TestBackend.stop()
+
+    private fun signedIn(): Tv {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        return Tv.launch()
+    }
+
+    @Test
+    fun reproducirPlaysTheMovieAndBackReturnsToTheDetail() {
+        val tv = signedIn()
+        tv.assertShows("Grabaciones")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("El último tren")
+        tv.click("El último tren")
+        tv.assertShows("Reproducir")
+        tv.click("Reproducir")
+        // The player: the title, the time over the HLS stream's length, its pause button focused; the time runs.
+        tv.assertShows("/ 104:00")
+        tv.assertShows("> ⏸ Pausa")
+        tv.waitMs(3000)
+        assertFalse(tv.screen(), tv.screen().contains("00:00 / 104:00"))
+        // OK pauses (the time stands) and resumes.
+        tv.key("OK")
+        tv.assertShows("> ▶ Play")
+        tv.waitMs(1000)
+        val paused = tv.screen()
+        tv.waitMs(2000)
+        assertEquals(paused, tv.screen())
+        tv.key("OK")
+        tv.assertShows("> ⏸ Pausa")
+        // Back hides the controls, then leaves the player.
+        tv.key("BACK")
+        assertFalse(tv.screen(), tv.screen().contains("Pausa"))
+        tv.key("BACK")
+        tv.assertShows("El último tren")
+        assertFalse(tv.screen(), tv.screen().contains("104:00"))
+    }
+}
