@@ -453,7 +453,7 @@ object IconHolder {
     }
 
     /** A movie detail's play (url, subtitles, start ms: its play buttons and trailer) opens the player with the open movie's id and title. */
-    private class MoviePlayer(private val onPlay: PlayerNavAction, private val movie: MutableState<Movie?>) : b9.f_2<Any?, Any?, Any?, Any?> {
+    private class MoviePlayer(private val onPlay: PlayerNavAction, private val movie: MutableState<Movie?>) : functions.Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(url: Any?, subs: Any?, startMs: Any?): Any? {
             val m = movie.value ?: return p8.o_2.a
             return onPlay.invoke(url, subs, m.streamId, (startMs as? Number)?.toLong() ?: 0L, m.title ?: m.name)

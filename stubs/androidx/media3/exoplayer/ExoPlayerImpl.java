@@ -252,6 +252,7 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
     public void stop() {
         generation++;
         positionMs = getCurrentPosition();
+        positionUptime = SystemClock.uptimeMillis();
         if (state != STATE_IDLE) setState(STATE_IDLE);
     }
 

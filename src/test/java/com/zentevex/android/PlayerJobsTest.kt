@@ -4,10 +4,12 @@ import android.content.Context
 import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
+import backend.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +64,26 @@ class PlayerJobsTest {
         tv.key("BACK")
         tv.assertShows("El último tren")
         assertFalse(tv.screen(), tv.screen().contains("104:00"))
+    }
+
+    @Test
+    fun leavingThePlayerSavesThePositionThatReanudarResumesFrom() {
+        val tv = signedIn()
+        tv.assertShows("Grabaciones")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("El último tren")
+        tv.click("El último tren")
+        tv.click("Reproducir")
+        tv.assertShows("> ⏸ Pausa")
+        // Over a minute watched, then Back (the controls hid long ago) leaves the player.
+        tv.waitMs(65000)
+        tv.key("BACK")
+        tv.assertShows("Top 10")
+        tv.click("El último tren")
+        tv.assertShows("Desde el inicio")
+        tv.click("Reanudar")
+        val resumed = tv.waitFor { it.contains("/ 104:00") }
+        assertTrue(resumed, Regex("01:0\\d / 104:00").containsMatchIn(resumed))
     }
 }
