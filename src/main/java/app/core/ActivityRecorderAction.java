@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Both cases mark user activity on the tracker, which resets its inactivity timing.
  */
-public final class ActivityRecorderAction extends Lambda implements Function0 {
+public final class ActivityRecorderAction extends Lambda implements b9.a_2 {
     public final GlobalInactivityTracker tracker;
     public final int caseIndex;
 

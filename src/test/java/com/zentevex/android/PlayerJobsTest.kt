@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.zentevex.android.util.PrefsHelper
 import tv.Tv
 
 /** Job 9, the player (route player/{url}?pos&subs&id&title&epg), through the TV. */
@@ -85,5 +86,34 @@ class PlayerJobsTest {
         tv.click("Reanudar")
         val resumed = tv.waitFor { it.contains("/ 104:00") }
         assertTrue(resumed, Regex("01:0\\d / 104:00").containsMatchIn(resumed))
+    }
+
+    @Test
+    fun anEpisodeThatEndsGoesOnToTheNextAndTheButtonsStepBetweenEpisodes() {
+        // The first episode was left ten seconds before its end.
+        PrefsHelper.savePlaybackPosition(context, "3001101", 47 * 60000L + 50000L)
+        val tv = signedIn()
+        tv.assertShows("Buscar")
+        repeat(2) { tv.key("DOWN") }
+        tv.key("OK")
+        tv.assertShows("Top 10")
+        tv.click("La casa del río")
+        tv.assertShows("E1 [El regreso]")
+        tv.click("E1 [El regreso]")
+        tv.assertShows("Reanudar")
+        tv.waitMs(1000)
+        tv.click("Reanudar")
+        tv.assertShows("La casa del río[T1][E1]")
+        tv.assertShows("/ 48:00")
+        // It ends; the next episode plays by itself. A seek key brings the controls back.
+        tv.waitMs(15000)
+        tv.key("RIGHT")
+        tv.key("RIGHT")
+        tv.assertShows("La casa del río[T1][E2]")
+        tv.assertShows("/ 46:00")
+        tv.click("⏮ Anterior")
+        tv.assertShows("La casa del río[T1][E1]")
+        tv.click("⏭ Siguiente")
+        tv.assertShows("La casa del río[T1][E2]")
     }
 }
