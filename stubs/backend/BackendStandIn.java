@@ -22,6 +22,7 @@ package backend;
  *   POST /admin/message?type=account|global&subject=S&body=B (the panel posts a message; data.json holds none)
  *   GET  /admin/telegram (the recorded Telegram messages)
  *   POST /admin/update?force=true|false (publishes data.json's "update" release, forced or not)
+ *   POST /admin/stream_fault?id=ID[&fault=NNN|stall] (a stream's playlist and segments answer HTTP NNN, or nothing; no fault mends it)
  *
  * Linked calls carry headers Fsvs-LinkUsername / Fsvs-LinkToken (a link: one account, one device);
  * "[none]" is anonymous. Fsvs-Challenge / Fsvs-Signature are not checked.
@@ -172,6 +173,8 @@ public final class BackendStandIn {
     final Map<String, String> codes = new HashMap<>();          // linking code -> device id
     final Map<String, Link> codeLinks = new HashMap<>();        // device id -> link made by a confirmed code
     final Set<String> validPins = new HashSet<>();
+    /** Streams a test made fail: id -> an HTTP status its playlist and segments answer, or "stall" (no answer). */
+    final Map<String, String> streamFaults = new HashMap<>();
     boolean demoAllowed;
     JsonObject publishedUpdate;                                 // the release /app/update.json offers, null: none
     final Map<String, Integer> views = new HashMap<>();         // type:id -> views
@@ -285,6 +288,17 @@ public final class BackendStandIn {
     public static void allowPin(String pin) {
         synchronized (running) {
             running.validPins.add(pin);
+        }
+    }
+
+    /** Makes a stream (movie, episode or channel id) answer an HTTP status, or "stall" (no answer); null mends it. */
+    public static void streamFault(String id, String fault) {
+        synchronized (running) {
+            if (fault == null) {
+                running.streamFaults.remove(id);
+            } else {
+                running.streamFaults.put(id, fault);
+            }
         }
     }
 
@@ -473,6 +487,16 @@ public final class BackendStandIn {
             }
             if (l == null || !l.linkToken.equals(p[2]) || !l.account.active()) {
                 return new MockResponse().setResponseCode(403).setBody("Forbidden");
+            }
+            String fault;
+            synchronized (this) {
+                fault = streamFaults.get(p[3].split("[./]")[0]);
+            }
+            if ("stall".equals(fault)) {
+                return new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.NO_RESPONSE);
+            }
+            if (fault != null) {
+                return new MockResponse().setResponseCode(Integer.parseInt(fault)).setBody("Fault");
             }
             return hls(p[0], p[3].split("[./]")[0], p[3], "/" + p[0] + "/" + p[1] + "/" + p[2] + "/");
         }
@@ -1093,6 +1117,13 @@ public final class BackendStandIn {
                 return ok();
             case "demo":
                 demoAllowed = true;
+                return ok();
+            case "stream_fault":
+                if (u.queryParameter("fault") == null) {
+                    streamFaults.remove(u.queryParameter("id"));
+                } else {
+                    streamFaults.put(u.queryParameter("id"), u.queryParameter("fault"));
+                }
                 return ok();
             case "update":
                 publish(Boolean.parseBoolean(u.queryParameter("force")));

@@ -29,6 +29,16 @@ class PlayerJobsTest {
     @After
     fun stop() = TestBackend.stop()
 
+    /** The controls hide while playing; a seek key (RIGHT: focus, then +10 s) brings them back. Waits until they show the text. */
+    private fun Tv.controlsShow(text: String) {
+        var tries = 0
+        while (!screen().contains(text) && tries++ < 40) {
+            key("RIGHT")
+            waitMs(500)
+        }
+        assertTrue(screen(), screen().contains(text))
+    }
+
     private fun signedIn(): Tv {
         BackendStandIn.activate("ana")
         runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
@@ -107,13 +117,40 @@ class PlayerJobsTest {
         tv.assertShows("/ 48:00")
         // It ends; the next episode plays by itself. A seek key brings the controls back.
         tv.waitMs(15000)
-        tv.key("RIGHT")
-        tv.key("RIGHT")
-        tv.assertShows("La casa del río[T1][E2]")
+        tv.controlsShow("La casa del río[T1][E2]")
         tv.assertShows("/ 46:00")
         tv.click("⏮ Anterior")
-        tv.assertShows("La casa del río[T1][E1]")
+        tv.controlsShow("La casa del río[T1][E1]")
         tv.click("⏭ Siguiente")
-        tv.assertShows("La casa del río[T1][E2]")
+        tv.controlsShow("La casa del río[T1][E2]")
+    }
+
+    @Test
+    fun aFailingStreamIsRetriedUntilItAnswersAndOneThatIsGoneShowsTheError() {
+        val tv = signedIn()
+        tv.assertShows("Grabaciones")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("Top 10")
+        tv.click("El último tren")
+        // The server fails (HTTP 500): the player prepares again and again, no error shows; mended, it plays.
+        BackendStandIn.streamFault("2001", "500")
+        tv.click("Reproducir")
+        tv.assertShows("00:00 / 00:00")
+        tv.waitMs(20000)
+        assertFalse(tv.screen(), tv.screen().contains("No se pudo reproducir") || tv.screen().contains("104:00"))
+        BackendStandIn.streamFault("2001", null)
+        tv.controlsShow("/ 104:00")
+        tv.key("BACK")
+        tv.key("BACK")
+        tv.assertShows("Top 10")
+        // Gone (HTTP 404): no retry cures it, the error shows; Salir leaves the player.
+        BackendStandIn.streamFault("2001", "404")
+        tv.click("El último tren")
+        tv.click("Reproducir")
+        tv.assertShows("No se pudo reproducir")
+        tv.click("Salir")
+        tv.assertShows("Top 10")
+        assertFalse(tv.screen(), tv.screen().contains("No se pudo reproducir"))
     }
 }
