@@ -2059,7 +2059,7 @@ public abstract class ChannelGuideKt {
                     comp.g0(slot);
                 }
                 comp.u();
-                m0.q_2.d((b9.e_2) slot, screensaverShown, comp);
+                m0.q_2.d((kotlin.jvm.functions.Function2) slot, screensaverShown, comp);
                 FillElement screensaverFill = androidx.compose.foundation.layout.c_2.c;
                 y0.o_2 screensaverBackground = androidx.compose.foundation.a_2.c(screensaverFill, e1.j0_2.n());
                 comp.V(1618982084);

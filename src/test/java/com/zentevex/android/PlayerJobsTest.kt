@@ -16,7 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import com.zentevex.android.util.PrefsHelper
+import org.robolectric.shadows.ShadowLooper
 import tv.Tv
+import java.util.concurrent.TimeUnit
 
 /** Job 9, the player (route player/{url}?pos&subs&id&title&epg), through the TV. */
 @RunWith(RobolectricTestRunner::class)
@@ -152,5 +154,34 @@ class PlayerJobsTest {
         tv.click("Salir")
         tv.assertShows("Top 10")
         assertFalse(tv.screen(), tv.screen().contains("No se pudo reproducir"))
+    }
+
+    /** Hours of TV time without a key: the main looper's clock moves a minute at a time (no real time for other threads). */
+    private fun Tv.idleMinutes(minutes: Int) {
+        repeat(minutes) { ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS) }
+        waitMs(100)
+    }
+
+    @Test
+    fun threeHoursWithoutAKeyAskIfStillWatchingAndAMinuteUnansweredLeaves() {
+        val tv = signedIn()
+        tv.assertShows("Grabaciones")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("Top 10")
+        tv.click("El último tren")
+        tv.click("Reproducir")
+        tv.assertShows("> ⏸ Pausa")
+        // Paused, so the movie does not end first.
+        tv.key("OK")
+        tv.assertShows("> ▶ Play")
+        tv.idleMinutes(179)
+        assertFalse(tv.screen(), tv.screen().contains("¿Sigues ahí?"))
+        tv.idleMinutes(1)
+        tv.assertShows("No hubo actividad en mucho tiempo.")
+        tv.assertShows("Seguir viendo")
+        tv.idleMinutes(1)
+        tv.assertShows("Top 10")
+        assertFalse(tv.screen(), tv.screen().contains("¿Sigues ahí?"))
     }
 }
