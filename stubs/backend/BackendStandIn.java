@@ -498,6 +498,11 @@ public final class BackendStandIn {
             if (fault != null) {
                 return new MockResponse().setResponseCode(Integer.parseInt(fault)).setBody("Fault");
             }
+            if (!p[0].equals("live") && p[3].endsWith(".bif")) {
+                byte[] bif = bif(p[0], p[3].split("[./]")[0]);
+                return "HEAD".equals(r.getMethod()) ? new MockResponse().setHeader("Content-Length", bif.length)
+                        : new MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(new Buffer().write(bif));
+            }
             return hls(p[0], p[3].split("[./]")[0], p[3], "/" + p[0] + "/" + p[1] + "/" + p[2] + "/");
         }
         return new MockResponse().setResponseCode(404).setBody("Not found");
@@ -1387,6 +1392,26 @@ public final class BackendStandIn {
     }
 
     /** A few MPEG-TS null packets carrying the name, so each segment body differs. */
+    /** Trick-play thumbnails of a movie or episode: the BIF magic and version, then one small JPEG a minute of its length. */
+    byte[] bif(String kind, String id) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(new byte[] {(byte) 0x89, 'B', 'I', 'F', 0x0d, 0x0a, 0x1a, 0x0a, 0, 0, 0, 0}, 0, 12);
+        int frames = Math.max(1, durationSeconds(kind, id) / 60);
+        try {
+            for (int f = 0; f < frames; f++) {
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(32, 18, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.awt.Graphics2D g = image.createGraphics();
+                g.setColor(java.awt.Color.getHSBColor(f / (float) frames, 0.6f, 0.8f));
+                g.fillRect(0, 0, 32, 18);
+                g.dispose();
+                javax.imageio.ImageIO.write(image, "jpg", out);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
     static byte[] segment(String name) {
         byte[] out = new byte[188 * 8];
         byte[] tag = name.getBytes(StandardCharsets.UTF_8);

@@ -1,7 +1,7 @@
 package app.ui3
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import com.zentevex.android.util.BifParser
@@ -14,11 +14,13 @@ class ThumbnailLoader(
     private val bitmapAtStart: MutableState<Bitmap?>,
     private val bitmapAtOffset: MutableState<Bitmap?>,
     private val bitmapAtIndex: MutableState<Bitmap?>
-) : suspend (CoroutineScope) -> Unit {
+) : functions.Function2<Any?, Any?, Any?> {
     constructor(positionOne: Int, positionTwo: Int, centerIndex: Int, bifParserState: MutableState<BifParser?>, bitmapAtStart: MutableState<Bitmap?>, bitmapAtOffset: MutableState<Bitmap?>, bitmapAtIndex: MutableState<Bitmap?>, completion: Continuation<*>?) : this(positionOne, positionTwo, centerIndex, bifParserState, bitmapAtStart, bitmapAtOffset, bitmapAtIndex)
 
-    // Java callers launch it as a LaunchedEffect block: it runs the load below.
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    // Java callers launch it as a LaunchedEffect block (cast to functions.Function2): it runs the load below.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend operator fun invoke() {
         // All three reads force bifParserState non-null, so the parser must be loaded before this

@@ -71,9 +71,19 @@ class PlayerJobsTest {
         assertEquals(paused, tv.screen())
         tv.key("OK")
         tv.assertShows("> ⏸ Pausa")
-        // Back hides the controls, then leaves the player.
+        // Back hides the controls. A seek key then (RIGHT: focus, then +10 s; LEFT: -10 s) shows the BIF thumbnail
+        // of the stand-in's trick-play file and the time it seeks to.
         tv.key("BACK")
         assertFalse(tv.screen(), tv.screen().contains("Pausa"))
+        tv.key("RIGHT")
+        tv.key("RIGHT")
+        tv.assertShows("[Preview]")
+        val forward = Regex("(\\d\\d):(\\d\\d) / 104:00").find(tv.screen())!!.destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
+        tv.key("LEFT")
+        val back = Regex("(\\d\\d):(\\d\\d) / 104:00").find(tv.screen())!!.destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
+        assertEquals(forward - 10, back)
+        // Once the seek is done the controls hide; Back leaves the player.
+        tv.waitFor { !it.contains("104:00") }
         tv.key("BACK")
         tv.assertShows("El último tren")
         assertFalse(tv.screen(), tv.screen().contains("104:00"))
