@@ -194,4 +194,30 @@ class PlayerJobsTest {
         tv.assertShows("Top 10")
         assertFalse(tv.screen(), tv.screen().contains("¿Sigues ahí?"))
     }
+
+    @Test
+    fun theSubtitleMenuListsTheEpisodesSubtitlesAndChoosesTheTrack() {
+        val tv = signedIn()
+        tv.assertShows("Buscar")
+        repeat(2) { tv.key("DOWN") }
+        tv.key("OK")
+        tv.assertShows("Top 10")
+        tv.click("La casa del río")
+        tv.assertShows("E1 [El regreso]")
+        tv.click("E1 [El regreso]")
+        tv.assertShows("Reproducir")
+        tv.waitMs(1000)
+        tv.click("Reproducir")
+        // The episode's .srt subtitles (es, en) are the player's text tracks; Spanish is chosen first.
+        tv.assertShows("Subtítulos")
+        assertTrue(tv.click("Subtítulos"))
+        tv.assertShows("✓ es Español")
+        tv.assertShows("en English")
+        assertTrue(tv.click("en English"))
+        assertTrue(tv.click("Subtítulos"))
+        tv.assertShows("✓ en English")
+        assertTrue(tv.click("Desactivar"))
+        assertTrue(tv.click("Subtítulos"))
+        assertFalse(tv.screen(), tv.screen().contains("✓"))
+    }
 }
