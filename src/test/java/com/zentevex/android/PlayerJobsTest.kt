@@ -156,12 +156,19 @@ class PlayerJobsTest {
         tv.key("BACK")
         tv.key("BACK")
         tv.assertShows("Top 10")
-        // Gone (HTTP 404): no retry cures it, the error shows; Salir leaves the player.
+        // Gone (HTTP 404): no retry cures it, the error shows.
         BackendStandIn.streamFault("2001", "404")
         tv.click("El último tren")
         tv.click("Reproducir")
         tv.assertShows("No se pudo reproducir")
-        tv.click("Salir")
+        // Its fault report (ReportDialog) carries the content and the error; Cancelar closes it.
+        assertTrue(tv.click("Reportar"))
+        tv.assertShows("Reportar falla")
+        assertTrue(tv.screen(), tv.screen().contains("ID: 2001") && tv.screen().contains("Error: Source error"))
+        assertTrue(tv.click("Cancelar"))
+        assertFalse(tv.screen(), tv.screen().contains("Reportar falla"))
+        // Back (the controls hide first) leaves the player.
+        repeat(2) { if (!tv.screen().contains("Top 10")) tv.key("BACK") }
         tv.assertShows("Top 10")
         assertFalse(tv.screen(), tv.screen().contains("No se pudo reproducir"))
     }
