@@ -23,6 +23,7 @@ package backend;
  *   GET  /admin/telegram (the recorded Telegram messages)
  *   touches() (the recorded touch calls, "state:id")   outage(true|false) (the TV's network gone: every connection drops)
  *   POST /admin/update?force=true|false (publishes data.json's "update" release, forced or not)
+ *   POST /admin/stream_fault?id=ID[&fault=NNN|stall] (a stream's playlist and segments answer HTTP NNN, or nothing; no fault mends it)
  *
  * Linked calls carry headers Fsvs-LinkUsername / Fsvs-LinkToken (a link: one account, one device);
  * "[none]" is anonymous. Fsvs-Challenge / Fsvs-Signature are not checked.
@@ -173,6 +174,8 @@ public final class BackendStandIn {
     final Map<String, String> codes = new HashMap<>();          // linking code -> device id
     final Map<String, Link> codeLinks = new HashMap<>();        // device id -> link made by a confirmed code
     final Set<String> validPins = new HashSet<>();
+    /** Streams a test made fail: id -> an HTTP status its playlist and segments answer, or "stall" (no answer). */
+    final Map<String, String> streamFaults = new HashMap<>();
     boolean demoAllowed;
     JsonObject publishedUpdate;                                 // the release /app/update.json offers, null: none
     final Map<String, Integer> views = new HashMap<>();         // type:id -> views
@@ -288,6 +291,17 @@ public final class BackendStandIn {
     public static void allowPin(String pin) {
         synchronized (running) {
             running.validPins.add(pin);
+        }
+    }
+
+    /** Makes a stream (movie, episode or channel id) answer an HTTP status, or "stall" (no answer); null mends it. */
+    public static void streamFault(String id, String fault) {
+        synchronized (running) {
+            if (fault == null) {
+                running.streamFaults.remove(id);
+            } else {
+                running.streamFaults.put(id, fault);
+            }
         }
     }
 
@@ -493,6 +507,21 @@ public final class BackendStandIn {
             }
             if (l == null || !l.linkToken.equals(p[2]) || !l.account.active()) {
                 return new MockResponse().setResponseCode(403).setBody("Forbidden");
+            }
+            String fault;
+            synchronized (this) {
+                fault = streamFaults.get(p[3].split("[./]")[0]);
+            }
+            if ("stall".equals(fault)) {
+                return new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.NO_RESPONSE);
+            }
+            if (fault != null) {
+                return new MockResponse().setResponseCode(Integer.parseInt(fault)).setBody("Fault");
+            }
+            if (!p[0].equals("live") && p[3].endsWith(".bif")) {
+                byte[] bif = bif(p[0], p[3].split("[./]")[0]);
+                return "HEAD".equals(r.getMethod()) ? new MockResponse().setHeader("Content-Length", bif.length)
+                        : new MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(new Buffer().write(bif));
             }
             return hls(p[0], p[3].split("[./]")[0], p[3], "/" + p[0] + "/" + p[1] + "/" + p[2] + "/");
         }
@@ -1115,6 +1144,13 @@ public final class BackendStandIn {
             case "demo":
                 demoAllowed = true;
                 return ok();
+            case "stream_fault":
+                if (u.queryParameter("fault") == null) {
+                    streamFaults.remove(u.queryParameter("id"));
+                } else {
+                    streamFaults.put(u.queryParameter("id"), u.queryParameter("fault"));
+                }
+                return ok();
             case "update":
                 publish(Boolean.parseBoolean(u.queryParameter("force")));
                 return ok();
@@ -1376,7 +1412,6 @@ public final class BackendStandIn {
         return 60; // trailers and the promo
     }
 
-    /** A few MPEG-TS null packets carrying the name, so each segment body differs. */
     /** A silent MP3 of about that many seconds: MPEG-1 Layer III frames at 32 kbit/s, 44.1 kHz, mono (104 bytes each, 4000 bytes a second). */
     static byte[] mp3(int seconds) {
         byte[] out = new byte[seconds * 4000 / 104 * 104];
@@ -1389,6 +1424,27 @@ public final class BackendStandIn {
         return out;
     }
 
+    /** Trick-play thumbnails of a movie or episode: the BIF magic and version, then one small JPEG a minute of its length. */
+    byte[] bif(String kind, String id) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(new byte[] {(byte) 0x89, 'B', 'I', 'F', 0x0d, 0x0a, 0x1a, 0x0a, 0, 0, 0, 0}, 0, 12);
+        int frames = Math.max(1, durationSeconds(kind, id) / 60);
+        try {
+            for (int f = 0; f < frames; f++) {
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(32, 18, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.awt.Graphics2D g = image.createGraphics();
+                g.setColor(java.awt.Color.getHSBColor(f / (float) frames, 0.6f, 0.8f));
+                g.fillRect(0, 0, 32, 18);
+                g.dispose();
+                javax.imageio.ImageIO.write(image, "jpg", out);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** A few MPEG-TS null packets carrying the name, so each segment body differs. */
     static byte[] segment(String name) {
         byte[] out = new byte[188 * 8];
         byte[] tag = name.getBytes(StandardCharsets.UTF_8);

@@ -1,0 +1,230 @@
+package com.zentevex.android
+
+import android.content.Context
+import backend.BackendStandIn
+import backend.TestBackend
+import backend.assertShows
+import backend.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.zentevex.android.util.PrefsHelper
+import org.robolectric.shadows.ShadowLooper
+import tv.Tv
+import java.util.concurrent.TimeUnit
+
+/** Job 9, the player (route player/{url}?pos&subs&id&title&epg), through the TV. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = TestBackend.start()
+
+    @After
+    fun stop() = TestBackend.stop()
+
+    /** The controls hide while playing; a seek key (RIGHT: focus, then +10 s) brings them back. Waits until they show the text. */
+    private fun Tv.controlsShow(text: String) {
+        var tries = 0
+        while (!screen().contains(text) && tries++ < 40) {
+            key("RIGHT")
+            waitMs(500)
+        }
+        assertTrue(screen(), screen().contains(text))
+    }
+
+    private fun signedIn(): Tv {
+        BackendStandIn.activate("ana")
+        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
+        return Tv.launch()
+    }
+
+    @Test
+    fun reproducirPlaysTheMovieAndBackReturnsToTheDetail() {
+        val tv = signedIn()
+        tv.assertShows("Grabaciones")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("El último tren")
+        tv.click("El último tren")
+        tv.assertShows("Reproducir")
+        tv.click("Reproducir")
+        // The player: the title, the time over the HLS stream's length, its pause button focused; the time runs.
+        tv.assertShows("/ 104:00")
+        tv.assertShows("> ⏸ Pausa")
+        tv.waitMs(3000)
+        assertFalse(tv.screen(), tv.screen().contains("00:00 / 104:00"))
+        // OK pauses (the time stands) and resumes.
+        tv.key("OK")
+        tv.assertShows("> ▶ Play")
+        tv.waitMs(1000)
+        val paused = tv.screen()
+        tv.waitMs(2000)
+        assertEquals(paused, tv.screen())
+        tv.key("OK")
+        tv.assertShows("> ⏸ Pausa")
+        // Back hides the controls. A seek key then (RIGHT: focus, then +10 s; LEFT: -10 s) shows the BIF thumbnail
+        // of the stand-in's trick-play file and the time it seeks to.
+        tv.key("BACK")
+        assertFalse(tv.screen(), tv.screen().contains("Pausa"))
+        tv.key("RIGHT")
+        tv.key("RIGHT")
+        tv.assertShows("[Preview]")
+        val forward = Regex("(\\d\\d):(\\d\\d) / 104:00").find(tv.screen())!!.destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
+        tv.key("LEFT")
+        val back = Regex("(\\d\\d):(\\d\\d) / 104:00").find(tv.screen())!!.destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
+        assertEquals(forward - 10, back)
+        // Once the seek is done the controls hide; Back leaves the player.
+        tv.waitFor { !it.contains("104:00") }
+        tv.key("BACK")
+        tv.assertShows("El último tren")
+        assertFalse(tv.screen(), tv.screen().contains("104:00"))
+    }
+
+    @Test
+    fun leavingThePlayerSavesThePositionThatReanudarResumesFrom() {
+        val tv = signedIn()
+        tv.assertShows("Grabaciones")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("El último tren")
+        tv.click("El último tren")
+        tv.click("Reproducir")
+        tv.assertShows("> ⏸ Pausa")
+        // Over a minute watched, then Back (the controls hid long ago) leaves the player.
+        tv.waitMs(65000)
+        tv.key("BACK")
+        tv.assertShows("Top 10")
+        tv.click("El último tren")
+        tv.assertShows("Desde el inicio")
+        tv.click("Reanudar")
+        val resumed = tv.waitFor { it.contains("/ 104:00") }
+        assertTrue(resumed, Regex("01:0\\d / 104:00").containsMatchIn(resumed))
+    }
+
+    @Test
+    fun anEpisodeThatEndsGoesOnToTheNextAndTheButtonsStepBetweenEpisodes() {
+        // The first episode was left ten seconds before its end.
+        PrefsHelper.savePlaybackPosition(context, "3001101", 47 * 60000L + 50000L)
+        val tv = signedIn()
+        tv.assertShows("Buscar")
+        repeat(2) { tv.key("DOWN") }
+        tv.key("OK")
+        tv.assertShows("Top 10")
+        tv.click("La casa del río")
+        tv.assertShows("E1 [El regreso]")
+        tv.click("E1 [El regreso]")
+        tv.assertShows("Reanudar")
+        tv.waitMs(1000)
+        tv.click("Reanudar")
+        tv.assertShows("La casa del río[T1][E1]")
+        tv.assertShows("/ 48:00")
+        // It ends; the next episode plays by itself. A seek key brings the controls back.
+        tv.waitMs(15000)
+        tv.controlsShow("La casa del río[T1][E2]")
+        tv.assertShows("/ 46:00")
+        tv.click("⏮ Anterior")
+        tv.controlsShow("La casa del río[T1][E1]")
+        tv.click("⏭ Siguiente")
+        tv.controlsShow("La casa del río[T1][E2]")
+    }
+
+    @Test
+    fun aFailingStreamIsRetriedUntilItAnswersAndOneThatIsGoneShowsTheError() {
+        val tv = signedIn()
+        tv.assertShows("Grabaciones")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("Top 10")
+        tv.click("El último tren")
+        // The server fails (HTTP 500): the player prepares again and again, no error shows; mended, it plays.
+        BackendStandIn.streamFault("2001", "500")
+        tv.click("Reproducir")
+        tv.assertShows("00:00 / 00:00")
+        tv.waitMs(20000)
+        assertFalse(tv.screen(), tv.screen().contains("No se pudo reproducir") || tv.screen().contains("104:00"))
+        BackendStandIn.streamFault("2001", null)
+        tv.controlsShow("/ 104:00")
+        tv.key("BACK")
+        tv.key("BACK")
+        tv.assertShows("Top 10")
+        // Gone (HTTP 404): no retry cures it, the error shows.
+        BackendStandIn.streamFault("2001", "404")
+        tv.click("El último tren")
+        tv.click("Reproducir")
+        tv.assertShows("No se pudo reproducir")
+        // Its fault report (ReportDialog) carries the content and the error; Cancelar closes it.
+        assertTrue(tv.click("Reportar"))
+        tv.assertShows("Reportar falla")
+        assertTrue(tv.screen(), tv.screen().contains("ID: 2001") && tv.screen().contains("Error: Source error"))
+        assertTrue(tv.click("Cancelar"))
+        assertFalse(tv.screen(), tv.screen().contains("Reportar falla"))
+        // Back (the controls hide first) leaves the player.
+        repeat(2) { if (!tv.screen().contains("Top 10")) tv.key("BACK") }
+        tv.assertShows("Top 10")
+        assertFalse(tv.screen(), tv.screen().contains("No se pudo reproducir"))
+    }
+
+    /** Hours of TV time without a key: the main looper's clock moves a minute at a time (no real time for other threads). */
+    private fun Tv.idleMinutes(minutes: Int) {
+        repeat(minutes) { ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS) }
+        waitMs(100)
+    }
+
+    @Test
+    fun threeHoursWithoutAKeyAskIfStillWatchingAndAMinuteUnansweredLeaves() {
+        val tv = signedIn()
+        tv.assertShows("Grabaciones")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("Top 10")
+        tv.click("El último tren")
+        tv.click("Reproducir")
+        tv.assertShows("> ⏸ Pausa")
+        // Paused, so the movie does not end first.
+        tv.key("OK")
+        tv.assertShows("> ▶ Play")
+        tv.idleMinutes(179)
+        assertFalse(tv.screen(), tv.screen().contains("¿Sigues ahí?"))
+        tv.idleMinutes(1)
+        tv.assertShows("No hubo actividad en mucho tiempo.")
+        tv.assertShows("Seguir viendo")
+        tv.idleMinutes(1)
+        tv.assertShows("Top 10")
+        assertFalse(tv.screen(), tv.screen().contains("¿Sigues ahí?"))
+    }
+
+    @Test
+    fun theSubtitleMenuListsTheEpisodesSubtitlesAndChoosesTheTrack() {
+        val tv = signedIn()
+        tv.assertShows("Buscar")
+        repeat(2) { tv.key("DOWN") }
+        tv.key("OK")
+        tv.assertShows("Top 10")
+        tv.click("La casa del río")
+        tv.assertShows("E1 [El regreso]")
+        tv.click("E1 [El regreso]")
+        tv.assertShows("Reproducir")
+        tv.waitMs(1000)
+        tv.click("Reproducir")
+        // The episode's .srt subtitles (es, en) are the player's text tracks; Spanish is chosen first.
+        tv.assertShows("Subtítulos")
+        assertTrue(tv.click("Subtítulos"))
+        tv.assertShows("✓ es Español")
+        tv.assertShows("en English")
+        assertTrue(tv.click("en English"))
+        assertTrue(tv.click("Subtítulos"))
+        tv.assertShows("✓ en English")
+        assertTrue(tv.click("Desactivar"))
+        assertTrue(tv.click("Subtítulos"))
+        assertFalse(tv.screen(), tv.screen().contains("✓"))
+    }
+}
