@@ -15,7 +15,10 @@ import java.io.File
 object TestBackend {
     /** Starts the stand-in with its own data, trusts it, and points the remote-config setting at it. */
     fun start() {
-        Xm3uRepository.logout() // each test is a new process: nothing loaded yet
+        // Each test is a new process: nothing loaded yet.
+        Xm3uRepository.logout()
+        Xm3uRepository.episodeProgress.clear()
+        Xm3uRepository.watchedEpisodes = emptySet()
         BackendStandIn.start()
         BackendStandIn.installTrust()
         System.setProperty("zentevex.config.url", BackendStandIn.remoteConfigUrl())

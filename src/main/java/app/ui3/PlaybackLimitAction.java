@@ -13,7 +13,7 @@ import providers.BackIconProvider;
  * One Function0 body per $r8$classId; the three MutableState fields hold different value types
  * depending on the id, so their names fit only some cases.
  */
-public final class PlaybackLimitAction extends Lambda implements b9.a_2 {
+public final class PlaybackLimitAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final MutableState cooldownMs;
     public final MutableState lastResetTime;

@@ -4,6 +4,7 @@ import android.content.Context
 import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
+import backend.waitFor
 import com.zentevex.android.App
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -108,12 +109,15 @@ class P2pSegmentSharingTest {
         tv.assertShows("Buscar")
         tv.key("OK")
         tv.assertShows("Noticias 24")
-        waitFor("live TV to join the channel's room") { P2pPeer.connected() }
+        // The app joins on the TV's looper: TV time passes while waiting.
+        tv.waitFor(20000) { P2pPeer.connected() }
+        assertTrue("live TV did not join the channel's room", P2pPeer.connected())
         val room = P2pState.currentRoom
         assertEquals("ch:101", room)
 
         val them = other.call("join", room) as String
-        waitFor("the data channel") { P2pPeer.channelOpen(them) && other.call("channelOpen", P2pState.sessionId) == true }
+        tv.waitFor(20000) { P2pPeer.channelOpen(them) && other.call("channelOpen", P2pState.sessionId) == true }
+        assertTrue("no data channel", P2pPeer.channelOpen(them) && other.call("channelOpen", P2pState.sessionId) == true)
         // The player goes on fetching the live segments; the next one it fetches is announced to the room.
         @Suppress("UNCHECKED_CAST") val cache = P2pState.segmentCache as Map<String, ByteArray>
         val before = cache.keys.toSet()
