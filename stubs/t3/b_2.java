@@ -12,4 +12,9 @@ public final class b_2 {
     public static void C(String message) {
         android.util.Log.w("Media", message);
     }
+
+    /** checkArgument */
+    public static void e(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
 }

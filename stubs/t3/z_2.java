@@ -49,4 +49,22 @@ public final class z_2 {
     public static int i(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** binarySearchCeil, exclusive: the index of the first value above value (array.length if none, or its last index when stayInBounds). */
+    public static int b(long[] array, long value, boolean stayInBounds) {
+        int index = 0;
+        while (index < array.length && array[index] <= value) {
+            index++;
+        }
+        return stayInBounds ? Math.min(array.length - 1, index) : index;
+    }
+
+    /** binarySearchFloor, inclusive: the index of the last value at or below value (-1 if none, or 0 when stayInBounds). */
+    public static int e(long[] array, long value, boolean stayInBounds) {
+        int index = array.length - 1;
+        while (index >= 0 && array[index] > value) {
+            index--;
+        }
+        return stayInBounds ? Math.max(0, index) : index;
+    }
 }
