@@ -80,6 +80,10 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
     private static final long LIVE_REFRESH_MS = 3000;
     private int generation;
     private final Runnable tick = this::onTick;
+    /** The selected sideloaded .srt text track: its URI, its cues over time once fetched, and the cues last sent. */
+    private String subtitleUri;
+    private media.subtitle.Subtitle subtitle;
+    private List<?> shownCues = java.util.Collections.emptyList();
 
     protected ExoPlayerImpl(a4.p_2 builder) {
         this.mediaSourceFactory = builder.d.get();
@@ -156,6 +160,7 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
         if (!tracks.groups.isEmpty()) {
             tracks = q3.n1_2.EMPTY;
             w.forEach(l -> l.onTracksChanged(tracks));
+            loadSubtitle();
         }
     }
 
@@ -323,6 +328,7 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
         nextSegment = segmentAt(target);
         q3.w0_2 now = new q3.w0_2(index, target);
         w.forEach(l -> l.onPositionDiscontinuity(old, now, DISCONTINUITY_REASON_SEEK));
+        updateCues();
         if (state == STATE_ENDED) setState(STATE_BUFFERING);
         if (state == STATE_BUFFERING && durationMs != androidx.media3.common.C.TIME_UNSET) setState(STATE_READY);
     }
@@ -338,6 +344,7 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
         long p = getCurrentPosition();
         if (n0 instanceof q4.l_2) ((q4.l_2) n0).b(p * 1000, System.nanoTime(), FRAME_FORMAT, null);
         loadNextSegment(p);
+        updateCues();
         if (!live && durationMs != androidx.media3.common.C.TIME_UNSET && p >= durationMs) {
             onEnded();
             return;
@@ -480,6 +487,7 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
         q3.n1_2 t = tracks;
         w.forEach(l -> l.onIsLoadingChanged(false));
         w.forEach(l -> l.onTracksChanged(t));
+        loadSubtitle();
         analytics(loaded.uri, 4, 0, durationMs);
         setState(STATE_READY);
     }
@@ -710,7 +718,50 @@ public class ExoPlayerImpl extends j0.m_2 implements a4.q_2 {
             tracks = select(groups, parameters);
             q3.n1_2 t = tracks;
             w.forEach(l -> l.onTracksChanged(t));
+            loadSubtitle();
         }
+    }
+
+    /** Fetches the selected .srt text track (as a text renderer does) into a StaticSubtitle; no selected one clears the cues. */
+    private void loadSubtitle() {
+        String uri = null;
+        for (q3.m1_2 g : tracks.l) {
+            for (int t = 0; t < g.l && g.m.type == androidx.media3.common.C.TRACK_TYPE_TEXT; t++) {
+                if (g.p[t] && "application/x-subrip".equals(g.a(t).sampleMimeType)) uri = g.a(t).id;
+            }
+        }
+        if (uri != null && uri.equals(subtitleUri)) return;
+        subtitleUri = uri;
+        subtitle = null;
+        updateCues();
+        if (uri == null) return;
+        final String wanted = uri;
+        final MediaSource source = sources.get(index);
+        LOADER.execute(() -> {
+            try {
+                String text = new String(fetch(source, Uri.parse(wanted), 3, false), StandardCharsets.UTF_8);
+                media.subtitle.Subtitle parsed = new media.subtitle.StaticSubtitle((a8.v0_2) a8.g0_2.i(
+                        androidx.media3.extractor.text.subrip.SubripParser.parse(text)));
+                handler.post(() -> {
+                    if (wanted.equals(subtitleUri) && !released) {
+                        subtitle = parsed;
+                        updateCues();
+                    }
+                });
+            } catch (IOException | RuntimeException e) {
+                android.util.Log.w("Media", "Subtitle load failed: " + wanted, e);
+            }
+        });
+    }
+
+    /** Sends the cues at the current position when they differ from the ones last sent. */
+    private void updateCues() {
+        long positionUs = getCurrentPosition() * 1000;
+        List<?> cues = subtitle == null ? java.util.Collections.emptyList() : subtitle.getCues(positionUs);
+        if (cues.equals(shownCues)) return;
+        shownCues = cues;
+        s3.c_2 group = new s3.c_2((List<s3.b_2>) cues, positionUs);
+        w.forEach(l -> l.onCues(group));
     }
 
     // --- volume, repeat, surface

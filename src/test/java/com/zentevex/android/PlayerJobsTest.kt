@@ -215,7 +215,9 @@ class PlayerJobsTest {
         tv.assertShows("Reproducir")
         tv.waitMs(1000)
         tv.click("Reproducir")
-        // The episode's .srt subtitles (es, en) are the player's text tracks; Spanish is chosen first.
+        // The episode's .srt subtitles (es, en) are the player's text tracks; Spanish is chosen first,
+        // and its first cue (1 s to 4 s) shows over the picture.
+        tv.assertShows("_es]")
         tv.assertShows("Subtítulos")
         assertTrue(tv.click("Subtítulos"))
         tv.assertShows("✓ es Español")
