@@ -16,6 +16,11 @@ public final class x_2 {
         a(command);
     }
 
+    /** Another readable name of a. */
+    public final void sendCommand(w_2 command) {
+        a(command);
+    }
+
     public final void a(w_2 command) {
         if (command == w_2.StopInput) {
             d = false;

@@ -2,7 +2,7 @@
 // a = updateState(old, new).
 package h2;
 
-public final class y_2 {
+public final class y_2 implements input.TextSession {
     public final v_2 service;
     public final x_2 platform;
 

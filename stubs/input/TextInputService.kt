@@ -2,6 +2,6 @@
 package input
 
 open class TextInputService(platform: h2.x_2) : h2.v_2(platform) {
-    val platformService: h2.x_2 get() = a
-    val currentSession: java.util.concurrent.atomic.AtomicReference<h2.y_2> get() = b
+    @JvmField val platformService: h2.x_2 = a
+    @JvmField val currentSession: java.util.concurrent.atomic.AtomicReference<h2.y_2> = b
 }

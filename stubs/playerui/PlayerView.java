@@ -34,4 +34,13 @@ public class PlayerView extends FrameLayout {
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
     }
+
+    /** The shutter behind the video (a colour only a renderer shows). */
+    public void setShutterBackgroundColor(int color) {
+    }
+
+    /** The subtitle view; headless there is none. */
+    public android.view.View getSubtitleView() {
+        return null;
+    }
 }

@@ -25,4 +25,9 @@ public class TextFieldStateHolder extends textinput.InputState {
     public final u1.a2_2 getKeyboardController() {
         return c;
     }
+
+    /** layoutResult under its getter name. */
+    public final e0.r1_2 getLayoutResult() {
+        return layoutResult();
+    }
 }

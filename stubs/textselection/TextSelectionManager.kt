@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 open class TextSelectionManager {
-    var state: textfield.TextFieldStateHolder? = null
+    @JvmField var state: textfield.TextFieldStateHolder? = null
     var offsetMapping: h2.o_2 = object : h2.o_2 {
         override fun h(offset: Int): Int = offset
         override fun g(offset: Int): Int = offset

@@ -33,7 +33,7 @@ public class NavController {
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public DestinationGraph graph;
     public LifecycleOwner lifecycleOwner;
-    public final LifecycleEventObserver lifecycleObserver;
+    public final app.nav.NavLifecycleObserver lifecycleObserver;
 
     private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     private final MutableStateFlow<List<BackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());

@@ -76,4 +76,9 @@ public class RectShape implements SdpObserver {
     public static e1.p_2 verticalGradient(java.util.List colors, float startY, float endY, int defaults) {
         return new androidx.compose.ui.graphics.LinearGradient(colors, 0f, startY, 0f, endY);
     }
+
+    /** DrawScope.drawLine with its defaults mask (another name of HashUtils.drawLine). */
+    public static void drawLine(drawing.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        HashUtils.drawLine(scope, color, start, end, strokeWidth, cap, defaults);
+    }
 }

@@ -19,6 +19,8 @@ import java.util.regex.Pattern;
 public class Destination {
     /** The id: the hash of the route's deep-link form, 0 without a route. */
     public int q;
+    /** What the code reads of the Companion object: a placeholder. */
+    public static final int COMPANION = 0;
     /** The route pattern. */
     public String r;
     /** Named arguments (b6.g_2), in declaration order. */

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 public class NavOptionsBuilder {
     /** launchSingleTop. */
     public boolean b;
+    public final TabUpdate builder = new TabUpdate();
     public String popUpToRoute;
     public int popUpToId = -1;
     public boolean popUpToInclusive;

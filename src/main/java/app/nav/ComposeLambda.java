@@ -671,7 +671,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
                         if (graph == null) {
                             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                         }
-                        navOptionsBuilder.popUpTo(GraphUtils.findStartDestination(graph).id, NavLambdas.POP_UP_TO);
+                        navOptionsBuilder.popUpTo(GraphUtils.findStartDestination(graph).q, NavLambdas.POP_UP_TO);
                     }
                 }
                 return Unit.INSTANCE;

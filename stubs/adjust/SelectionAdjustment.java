@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose Foundation's SelectionAdjustment (type only).
+package adjust;
+
+public interface SelectionAdjustment {
+}
