@@ -2,7 +2,7 @@
 // state; loading fonts is a text renderer's concern, so it holds the platform's default typeface.
 package fonts;
 
-public class FontResolverImpl implements FontResolver {
+public class FontResolverImpl implements FontResolver, app.ui.font.FontResolver {
     public Object resolve(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
         return androidx.compose.runtime.EffectsKt.mutableStateOf(android.graphics.Typeface.DEFAULT, androidx.compose.runtime.EffectsKt.structuralEqualityPolicy());
     }

@@ -1,10 +1,8 @@
 // Stand-in for Jetpack Compose UI text's FontStyle (a readable alias name): value 0 normal, 1 italic.
 package fonts;
 
-public final class FontStyle {
-    public final int value;
-
+public final class FontStyle extends app.ui.font.FontStyle {
     public FontStyle(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Jetpack Compose UI text's SpanStyle (a readable alias name): the font attributes (null where unset).
+// Stand-in for Jetpack Compose UI text's SpanStyle (a readable alias name; its font attributes are app.ui.text.ContentConfigInner's).
 package text;
 
-public class SpanStyle {
-    public fonts.FontFamily fontFamily;
-    public fonts.FontWeight fontWeight;
-    public fonts.FontStyle fontStyle;
-    public fonts.FontSynthesis fontSynthesis;
+public class SpanStyle extends app.ui.text.ContentConfigInner {
 }

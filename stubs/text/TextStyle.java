@@ -2,8 +2,7 @@
 // defaults mask of compiled Kotlin; styling is a text renderer's concern, so the copy keeps the style's values.
 package text;
 
-public class TextStyle extends androidx.compose.ui.text.TextStyle {
-    public final SpanStyle spanStyle = new SpanStyle();
+public class TextStyle extends app.ui.text.ContentConfig {
 
     /** The style's own colour: styles keep none here (a text renderer's concern), so it is unspecified. */
     public long color() {

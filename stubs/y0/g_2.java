@@ -2,6 +2,6 @@
 // passes as each other name the code uses.
 package y0;
 
-public interface g_2 extends androidx.compose.ui.Alignment, ui.Alignment, modifier.Alignment, modifiers.Alignment,
+public interface g_2 extends androidx.compose.ui.Alignment, app.ui.modifier.Alignment, ui.Alignment, modifier.Alignment, modifiers.Alignment,
         y0.Alignment, y0.VerticalAlignment, app.modifier.BiasAlignment, ui.BoxAlignment {
 }

@@ -13,4 +13,8 @@ public final class ComposeKt {
     public static int updateChangedFlags(int flags) {
         return runtime.ComposeKt.updateChangedFlags(flags);
     }
+
+    public static m0.c1_2 mutableStateOf(Object value, runtime.AppScope policy) {
+        return runtime.ComposeKt.mutableStateOf(value, policy);
+    }
 }

@@ -30,4 +30,10 @@ public final class FoundationModifiers {
         return y0.o_2.of(FoundationModifiersKt.clickable(modifier, interactionSource, indication, on, onClickLabel, null,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick));
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick). */
+    public static y0.o_2 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        return clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, 0);
+    }
 }

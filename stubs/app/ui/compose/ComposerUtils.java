@@ -16,4 +16,16 @@ public final class ComposerUtils {
     public static void invokeMaterializerAt(int changed, u0.a_2 update, m0.s1_2 updater, Composer composer, int key) {
         m1.a_2.H(changed, update, updater, (m0.ComposerImpl) composer, key);
     }
+
+    public static Object createInteractionSource(Composer composer) {
+        return shared.ComposerUtils.createInteractionSource(composer);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        shared.ComposerUtils.endNodeGroups(composer, a, b, c, d);
+    }
+
+    public static void invokeMaterializer(Composer composer, u0.a_2 update, Composer composer2, Integer changed, int key) {
+        app.helpers.ComposerUtils.invokeMaterializer(composer, update, composer2, changed, key);
+    }
 }

@@ -6,6 +6,7 @@ public final class ComposeUiNodeKt {
     public static final t1.h SetMeasurePolicy = t1.i_2.e;
     public static final t1.h SetCompositionLocalMap = t1.i_2.d;
     public static final t1.h SetCompositeKeyHash = t1.i_2.f;
+    public static final t1.h SetModifier = t1.i_2.c;
 
     private ComposeUiNodeKt() {
     }

@@ -72,7 +72,7 @@ import app.ui.focus.FocusState;
 import app.ui.scroll.ScrollStateKey;
 import app.ui.scroll.ScrollStateLike;
 import app.util.EmptyMap;
-import app.model.CategoryRule;
+import kotlin.Pair;
 import app.model.Unit;
 import app.animation.AnimationHolder;
 import app.animation.AnimationSpecType;
@@ -83,6 +83,7 @@ import app.ui.anim.TransitionScope;
 import app.image.AsyncImageKt;
 import app.text.StringUtils;
 import app.actions.EmptyList;
+import app.actions.EmptyListKt;
 import app.core.PlayerNavAction;
 import app.nav.ComposeLambda;
 import app.nav.WebNavigator;
@@ -284,7 +285,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     
                     // The builder already ends in "&title=". appendParam receives it together with
                     // the encoded title and the "&epg=true" suffix.
-                    WebNavigator.navigate(webNavigator, HashUtils.appendParam(sb3, encodedTitle, "&epg=true"), null, 6);
+                    WebNavigator.navigate(webNavigator, HashUtils.concat(sb3, encodedTitle, "&epg=true"), null, 6);
                     return unit;
                 }
             case 3:
@@ -404,9 +405,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     java.lang.StringBuilder sbLabel = new java.lang.StringBuilder();
                     // Produces "<name>  (<absolute path>)" with two spaces before the parenthesis.
                     // For example: "Card  (/storage/card)".
-                    sbLabel.append(volume.name);
+                    sbLabel.append(volume.label);
                     sbLabel.append("  (");
-                    sbLabel.append(volume.root.getAbsolutePath());
+                    sbLabel.append(volume.path.getAbsolutePath());
                     sbLabel.append(")");
                     String labelText = sbLabel.toString();
                     
@@ -422,9 +423,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     
                     Channel channel = (Channel) captured;
                     // first holds the current entry and second the next one. Either may be null.
-                    CategoryRule nowAndNext = EmptyList.getNowAndNext(channel);
-                    EPGEntry current = (EPGEntry) nowAndNext.first;
-                    EPGEntry next = (EPGEntry) nowAndNext.second;
+                    Pair nowAndNext = EmptyList.getNowAndNext(channel);
+                    EPGEntry current = (EPGEntry) nowAndNext.getFirst();
+                    EPGEntry next = (EPGEntry) nowAndNext.getSecond();
                     
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -539,14 +540,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // structure the same whether or not the entry exists.
                     composerImpl.startReplaceGroup(-1351556050);
                     if (current != null) {
-                        String formattedNow = "Ahora \u00b7 " + EmptyList.formatTime(current.getStartTimestamp()) + "-" + EmptyList.formatTime(current.getStopTimestamp()) + "   " + current.getTitle();
+                        String formattedNow = "Ahora \u00b7 " + EmptyListKt.formatTime(current.getStartTimestamp()) + "-" + EmptyListKt.formatTime(current.getStopTimestamp()) + "   " + current.getTitle();
                         TextComposable.Text(formattedNow, PaddingKt.paddingDefault(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), EmptyList.primaryTextColor, UiUtils.packInt(14), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 3504, 3120, 120816);
                     }
                     composerImpl.endReplaceGroup(false);
                     
                     composerImpl.startReplaceGroup(-1351555727);
                     if (next != null) {
-                        String formattedNext = "Sigue \u00b7 " + EmptyList.formatTime(next.getStartTimestamp()) + "   " + next.getTitle();
+                        String formattedNext = "Sigue \u00b7 " + EmptyListKt.formatTime(next.getStartTimestamp()) + "   " + next.getTitle();
                         TextComposable.Text(formattedNext, PaddingKt.paddingDefault(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), EmptyList.secondaryTextColor, UiUtils.packInt(13), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 3504, 3120, 120816);
                     }
                     composerImpl.endReplaceGroup(false);
