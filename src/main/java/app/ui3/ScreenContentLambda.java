@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.background.ItemLambda;
+import app.background.ComposeContentLambda;
 import app.background.NavigationCallback;
 import app.i18n.MediaCategory;
 import app.pager.ActionLambda;
@@ -495,7 +495,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // Right padding of 8 separates consecutive chips.
                     Modifier n2 = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, f8, 0.0f, 11);
                     ItemCard.content(new EpisodeState(appLangOption, context, languageState, 4), n2, false, shape, colors, null, border, null, focusState,
-                            ComposableLambdaFactory.create(composerImpl8, -1312106656, new ItemLambda(6, appLangOption)), composerImpl8, 905969712, 164);
+                            ComposableLambdaFactory.create(composerImpl8, -1312106656, new ComposeContentLambda(6, appLangOption)), composerImpl8, 905969712, 164);
                 }
                 // Closes the chip column, then the outer row, then the group opened for the loop.
                 ComposerUtils.endNode(composerImpl8, false, false, true, false);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.background.ItemLambda;
+import app.background.ComposeContentLambda;
 import app.background.TextChangeLambda;
 import app.compose.ComposerUtils;
 import uikit.IconHolder;
@@ -585,7 +585,7 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                     // A click captures the volume and context together with three states, so
                     // choosing a drive can update all of them.
                     e9.a_2.c(new NavigationActions(volume, context, (m0.MutableState) firstState, (m0.MutableState) secondState, (m0.MutableState) thirdState), itemModifier, false, itemShape, itemColors, null, itemBorder, null, interactionSource,
-                            u0.f_2.b(composerImpl, -1744558072, new ItemLambda(7, volume)), composerImpl, 905969664, 164);
+                            u0.f_2.b(composerImpl, -1744558072, new ComposeContentLambda(7, volume)), composerImpl, 905969664, 164);
                     index = nextIndex;
                 }
                 composerImpl.r(false);

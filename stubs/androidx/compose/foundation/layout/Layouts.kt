@@ -57,7 +57,7 @@ interface BoxWithConstraintsScope : BoxScope {
 }
 
 object BoxScopeInstance : w.p_2, layout.BoxWithConstraintsScope
-object RowScopeInstance : w.n0_2, layout.RowScope, w.RowScope
+object RowScopeInstance : w.n0_2, layout.RowScope, w.RowScope, app.layout.ButtonScope
 object ColumnScopeInstance : w.r_2, layout.CardScope
 
 @JvmField val BoxPolicy: r1.h0 = NamedMeasurePolicy("Box")
