@@ -119,7 +119,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-open class DisposableEffectScope : m0.e0_2(), runtime.DisposableEffectScope {
+open class DisposableEffectScope : m0.e0_2(), runtime.DisposableEffectScope, runtime.DisposableScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = onDisposeEffect()
     }
