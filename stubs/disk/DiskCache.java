@@ -6,6 +6,8 @@ public final class DiskCache {
     public final scheduling.IoScheduler cleanupDispatcher;
     public final storage.SystemFileSystem fileSystem;
     public final storage.FilePath directory;
+    /** Set when writing the journal failed; the cache is then rebuilt on its next edit. */
+    public boolean hasJournalErrors;
 
     public DiskCache(long maxSize, scheduling.IoScheduler cleanupDispatcher, storage.SystemFileSystem fileSystem, storage.FilePath directory) {
         this.maxSize = maxSize;

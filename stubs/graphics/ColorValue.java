@@ -6,4 +6,9 @@ public class ColorValue extends app.graphics.Color {
     public ColorValue(long packed) {
         super(packed);
     }
+
+    /** The colour in the given space: the stand-in packs every colour as sRGB, so it stays as it is. */
+    public static long convert(long packed, colorspace.ColorSpaceModel space) {
+        return packed;
+    }
 }

@@ -7,4 +7,8 @@ public class BackStackEntry extends app.nav.Channel {
     public BackStackEntry(app.nav.Destination destination, Bundle arguments) {
         super(destination, arguments);
     }
+
+    public final Bundle arguments() {
+        return getArguments();
+    }
 }

@@ -7,6 +7,9 @@ open class NavigatorState {
     val backStack: MutableStateFlow<List<BackStackEntry>> = MutableStateFlow(emptyList())
     val transitionsInProgress: MutableStateFlow<Set<BackStackEntry>> = MutableStateFlow(emptySet())
 
+    /** The controller whose navigator this state belongs to. */
+    lateinit var controller: androidx.navigation.NavController
+
     /** Removes the entry and every entry above it from the back stack. */
     open fun pop(entry: BackStackEntry, saveState: Boolean) {
         val index = backStack.value.indexOf(entry)

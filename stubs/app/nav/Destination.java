@@ -101,6 +101,22 @@ public class Destination {
         return bundle;
     }
 
+    /** The arguments with each declared default filled in where args give none (NavDestination.addInDefaultArgs). */
+    public final Bundle withDefaults(Bundle args) {
+        Bundle bundle = new Bundle();
+        for (Object entry : p.entrySet()) {
+            Map.Entry named = (Map.Entry) entry;
+            b6.g_2 argument = (b6.g_2) named.getValue();
+            if (argument.c) {
+                argument.a.putInBundle(bundle, (String) named.getKey(), argument.d);
+            }
+        }
+        if (args != null) {
+            bundle.putAll(args);
+        }
+        return bundle;
+    }
+
     private void put(Bundle bundle, String name, String value) {
         b6.g_2 argument = (b6.g_2) p.get(name);
         NavType type = argument != null ? argument.a : NavType.StringType;

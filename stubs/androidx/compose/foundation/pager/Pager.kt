@@ -21,6 +21,9 @@ open class PagerScrollPosition(initialPage: Int) {
 
     var lastKnownKey: Any? = null
 
+    /** The pager state that holds this position. */
+    var owner: Any? = null
+
     /** Moves to page at once: page, nearest range and fraction together, and the key is forgotten. */
     fun requestPosition(page: Int) {
         this.page.intValue = page
