@@ -2,5 +2,10 @@
 package s7;
 
 public enum b_2 {
-    ENABLED
+    ENABLED;
+
+    /** Whether the cache is read: ENABLED reads and writes. */
+    public final boolean getReadEnabled() {
+        return true;
+    }
 }

@@ -6,6 +6,8 @@ public class OfferCallback {
     public long size;
     public Object link = new DrawContextLink(this);
     private final Canvas canvas = new Canvas();
+    /** Under the same name the code also holds a pointer input event: its pointers (transition.TransitionEntry). */
+    public java.util.List<Object> pointers = java.util.Collections.emptyList();
 
     public long getSize() {
         return size;

@@ -26,6 +26,34 @@ public class ImageRequest extends request.ImageRequest {
         this.diskCachePolicy = builder.n;
     }
 
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+    /** Coil's default: the memory cache is read and written. */
+    @Override
+    public s7.b_2 getMemoryCachePolicy() {
+        return memoryCachePolicy == null ? s7.b_2.ENABLED : memoryCachePolicy;
+    }
+
+    /** Coil's default allows hardware bitmaps. */
+    @Override
+    public boolean getAllowHardware() {
+        return allowHardware == null || allowHardware;
+    }
+
+    /** The stand-in's builder takes no transformations. */
+    @Override
+    public java.util.List<Object> getTransformations() {
+        return java.util.Collections.emptyList();
+    }
+
+    @Override
+    public Parameters getParameters() {
+        return Parameters.EMPTY;
+    }
+
     public static class Builder {
         final Context context;
         /** data (field name the decompiled code writes). */

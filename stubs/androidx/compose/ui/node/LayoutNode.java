@@ -116,6 +116,10 @@ public class LayoutNode extends a_2 {
     public void forceRemeasure() {
     }
 
+    /** Requests a remeasure (obfuscated name); headless nothing is measured. */
+    public void j() {
+    }
+
     public androidx.compose.ui.platform.ViewConfiguration getViewConfiguration() {
         return androidx.compose.ui.platform.ViewConfiguration.Headless.INSTANCE;
     }

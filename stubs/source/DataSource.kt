@@ -1,0 +1,4 @@
+// Stand-in for Coil's DataSource.
+package source
+
+enum class DataSource { MEMORY_CACHE }
