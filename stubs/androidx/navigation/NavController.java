@@ -34,13 +34,6 @@ public class NavController {
     public DestinationGraph graph;
     public LifecycleOwner lifecycleOwner;
     public final LifecycleEventObserver lifecycleObserver;
-    /** Saved state read back when the controller is restored (the saver's restore); the stand-in keeps it. */
-    public Bundle navigatorStateToRestore;
-    public android.os.Parcelable[] backStackToRestore;
-    public final java.util.Map<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
-    public final java.util.Map<String, kotlin.collections.ArrayDeque<navigation.BackStackEntryState>> backStackStates = new java.util.LinkedHashMap<>();
-    public boolean deepLinkHandled;
-    public Object viewModel;
 
     private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     private final MutableStateFlow<List<BackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
@@ -63,6 +56,14 @@ public class NavController {
             updateLifecycles();
         };
     }
+
+    /** Saved state read back when the controller is restored (the saver's restore); the stand-in keeps it. */
+    public Bundle navigatorStateToRestore;
+    public android.os.Parcelable[] backStackToRestore;
+    public final java.util.Map<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<navigation.BackStackEntryState>> backStackStates = new java.util.LinkedHashMap<>();
+    public boolean deepLinkHandled;
+    public Object viewModel;
 
     public final Lifecycle.State hostLifecycleState() {
         return hostState;
