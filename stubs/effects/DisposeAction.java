@@ -13,7 +13,15 @@ public final class DisposeAction implements m0.d0_2 {
         this.item = item;
     }
 
+    /** Without an owner (keepScreenOn's effect, kind 2): leaving lets the view's screen go off again. */
+    public DisposeAction(int kind, Object item) {
+        this(null, kind, item);
+    }
+
     @Override
     public void dispose() {
+        if (owner == null && kind == 2 && item instanceof android.view.View) {
+            ((android.view.View) item).setKeepScreenOn(false);
+        }
     }
 }

@@ -5,6 +5,11 @@ public final class Recomposer {
     public final Object lock = new Object();
     public Throwable closeCause;
     public final StateHolder state = new StateHolder();
+    /** Readable names of lock and state; the job that runs recomposition and the work it waits to resume. */
+    public final Object stateLock = lock;
+    public final StateHolder stateFlow = state;
+    public kotlinx.coroutines.Job runnerJob;
+    public Object pendingWork;
 
     /** The recomposer's state flow. */
     public static final class StateHolder {

@@ -57,6 +57,18 @@ public class NavController {
         };
     }
 
+    /** Saved state read back when the controller is restored (the saver's restore); the stand-in keeps it. */
+    public Bundle navigatorStateToRestore;
+    public android.os.Parcelable[] backStackToRestore;
+    public final java.util.Map<Integer, String> backStackMap = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, kotlin.collections.ArrayDeque<navigation.BackStackEntryState>> backStackStates = new java.util.LinkedHashMap<>();
+    public boolean deepLinkHandled;
+    public Object viewModel;
+
+    public final Lifecycle.State hostLifecycleState() {
+        return hostState;
+    }
+
     // ---- graph ----
 
     /** Builds a graph with the given start route: builder receives the NavGraphBuilder (b6.g0_2). */
