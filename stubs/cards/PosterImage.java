@@ -20,13 +20,13 @@ public final class PosterImage {
         });
     }
 
-    /** The app's poster card under this merged name (cards.PosterCardKt.PosterCard), without its compiled-Compose args. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** The app's poster tile (ContentTile, the same twelve parameters) under this merged name, without its compiled-Compose args. */
     public static void PosterCard(String imageUrl, String title, androidx.compose.ui.Modifier modifier, androidx.compose.ui.unit.Dp width,
             float height, boolean watched, Integer number, Object contentScale, String focusedTitle, boolean marked, Object onFocusChanged,
             Object onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        cards.PosterCardKt.PosterCard(imageUrl, title, modifier, width, height, watched, number,
-                (androidx.compose.ui.layout.ContentScale) contentScale, focusedTitle, marked, (kotlin.jvm.functions.Function1) onFocusChanged,
-                (kotlin.jvm.functions.Function0) onClick);
+        app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt.ContentTile(imageUrl, title, modifier == null ? null : y0.o_2.of(modifier),
+                width == null || width instanceof n2.e_2 ? (n2.e_2) width : new n2.e_2(width.getValue()), height, watched, number,
+                (r1.j_2) contentScale, focusedTitle, marked, (b9.c_2) onFocusChanged, (b9.a_2) onClick, (m0.l_2) composer, changed, changed1,
+                defaults);
     }
 }

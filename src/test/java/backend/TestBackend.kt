@@ -68,3 +68,16 @@ fun Tv.assertShows(text: String, maxMs: Long = 60000) {
     val shown = waitFor(text, maxMs)
     assertTrue(shown, shown.contains(text))
 }
+
+/** The player route with its arguments once it opens (the route before it until then). */
+fun Tv.playerRoute(): String {
+    var route = route()
+    var waited = 0
+    while (!route.startsWith("player/") && waited < 20000) {
+        waitMs(500)
+        waited += 500
+        route = route()
+    }
+    assertTrue(route, route.startsWith("player/"))
+    return route
+}

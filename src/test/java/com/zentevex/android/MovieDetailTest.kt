@@ -4,6 +4,7 @@ import android.content.Context
 import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
+import backend.playerRoute
 import backend.waitFor
 import com.zentevex.android.util.PrefsHelper
 import kotlinx.coroutines.runBlocking
@@ -27,19 +28,6 @@ class MovieDetailTest {
 
     @After
     fun stop() = TestBackend.stop()
-
-    /** The player route's arguments once it opens (the list's route until then). */
-    private fun Tv.playerRoute(): String {
-        var route = route()
-        var waited = 0
-        while (!route.startsWith("player/") && waited < 20000) {
-            waitMs(500)
-            waited += 500
-            route = route()
-        }
-        assertTrue(route, route.startsWith("player/"))
-        return route
-    }
 
     /** Back from the player to the list, and the movie's detail again. */
     private fun Tv.backFromPlayer() {

@@ -4,6 +4,7 @@ import android.content.Context
 import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
+import backend.playerRoute
 import backend.waitFor
 import com.zentevex.android.util.PrefsHelper
 import com.zentevex.android.util.SubtitleDataHolder
@@ -29,18 +30,6 @@ class SeriesDetailTest {
 
     @After
     fun stop() = TestBackend.stop()
-
-    private fun Tv.playerRoute(): String {
-        var route = route()
-        var waited = 0
-        while (!route.startsWith("player/") && waited < 20000) {
-            waitMs(500)
-            waited += 500
-            route = route()
-        }
-        assertTrue(route, route.startsWith("player/"))
-        return route
-    }
 
     private fun Tv.backToSeries() {
         repeat(3) { if (route().startsWith("player/")) key("BACK") }
