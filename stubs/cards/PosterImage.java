@@ -26,7 +26,18 @@ public final class PosterImage {
             Object onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt.ContentTile(imageUrl, title, modifier == null ? null : y0.o_2.of(modifier),
                 width == null || width instanceof n2.e_2 ? (n2.e_2) width : new n2.e_2(width.getValue()), height, watched, number,
-                (r1.j_2) contentScale, focusedTitle, marked, (b9.c_2) onFocusChanged, (b9.a_2) onClick, (m0.l_2) composer, changed, changed1,
+                (r1.j_2) contentScale, focusedTitle, marked, focusAlias(onFocusChanged), clickAlias(onClick), (m0.l_2) composer, changed, changed1,
                 defaults);
+    }
+
+    /** A callback that is the real kotlin Lambda (not one of the stand-in's aliases) passes as the alias the tile takes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static b9.c_2 focusAlias(Object f) {
+        return f == null || f instanceof b9.c_2 ? (b9.c_2) f : (b9.c_2) ((kotlin.jvm.functions.Function1) f)::invoke;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static b9.a_2 clickAlias(Object f) {
+        return f == null || f instanceof b9.a_2 ? (b9.a_2) f : (b9.a_2) ((kotlin.jvm.functions.Function0) f)::invoke;
     }
 }

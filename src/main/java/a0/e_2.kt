@@ -3,12 +3,12 @@ package a0
 import android.content.Context
 import com.zentevex.android.model.Movie
 import com.zentevex.android.model.Series
-import com.zentevex.android.network.Xm3uRepository
+import app.schedule.TrailerLookupTask
 import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies, one per kind. Kind 15: the trailer of the movie or series a card keeps focus on
- * (its direct source, read from the panel's detail), or null when it has none. Kind 17: the classic main menu's
+ * (TrailerLookupTask: its direct source, read from the panel's detail), or null when it has none. Kind 17: the classic main menu's
  * banners, the URLs that answer. Kind 18: the
  * player's exit prompt ([second], a Boolean state) leaves the player ([first], the back action)
  * when nobody answers it within 60 s.
@@ -24,13 +24,8 @@ class e_2(
         15 -> {
             val context = second as Context
             when (val item = first) {
-                is Movie -> Xm3uRepository.fetchMovieDetail(context, item.streamId)?.trailerDirectSource?.takeIf { it.isNotBlank() }
-                // A series has its direct trailers per season: the first season that has one.
-                is Series -> Xm3uRepository.fetchSeriesDetail(context, item.seriesId)?.get("seasons")
-                    ?.takeIf { it.isJsonArray }?.asJsonArray
-                    ?.mapNotNull { season -> season.takeIf { it.isJsonObject }?.asJsonObject?.get("trailer_direct_source") }
-                    ?.filter { it.isJsonPrimitive }?.map { it.asString }
-                    ?.firstOrNull { it.isNotBlank() }
+                is Movie -> TrailerLookupTask(context, item.streamId, null, 0).invoke(receiver)
+                is Series -> TrailerLookupTask(context, item.seriesId, null, 2).invoke(receiver)
                 else -> null
             }
         }

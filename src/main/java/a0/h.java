@@ -1,7 +1,29 @@
 package a0;
 
 /**
- * The action handler the settings dialog hands to its content.
+ * Click actions of several kinds under one class. Kind 15: a recently watched series' card writes
+ * its series into the selection state. The action handler the settings dialog hands to its content
+ * is another (actions.ContextAction).
  */
-public interface h {
+public class h extends support.collections.Lambda implements b9.a_2 {
+    public final Object item;
+    public final int kind;
+    public final Object state;
+
+    public h(Object item, int kind, Object state) {
+        super(0);
+        this.item = item;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        if (this.kind == 15) {
+            ((m0.v0_2) this.state).setValue(this.item);
+            return p8.o_2.a;
+        }
+        throw new IllegalStateException("a0.h kind " + this.kind);
+    }
 }

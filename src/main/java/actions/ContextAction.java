@@ -2,20 +2,18 @@ package actions;
 
 import android.content.Context;
 
-import support.collections.Lambda;
-
 /**
  * Click actions of the settings over a context, handing on to another action. Kind 27 is the settings' logout button,
  * which hands the click on to the dialog's handler; the handler the root gives the dialog (any other kind) hands on to the
  * logout that ends the session, closes the settings and leaves for sign-in.
  */
-public final class ContextAction extends Lambda implements functions.Function0, a0.h {
+public final class ContextAction extends a0.h implements functions.Function0 {
     public final Context context;
     public final int kind;
     public final b9.a_2 next;
 
     public ContextAction(Context context, int kind, b9.a_2 next) {
-        super(0);
+        super(context, kind, next);
         this.context = context;
         this.kind = kind;
         this.next = next;

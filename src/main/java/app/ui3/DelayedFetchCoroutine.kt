@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 internal suspend fun fetchAfterDelay(
-    holder: SelectionHolder,
+    holder: StreamHolder,
     key: String,
     context: Context,
     target: MutableState<String?>,
@@ -23,7 +23,7 @@ internal suspend fun fetchAfterDelay(
         null
     }
     // Drop the result if the selection changed while it was loading.
-    if (result != null && holder.currentKey == key) {
+    if (result != null && holder.title == key) {
         target.value = result
     }
 }

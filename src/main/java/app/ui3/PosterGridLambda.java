@@ -100,11 +100,11 @@ public final class PosterGridLambda extends c9.m_2 implements b9.g_2 {
                 n2.e_2 widthValue = new n2.e_2(frameWidth);
                 // The last argument picks the callback's behaviour: 0 here, 1 in kind 1. Focus
                 // callbacks use 0 and 2.
-                MovieSelectionCallback selectionCallback = new MovieSelectionCallback(
+                MovieSelectionHandler selectionCallback = new MovieSelectionHandler(
                     movieItem, listState, movieId, scope, favoriteState, watchedState,
                     progressState, playState, selectedState, context, 0
                 );
-                MovieFocusCallback focusCallback = new MovieFocusCallback(
+                MovieSelectAction focusCallback = new MovieSelectAction(
                     movieItem, focusState, 0
                 );
                 // 196608 and 1348 are the flag and default masks for the call. Changing which
@@ -140,11 +140,11 @@ public final class PosterGridLambda extends c9.m_2 implements b9.g_2 {
               m0.v0_2 selId = selectedId;
               String selKeyStr = isSelectedFlag ? (String) selId.getValue() : null;
               n2.e_2 widthDim = new n2.e_2(tileWidth);
-              MovieSelectionCallback selCb = new MovieSelectionCallback(
+              MovieSelectionHandler selCb = new MovieSelectionHandler(
                   movieEntry, listState, movieKey, scope, favoriteState, watchedState,
                   progressState, playState, selId, context, 1
               );
-              MovieFocusCallback focusCb = new MovieFocusCallback(movieEntry, focusState, 2);
+              MovieSelectAction focusCb = new MovieSelectAction(movieEntry, focusState, 2);
               PosterImage.show(movieImgUrl, movieTitle, null, widthDim, tileHeight,
                   false, posterIndex, null, selKeyStr, false, selCb, focusCb,
                   composer1, 196608, 0, 1348);
@@ -177,7 +177,7 @@ public final class PosterGridLambda extends c9.m_2 implements b9.g_2 {
                   seriesEntry, listState, seriesId, scope, favoriteState, watchedState,
                   progressState, playState, selectionState, context, 0
               );
-              SeriesFocusCallback focusCb = new SeriesFocusCallback(seriesEntry, focusState, 0);
+              SeriesAssigner focusCb = new SeriesAssigner(seriesEntry, focusState, 0);
               // Kind 2 passes null for the index label, so no number is shown, and its default
               // mask is 1476 instead of 1348 to match.
               PosterImage.show(seriesImgUrl, seriesName, null, widthSize, seriesHeight,
@@ -215,7 +215,7 @@ public final class PosterGridLambda extends c9.m_2 implements b9.g_2 {
               );
               // Kinds 3 and default differ from each other only in the variant numbers passed to
               // their callbacks.
-              SeriesFocusCallback focusCb = new SeriesFocusCallback(seriesRef, focusState, 1);
+              SeriesAssigner focusCb = new SeriesAssigner(seriesRef, focusState, 1);
               PosterImage.show(posterUrl, posterLabel, null, sizeVal, boxHeight,
                   false, entryNumber, null, matchVal, false,
                   selectCallback, focusCb, composer1, 196608, 0, 1348);
@@ -248,7 +248,7 @@ public final class PosterGridLambda extends c9.m_2 implements b9.g_2 {
                   seriesItem, listState, itemId, scope, favoriteState, watchedState,
                   progressState, playState, itemSelectionState, context, 2
               );
-              SeriesFocusCallback itemFocusCallback = new SeriesFocusCallback(seriesItem, focusState, 2);
+              SeriesAssigner itemFocusCallback = new SeriesAssigner(seriesItem, focusState, 2);
               PosterImage.show(coverUrl, itemLabel, null, itemWidthDp, itemHeight,
                   false, itemNumber, null, itemSelectionKey, false,
                   itemSelectCallback, itemFocusCallback, composer1, 196608, 0, 1348);

@@ -15,7 +15,7 @@ public final class SeriesCardItem extends c9.m_2 implements b9.g_2 {
     public final w0.r_2 items;
     public final int cardWidth;
     public final int cardHeight;
-    public final AppNavigator navigator;
+    public final StreamHolder navigator;
     public final c1.l_2 focusRequester;
     public final m0.v0_2 selectedState;
     public final m0.v0_2 labelState;
@@ -27,7 +27,7 @@ public final class SeriesCardItem extends c9.m_2 implements b9.g_2 {
     public final m0.v0_2 fifthState;
     public final Context context;
 
-    public SeriesCardItem(w0.r_2 list, int i, int i2, AppNavigator appNavigator, c1.l_2 action, m0.v0_2 mutableState, m0.v0_2 mutableState2, l9.a0_2 coroutineScope, m0.v0_2 mutableState3, m0.v0_2 mutableState4, m0.v0_2 mutableState5, m0.v0_2 mutableState6, m0.v0_2 mutableState7, Context context) {
+    public SeriesCardItem(w0.r_2 list, int i, int i2, StreamHolder appNavigator, c1.l_2 action, m0.v0_2 mutableState, m0.v0_2 mutableState2, l9.a0_2 coroutineScope, m0.v0_2 mutableState3, m0.v0_2 mutableState4, m0.v0_2 mutableState5, m0.v0_2 mutableState6, m0.v0_2 mutableState7, Context context) {
         super(4);
         this.items = list;
         this.cardWidth = i;
@@ -81,7 +81,7 @@ public final class SeriesCardItem extends c9.m_2 implements b9.g_2 {
             float width = this.cardWidth;
             float height = this.cardHeight;
             // The label is shown only on the card whose id matches the navigator's current id.
-            boolean isCurrent = c9.l_2.a(this.navigator.currentId, seriesId);
+            boolean isCurrent = c9.l_2.a(this.navigator.title, seriesId);
             m0.v0_2 state = this.labelState;
             String label = isCurrent ? (String) state.getValue() : null;
             // Only the first recently watched series uses the row's shared focus requester
