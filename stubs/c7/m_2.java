@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher (the registry's launcher for one key), and AndroidSVG's SVG
-// under the same obfuscated name (w = getFromInputStream, J = renderToCanvas, handing on to render.SvgRenderer).
+// under the same obfuscated name (w = getFromInputStream, J = renderToCanvas, handing on to render.SvgRenderer), and Compose
+// text's TypefaceDirtyTracker (m the resolve result, n the previous tracker, o the typeface).
 package c7;
 
 import app.dispatch.RectShape;
@@ -18,6 +19,13 @@ public final class m_2 extends render.SvgRenderer implements v0.h {
         this.m = key;
         this.n = contract;
         this.o = registry;
+    }
+
+    /** TypefaceDirtyTracker(resolveResult, previous): o is the typeface the result holds now. */
+    public m_2(Object resolveResult, Object previous) {
+        this.m = resolveResult;
+        this.n = previous;
+        this.o = ((androidx.compose.runtime.State<?>) resolveResult).getValue();
     }
 
     private m_2(java.io.InputStream stream) {

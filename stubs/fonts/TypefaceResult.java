@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI text's TypefaceResult.Immutable: a loaded typeface, which may be cached.
 package fonts;
 
-public final class TypefaceResult {
+public class TypefaceResult {
     public final Object value;
     public final boolean cacheable = true;
 

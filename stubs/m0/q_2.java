@@ -88,6 +88,11 @@ public final class q_2 {
         composer.endProviders();
     }
 
+    /** derivedStateOf(calculation). */
+    public static g2_2 C(Object calculation) {
+        return (g2_2) EffectsKt.derivedStateOf((Function0) calculation);
+    }
+
     /** rememberUpdatedState(value). */
     public static v0_2 Q(Object value, l_2 composer) {
         Object remembered = composer.rememberedValue();

@@ -9,6 +9,15 @@ public class c_2 {
 
     public j_2 c;
 
+    public c_2() {
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with its defaults mask: the value starts at initialValue. */
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
+        this.c = new j_2();
+        this.c.m = m0.q_2.N(initialValue);
+    }
+
     /** The current value. */
     public Object d() {
         return c.m.getValue();

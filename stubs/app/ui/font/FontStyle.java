@@ -7,4 +7,9 @@ public class FontStyle {
     public FontStyle(int value) {
         this.value = value;
     }
+
+    /** The value under the decompiled name. */
+    public int getA() {
+        return value;
+    }
 }

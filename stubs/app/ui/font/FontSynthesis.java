@@ -7,4 +7,9 @@ public class FontSynthesis {
     public FontSynthesis(int value) {
         this.value = value;
     }
+
+    /** The value under the decompiled name. */
+    public int getA() {
+        return value;
+    }
 }

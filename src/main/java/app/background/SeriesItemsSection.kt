@@ -10,7 +10,7 @@ import com.zentevex.android.model.Movie
 import com.zentevex.android.model.Series
 import com.zentevex.android.model.UserInfo
 import com.zentevex.android.util.ImageUtils
-import components.InfoRows
+import app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt as InfoRows
 import effects.ListEffects
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -65,7 +65,7 @@ class SeriesItemsSection(
                     composerImpl.g0(stateHolder)
                 }
                 composerImpl.r(false)
-                val state = stateHolder as m0.v0_2
+                val state = stateHolder as m0.v0_2<*>
                 val updatedCapture = m0.q_2.Q(firstCapture as b6.u_2, composerImpl)
                 composerImpl.V(922652220)
                 // Both f() calls are joined with the non-short-circuit "or", so each one always
@@ -102,14 +102,14 @@ class SeriesItemsSection(
                     composerImpl.g0(targetHolder)
                 }
                 composerImpl.r(false)
-                val targetState = targetHolder as g2_2
+                val targetState = targetHolder as g2_2<*>
                 composerImpl.V(-492369756)
                 var animatableHolder = composerImpl.M()
                 if (animatableHolder == empty) {
                     // The animatable's starting offset comes from the target's value on the first
                     // pass only. It is rebuilt only while the stored value equals the sentinel, so
                     // later target changes reuse it.
-                    val initialValue = (targetState.getValue() as d1.c_2).a
+                    val initialValue = (targetState.value as d1.c_2).a
                     val initialOffset = d1.c_2(initialValue)
                     val converter = g0.b0_2.b
                     val thresholdValue = g0.b0_2.c
@@ -185,8 +185,8 @@ class SeriesItemsSection(
                     // The label colour follows the boolean state: e1.t_2.f when it is true, and
                     // the fixed ARGB value otherwise.
                     d4_2.b(
-                        (firstCapture as AppStrings).secondaryButtonLabel, null,
-                        if ((secondCapture as g2_2).getValue() as Boolean) e1.t_2.f else e1.j0_2.d(4289374890L),
+                        (firstCapture as AppStrings).cancel, null,
+                        if ((secondCapture as g2_2<*>).value as Boolean) e1.t_2.f else e1.j0_2.d(4289374890L),
                         a.a_2.M(18), null, g2.l_2.q, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131026
                     )
@@ -204,7 +204,7 @@ class SeriesItemsSection(
                     composerImpl.V(2062311510)
                     // The 20-unit indicator and its 8-unit spacer are drawn before the label only
                     // while this state is true.
-                    if ((secondCapture as m0.v0_2).getValue() as Boolean) {
+                    if ((secondCapture as m0.v0_2<*>).value as Boolean) {
                         val indicatorColor = e1.t_2.f
                         val modifierCompanion = y0.l_2.a
                         a2_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 20f), indicatorColor, 2.5f, 0L, 0, composerImpl, 438, 24)
@@ -212,7 +212,7 @@ class SeriesItemsSection(
                     }
                     composerImpl.r(false)
                     d4_2.b(
-                        (firstCapture as AppStrings).primaryButtonLabel, null, e1.t_2.f, a.a_2.M(18), null, g2.l_2.q, 0L, null, null,
+                        (firstCapture as AppStrings).send, null, e1.t_2.f, a.a_2.M(18), null, g2.l_2.q, 0L, null, null,
                         0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131026
                     )
                 }
@@ -233,7 +233,7 @@ class SeriesItemsSection(
                     }
                 }
                 val list = firstCapture as ArrayList<*>
-                val loadState = secondCapture as m0.v0_2
+                val loadState = secondCapture as m0.v0_2<*>
                 // Unit is passed as the key argument, so that argument is the same on every call.
                 m0.q_2.d(ListEffects(list, loadState, null, 1), result, composer)
                 val modifierCompanion = y0.l_2.a
@@ -272,13 +272,13 @@ class SeriesItemsSection(
                 // Any Number is accepted and narrowed with toLong(), then boxed as Long? for the
                 // handler.
                 val position = (p3 as Number).toLong()
-                val handler = firstCapture as f8.i_2
-                val movieState: g2_2 = secondCapture as m0.v0_2
-                val movie = movieState.getValue() as Movie?
-                val streamId = movie!!.getStreamId().toString()
+                val handler = firstCapture as f8.i_2<Any?, Any?, Any?, Any?, Any?, Any?>
+                val movieState: g2_2<*> = secondCapture as m0.v0_2<*>
+                val movie = movieState.value as Movie?
+                val streamId = movie!!.streamId.toString()
                 val boxedPosition: Long? = position
-                val currentMovie = movieState.getValue() as Movie?
-                handler.b(url, label, streamId, boxedPosition, currentMovie!!.getName())
+                val currentMovie = movieState.value as Movie?
+                handler.b(url, label, streamId, boxedPosition, currentMovie!!.name)
                 return Unit
             }
             7 -> {
@@ -289,12 +289,12 @@ class SeriesItemsSection(
                 if ((intValue and 0x51) == 16 && (composer as m0.p_2).E()) {
                     composer.Q()
                 } else {
-                    val info: EpisodeInfo? = episode.getInfo()
+                    val info: EpisodeInfo? = episode.info
                     var coverImage: String? = null
                     var movieImage: String?
                     run {
                         if (info != null) {
-                            movieImage = info.getMovieImage()
+                            movieImage = info.movieImage
                             if (movieImage != null) {
                                 // An empty movie image counts as absent. The fallback order is the
                                 // non-empty movie image, then a non-empty coverBig, then the
@@ -307,14 +307,14 @@ class SeriesItemsSection(
                                 }
                             }
                         }
-                        val coverInfo: EpisodeInfo? = episode.getInfo()
+                        val coverInfo: EpisodeInfo? = episode.info
                         if (coverInfo != null) {
-                            val coverBig = coverInfo.getCoverBig()
+                            val coverBig = coverInfo.coverBig
                             if (coverBig != null && coverBig.length > 0) {
                                 coverImage = coverBig
                             }
                         }
-                        movieImage = if (coverImage == null) (secondCapture as Series).getCover() else coverImage
+                        movieImage = if (coverImage == null) (secondCapture as Series).cover else coverImage
                     }
                     val utils = ImageUtils.INSTANCE
                     val localContext: h2_2 = u1.o0_2.b
@@ -327,7 +327,7 @@ class SeriesItemsSection(
                     requestBuilder.m = s7.b_2.ENABLED
                     requestBuilder.b()
                     i7.q_2.b(
-                        requestBuilder.a(), episode.getTitle(), imageLoader,
+                        requestBuilder.a(), episode.title, imageLoader,
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.c,
                             e1.j0_2.d(4280032286L), e1.j0_2.a
@@ -342,12 +342,12 @@ class SeriesItemsSection(
                 val label = p2 as String
                 val position = (p3 as Number).toLong()
                 val handler = firstCapture as b9.h<Any?, Any?, Any?, Any?, Any?, Any?>
-                val movieState: g2_2 = secondCapture as m0.v0_2
-                val movie = movieState.getValue() as Movie?
-                val streamId = movie!!.getStreamId().toString()
+                val movieState: g2_2<*> = secondCapture as m0.v0_2<*>
+                val movie = movieState.value as Movie?
+                val streamId = movie!!.streamId.toString()
                 val boxedPosition: Long? = position
-                val currentMovie = movieState.getValue() as Movie?
-                handler.b(url, label, streamId, boxedPosition, currentMovie!!.getName())
+                val currentMovie = movieState.value as Movie?
+                handler.b(url, label, streamId, boxedPosition, currentMovie!!.name)
                 return Unit
             }
             9 -> {
@@ -383,33 +383,33 @@ class SeriesItemsSection(
                         m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setHash)
                     }
                     m1.a_2.H(0, skippableContent, m0.s1_2(composerImpl), composerImpl, 2058660585)
-                    val usernameLabel = strings.usernameLabel
-                    var username: String? = userInfo?.getUsername()
+                    val usernameLabel = strings.user
+                    var username: String? = userInfo?.username
                     // Falls back to defaultUsername only on null. An empty username string is kept
                     // and shown as empty.
                     if (userInfo == null || username == null) {
-                        username = strings.defaultUsername
+                        username = strings.guest
                     }
-                    InfoRows.infoRow(usernameLabel, username, composerImpl, 0)
+                    InfoRows.InfoRow(usernameLabel, username, composerImpl, 0)
                     val dividerColor = e1.t_2.c
                     u6.r_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 8f, 1), 0.0f, dividerColor, composerImpl, 390, 2)
-                    val statusLabel = strings.statusLabel
-                    var status: String? = userInfo?.getStatus()
+                    val statusLabel = strings.status
+                    var status: String? = userInfo?.status
                     // Same rule as the username: only a null status is replaced with
                     // defaultStatus.
                     if (userInfo == null || status == null) {
-                        status = strings.defaultStatus
+                        status = strings.unknown
                     }
-                    InfoRows.infoRow(statusLabel, status, composerImpl, 0)
+                    InfoRows.InfoRow(statusLabel, status, composerImpl, 0)
                     u6.r_2.c(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, padding, 1), 0.0f, dividerColor, composerImpl, 390, 2)
-                    val expiryLabel = strings.expiryLabel
-                    var expDate: String? = userInfo?.getExpDate()
+                    val expiryLabel = strings.expiration
+                    var expDate: String? = userInfo?.expDate
                     // A null expDate, the literal text "null", or a value for which k9.f_2.g0 is
                     // true all show "N/A". The exact text "0" shows noExpiryLabel instead of a
                     // date.
                     if (expDate != null && expDate != "null" && !k9.f_2.g0(expDate)) {
                         if (expDate == "0") {
-                            expDate = strings.noExpiryLabel
+                            expDate = strings.unlimited
                         } else {
                             // Expiry is given in seconds since the epoch
                             val expSeconds = k9.l_2.P(expDate)
@@ -434,7 +434,7 @@ class SeriesItemsSection(
                     } else {
                         expDate = "N/A"
                     }
-                    InfoRows.infoRow(expiryLabel, expDate, composerImpl, 0)
+                    InfoRows.InfoRow(expiryLabel, expDate, composerImpl, 0)
                     m1.a_2.M(composerImpl, false, true, false, false)
                 }
                 return Unit

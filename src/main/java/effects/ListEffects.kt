@@ -1,0 +1,32 @@
+package effects
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+
+/**
+ * The effects of a paged list, picked by kind. Kind 1 runs when the load-more row past a grid's
+ * loaded range comes into the composition: the page grows by one page, up to the whole list, so
+ * the grid composes the next items (and the row again while more are left).
+ */
+class ListEffects(
+    private val items: List<*>,
+    private val pageSize: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val page = pageSize as MutableState<Any?>
+                page.value = minOf((page.value as Number).toInt() + PAGE, items.size)
+            }
+            else -> throw IllegalStateException("ListEffects kind $kind")
+        }
+    }
+
+    private companion object {
+        /** One page of the grid (the team's list screen, uikit.IconHolder, pages by as many). */
+        const val PAGE = 40
+    }
+}

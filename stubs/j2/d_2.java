@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose UI text's AndroidParagraphIntrinsics (obfuscated name): p = the font family resolver,
+// u = the last typeface resolved that may still change (its dirty tracker).
+package j2;
+
+public final class d_2 {
+    public Object p;
+    public Object u;
+
+    public d_2(Object fontFamilyResolver) {
+        this.p = fontFamilyResolver;
+    }
+}
