@@ -1,29 +1,22 @@
-package composables;
+package app.screens;
 
 import android.content.Context;
 
 import com.zentevex.android.model.Movie;
-import com.zentevex.android.model.Series;
 import com.zentevex.android.util.ImageUtils;
 
 /**
- * The poster card's content on the detail screens: the poster image filling the 2:3 card. Kind 7
- * (episode overlay) shows the series' poster, kind 11 (movie detail) the poster of the movie its state holds.
+ * The poster card's content on the movie detail screen: the poster image filling the 2:3 card. Kind 11 shows the
+ * poster of the movie its state holds. (The episode overlay's card, kind 7, is app.background.SeriesItemsSection's.)
  */
 public final class PosterCardContent extends c9.m_2 implements b9.f_2 {
     public final Object item;
     public final int kind;
-    public final Object series;
 
-    public PosterCardContent(Object item, int kind, Object series) {
+    public PosterCardContent(Object item, int kind) {
         super(3);
         this.item = item;
         this.kind = kind;
-        this.series = series;
-    }
-
-    public PosterCardContent(Object item, int kind) {
-        this(item, kind, null);
     }
 
     @Override
@@ -33,7 +26,7 @@ public final class PosterCardContent extends c9.m_2 implements b9.f_2 {
             composer.Q();
             return p8.o_2.a;
         }
-        String poster = this.kind == 7 ? ((Series) this.series).getPoster() : ((Movie) ((m0.v0_2) this.item).getValue()).getPoster();
+        String poster = ((Movie) ((m0.v0_2) this.item).getValue()).getPoster();
         if (poster != null && poster.length() != 0) {
             m0.h2_2 localContext = u1.o0_2.b;
             h7.g_2 imageLoader = ImageUtils.INSTANCE.getImageLoader((Context) composer.k(localContext));

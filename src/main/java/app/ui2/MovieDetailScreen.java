@@ -24,7 +24,7 @@ import app.ui3.PlaybackButtonsContent;
 import app.ui3.PlaybackLoader;
 import app.ui3.PlaybackStarter;
 import app.ui3.PollingLoop;
-import composables.PosterCardContent;
+import app.screens.PosterCardContent;
 import app.ui.UiUtils;
 
 import support.collections.Lambda;

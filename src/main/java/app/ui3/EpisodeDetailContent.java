@@ -15,7 +15,7 @@ import com.zentevex.android.util.ImageUtils;
 import com.zentevex.android.util.ResponsiveUtils;
 
 import composables.DownloadCheckEffect;
-import composables.PosterCardContent;
+import app.background.SeriesItemsSection;
 import components.EpisodeBadgeContent;
 import app.download.DownloadProgress;
 import app.core.ActivityRecorderAction;
@@ -340,7 +340,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 		// height is about 1.5 times the poster width.
 		t6.v_2.c(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(baseModifier),
 				0.6666667F), posterShape, posterColors, posterElevation, null,
-				u0.f_2.b(composerImpl, -716023262, new PosterCardContent(episode, 7, series)), composerImpl, 196614, 16);
+				u0.f_2.b(composerImpl, -716023262, new SeriesItemsSection(episode, 7, series)), composerImpl, 196614, 16);
 		q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(baseModifier, mediumSpacing));
 		m0.v0_2 resumePosition = this.resumePositionState;
 		long position = ((Number) resumePosition.getValue()).longValue();

@@ -18,7 +18,7 @@ import arrangement.SpacedArrangement;
 
 import buttons.FocusButton;
 
-import cards.CardLambdas;
+import app.background.SeriesItemsSection;
 
 import com.zentevex.android.model.UserInfo;
 import com.zentevex.android.util.GlobalInactivityTracker;
@@ -413,7 +413,7 @@ public final class SettingsScreen extends Lambda implements Function2 {
                     CardPalette accountPalette = CardOutlines.cardColors(ColorConversions.fromArgb(4280032286L), composerImpl, 6);
                     RoundedShape accountShape = RoundedShapes.rounded(spacing);
                     PosterImage.card(androidx.compose.foundation.layout.c_2.d(base, 1.0F), accountShape, accountPalette, null, null,
-                            ComposableLambdaFactory.create(composerImpl, -1658733903, new CardLambdas(strings, 9, userInfo)), composerImpl, 196614, 24);
+                            ComposableLambdaFactory.create(composerImpl, -1658733903, new SeriesItemsSection(strings, 9, userInfo)), composerImpl, 196614, 24);
                     Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(base, spacing));
                     CardPalette optionsPalette = CardOutlines.cardColors(ColorConversions.fromArgb(4280032286L), composerImpl, 6);
                     RoundedShape optionsShape = RoundedShapes.rounded(spacing);
