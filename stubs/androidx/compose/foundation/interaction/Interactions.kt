@@ -42,9 +42,11 @@ interface PressInteraction : Interaction {
     class Cancel(val press: Press) : PressInteraction
 }
 
-/** A drag's start. */
+/** A drag's start, and its stop or cancellation. */
 interface DragInteraction : Interaction {
     class Start : DragInteraction
+    class Stop(val start: Start) : DragInteraction
+    class Cancel(val start: Start) : DragInteraction
 }
 
 /** A pointer entering and leaving. */
