@@ -1,5 +1,5 @@
 // Stand-in for a lazy list's item provider as a scroll-to-item animation reads it (a readable name): the laid-out items
-// (id, size, line), the controller's layout and pending scroll, the selection and the list's layout node.
+// (id, size, line), the controller's layout and pending scroll, the selection and the list's layout node; other names the code gives them.
 package channel
 
 class ChannelItem(@JvmField val id: Int, @JvmField val size: Int, @JvmField val lineLevel: Int)
@@ -20,6 +20,14 @@ class ChannelController {
         this.index = index
         this.offset = offset
     }
+
+    fun scrollToIndex(index: Int, offset: Int) = setOffset(index, offset)
+
+    var lastKey: Any?
+        get() = pending
+        set(value) {
+            pending = value
+        }
 }
 
 class ChannelSelection {
@@ -36,4 +44,19 @@ open class ChannelRepository {
     fun snapshot(): ChannelSnapshot = ChannelSnapshot(items, items.size, 0)
 
     fun stableId(): Int = controller.index
+
+    val selectionCache: ChannelSelection get() = selection
+    val node: androidx.compose.ui.node.LayoutNode? get() = layoutNode
+
+    /** The scroll delta between measure passes, animated back to 0. */
+    @JvmField val animationCoordinator = androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D>(0f)
+
+    /** Snaps the list to index (offset 0): the position, forgetting the last key and the item animations, then a remeasure. */
+    fun reset(index: Int) {
+        controller.setOffset(index, 0)
+        controller.pending = null
+        selection.map.clear()
+        selection.state = prefetch.Defaults.emptyIndex
+        layoutNode?.forceRemeasure()
+    }
 }

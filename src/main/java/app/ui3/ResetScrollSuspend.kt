@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
-import app.channel.ChannelRepository
+import channel.ChannelRepository
 import app.select.SelectionState
 
 // The receiver is a coroutine scope, except for case 1, which runs inside a scroll scope.

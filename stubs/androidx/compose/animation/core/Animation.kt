@@ -82,6 +82,25 @@ open class Animatable<T, V : AnimationVector>(
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null, 0.01f)
 
+/** An animation's current value: headless an animation takes it to the target at once. */
+open class AnimationState<T, V : AnimationVector>(initialValue: T) {
+    private val state: MutableState<T> = mutableStateOf(initialValue)
+
+    var value: T
+        get() = state.value
+        set(value) {
+            state.value = value
+        }
+}
+
+suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
+    targetValue: T,
+    animationSpec: AnimationSpec<T> = spring(),
+    sequentialAnimation: Boolean = false,
+) {
+    value = targetValue
+}
+
 @Composable
 fun animateFloatAsState(
     targetValue: Float,
