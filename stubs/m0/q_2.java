@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose runtime top-level functions merged into one class (obfuscated name):
-// Updater.set, mutableStateOf, the effects, composition locals and state collection, rememberCoroutineScope's context (z).
+// Updater.set, mutableStateOf, the effects, composition locals and state collection, rememberCoroutineScope's context (z), the frame clock (G), snapshotFlow (V).
 package m0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -133,5 +133,15 @@ public final class q_2 {
     /** The context rememberCoroutineScope adds to the composition's (none). */
     public static kotlin.coroutines.CoroutineContext z(l_2 composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** coroutineContext.monotonicFrameClock. */
+    public static r0_2 G(kotlin.coroutines.CoroutineContext context) {
+        return r0_2.of(context);
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow V(Function0 block) {
+        return EffectsKt.snapshotFlow(block);
     }
 }

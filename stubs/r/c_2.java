@@ -1,13 +1,25 @@
 // Stand-in for Jetpack Compose Animation's Animatable (obfuscated name): c internal state, c(value) clampToBounds,
-// b = animateTo(target, spec): the frames are a renderer's, so the value snaps to the (clamped) target.
+// b = animateTo(target, spec): the frames are a renderer's, so the value snaps to the (clamped) target; e the target's state.
 package r;
 
 public class c_2 {
     public static void b(c_2 animatable, Object targetValue, Object animationSpec) {
+        if (animatable.e != null) {
+            animatable.e.setValue(targetValue);
+        }
         animatable.c.m.setValue(animatable.c(targetValue));
     }
 
+    /** b called with an explicit continuation: it never suspends. */
+    public static Object b(c_2 animatable, Object targetValue, Object animationSpec, kotlin.coroutines.Continuation<?> continuation) {
+        b(animatable, targetValue, animationSpec);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public j_2 c;
+
+    /** The target value's state. */
+    public m0.v0_2 e;
 
     /** The current value. */
     public Object d() {

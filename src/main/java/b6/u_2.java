@@ -21,7 +21,7 @@ import java.util.List;
  * DisposableEffect watching the series detail screen's lifecycle owner: on every resume (back from
  * the player) focus goes to the episode list when an episode was played, otherwise to the season
  * list, unless an episode's detail overlay is open (it keeps its own focus). Leaving the
- * composition removes the observer.
+ * composition removes the observer. Kind 8 is an infinite transition's frame (app.room.MediaSuspendTask 9's loop).
  */
 public final class u_2 extends c9.m_2 implements b9.c_2 {
     public final Object first;
@@ -48,10 +48,23 @@ public final class u_2 extends c9.m_2 implements b9.c_2 {
         this.kind = kind;
     }
 
+    public u_2(androidx.compose.runtime.MutableState toolingOverride, r.f0_2 transition, c9.s_2 durationScale,
+            kotlinx.coroutines.CoroutineScope scope, int kind) {
+        super(1);
+        this.first = toolingOverride;
+        this.second = transition;
+        this.third = durationScale;
+        this.fourth = scope;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         if (this.kind == 7) {
             return watchResume();
+        }
+        if (this.kind == 8) {
+            return onFrame((Long) obj);
         }
         x.e_2 listScope = (x.e_2) obj;
         c9.l_2.f("$this$LazyColumn", listScope);
@@ -83,6 +96,21 @@ public final class u_2 extends c9.m_2 implements b9.c_2 {
             return p8.o_2.a;
         };
         listScope.z(rows.size(), null, null, itemContent);
+        return p8.o_2.a;
+    }
+
+    /**
+     * Kind 8, an infinite transition's frame: the first frame (or a new duration scale) sets the start time and
+     * the scale; the animations' values between frames are a renderer's.
+     */
+    private Object onFrame(long frameTimeNanos) {
+        r.f0_2 transition = (r.f0_2) this.second;
+        c9.s_2 durationScale = (c9.s_2) this.third;
+        float scale = r.d_2.o(((kotlinx.coroutines.CoroutineScope) this.fourth).getCoroutineContext());
+        if (transition.c == Long.MIN_VALUE || durationScale.l != scale) {
+            transition.c = frameTimeNanos;
+            durationScale.l = scale;
+        }
         return p8.o_2.a;
     }
 

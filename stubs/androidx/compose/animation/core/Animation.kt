@@ -24,7 +24,7 @@ open class TwoWayConverter<T, V : AnimationVector> {
     @JvmField var b: b9.c_2<V, T>? = null
 }
 
-interface AnimationSpec<T>
+interface AnimationSpec<T> : r.i_2
 
 fun interface Easing {
     fun transform(fraction: Float): Float
@@ -82,14 +82,17 @@ open class Animatable<T, V : AnimationVector>(
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null, 0.01f)
 
-/** An animation's current value: headless an animation takes it to the target at once. */
-open class AnimationState<T, V : AnimationVector>(initialValue: T) {
-    private val state: MutableState<T> = mutableStateOf(initialValue)
+/** An animation's current value (r.j_2's m): headless an animation takes it to the target at once. */
+open class AnimationState<T, V : AnimationVector>(initialValue: T) : r.j_2() {
+    init {
+        m = m0.q_2.N(initialValue)
+    }
 
+    @Suppress("UNCHECKED_CAST")
     var value: T
-        get() = state.value
+        get() = m.value as T
         set(value) {
-            state.value = value
+            m.value = value
         }
 }
 
