@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class o1_2 {
+public class o1_2 extends androidx.compose.runtime.Recomposer {
     public final androidx.compose.runtime.BroadcastFrameClock a = new androidx.compose.runtime.BroadcastFrameClock();
     public final Object b = new Object();
     public final ArrayList h = new ArrayList();

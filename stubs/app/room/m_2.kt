@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
-class m_2(val database: r_2, shadowTables: Map<*, *>, viewTables: Map<*, *>, vararg tableNames: String) {
+class m_2(val database: r_2, shadowTables: Map<*, *>, viewTables: Map<*, *>, vararg tableNames: String) : androidx.room.InvalidationTracker() {
     private val tables = tableNames.toSet()
     private val observers = CopyOnWriteArrayList<() -> Unit>()
 
@@ -21,11 +21,11 @@ class m_2(val database: r_2, shadowTables: Map<*, *>, viewTables: Map<*, *>, var
         observers.forEach { it() }
     }
 
-    fun addObserver(observer: () -> Unit) {
+    override fun addObserver(observer: () -> Unit) {
         observers.add(observer)
     }
 
-    fun removeObserver(observer: () -> Unit) {
+    override fun removeObserver(observer: () -> Unit) {
         observers.remove(observer)
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
-import app.ui3.ScreenRoute
+import app.ui3.AuthMode
 import app.ui3.StreamHolder
 import com.zentevex.android.model.Category
 import com.zentevex.android.model.Movie
@@ -91,7 +91,7 @@ class StartupLoader {
         }
         // Focus is restored only on TV and only when a key is remembered. The key is looked up
         // after the pause.
-        if (focusKey.value == null || !DeviceUtils.isTV) return
+        if (focusKey.value == null || !DeviceUtils.isTV()) return
         delay(100)
         val requester = focusRequesters[focusKey.value]
         if (requester != null) {
@@ -131,7 +131,7 @@ class StartupLoader {
         loggedIn: MutableState<Int>,
         expired: MutableState<Boolean>,
         inactive: MutableState<Boolean>,
-        route: MutableState<ScreenRoute>,
+        route: MutableState<AuthMode>,
     ) {
         // Only 0 is treated as a failed session; any other value counts as valid.
         when (Xm3uRepository.validateSession(context)) {
@@ -150,7 +150,7 @@ class StartupLoader {
                     }
 
                     else -> {
-                        route.value = ScreenRoute.ROOT
+                        route.value = AuthMode.ROOT
                         // Other failures go back to the root route, and the counter is bumped so
                         // each failure reads as a new value.
                         loggedIn.value++
