@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose Animation's Transition under another readable alias name (animation.Transition's).
+// Stand-in for Jetpack Compose Animation's Transition under another readable alias name (animation.Transition's, through transition.SeriesRef).
 package foundation;
 
-public class SeriesRef extends animation.Transition {
+public class SeriesRef extends transition.SeriesRef {
     public SeriesRef(Object initialState) {
         super(initialState);
     }

@@ -3,8 +3,8 @@ package navigation
 
 import app.nav.Destination
 
-open class DestinationNavigator(private val navigatorState: NavigatorState) {
+open class DestinationNavigator(private val navigatorState: NavigatorState) : app.nav.PlaylistStore {
     open fun navigate(destination: Destination): Destination? = destination
 
-    fun state(): NavigatorState = navigatorState
+    override fun state(): NavigatorState = navigatorState
 }

@@ -19,4 +19,6 @@ open class NavigatorState {
     open fun markTransitionComplete(entry: BackStackEntry) {
         transitionsInProgress.value = transitionsInProgress.value - entry
     }
+
+    fun markComplete(entry: app.nav.Channel) = markTransitionComplete(entry as BackStackEntry)
 }

@@ -174,7 +174,7 @@ public final class EpisodeSyncCoroutine extends CoroutineLambda implements TwoAr
             default: {
                 Results.throwOnFailure(obj);
                 WritableState mutableState = (WritableState) this.receiver;
-                StateScope stateScope = SeriesDetailScreenKt.EpisodeFocusRequesterLocal;
+                StateScope stateScope = SeriesDetailScreenKt.LocalEpisodeFocusRequester;
                 // Restore the last played season and episode when returning to the detail screen.
                 if (!((Map) mutableState.getValue()).isEmpty()) {
                     EpisodeNavigationHolder episodeNavigationHolder = EpisodeNavigationHolder.INSTANCE;
