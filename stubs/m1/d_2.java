@@ -1,4 +1,4 @@
-// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y), d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type; T Material Icons' Filled.Replay; i and t are IconHolder.setFlag and onKeyPressed (the PIN keypad).
+// Stand-in for several library top-level functions; a0 is navigation's navArgument(name, builder), q Compose UI's Offset(x, y) and Z its isSpecified, d0 Room's DBUtil.query(db, query), V Compose UI's KeyEvent type; T Material Icons' Filled.Replay; i and t are IconHolder.setFlag and onKeyPressed (the PIN keypad).
 // s, u and v are project code (adult category, variant 0's confirm key, category selection).
 package m1;
 
@@ -14,7 +14,12 @@ public final class d_2 {
         return new b6.e_2(name, scope.build());
     }
 
-    /** Offset(x, y), packed: x in the high 32 bits, y in the low. */
+    /** Offset.isSpecified of a packed offset. */
+    public static boolean Z(long packed) {
+        return androidx.compose.ui.geometry.Offset.isSpecified(packed);
+    }
+
+        /** Offset(x, y), packed: x in the high 32 bits, y in the low. */
     public static long q(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -21,6 +21,14 @@ public class c_2 {
     /** The target value's state. */
     public m0.v0_2 e;
 
+    /** snapTo(value), with the value boxed. */
+    public void e(Object value) {
+        if (e != null) {
+            e.setValue(value);
+        }
+        c.m.setValue(c(value));
+    }
+
     /** The current value. */
     public Object d() {
         return c.m.getValue();

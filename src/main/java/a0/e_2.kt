@@ -7,7 +7,7 @@ import com.zentevex.android.network.Xm3uRepository
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutine bodies, one per kind. Kind 15: the trailer of the movie or series a card keeps focus on
+ * Coroutine bodies, one per kind. Kind 12: a ripple's state layer fading out (app.state.StateCollector launches it). Kind 15: the trailer of the movie or series a card keeps focus on
  * (its direct source, read from the panel's detail), or null when it has none. Kind 17: the classic main menu's
  * banners, the URLs that answer. Kind 18: the
  * player's exit prompt ([second], a Boolean state) leaves the player ([first], the back action)
@@ -21,6 +21,11 @@ class e_2(
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        12 -> {
+            // The state layer ([first], j0.r_2) fades out: its alpha animates to 0 with the spec ([second]).
+            r.c_2.b((first as j0.r_2).c, 0f, second)
+            kotlin.Unit
+        }
         15 -> {
             val context = second as Context
             when (val item = first) {
@@ -60,3 +65,11 @@ class e_2(
         else -> throw IllegalStateException("e_2 kind $kind")
     }
 }
+
+/**
+ * Kind 12 where launch takes it (StateCollector, with the state layer typed): the same class, typed as the launched block it is in
+ * compiled code, which a Kotlin class with the body's result (Any?) cannot be declared as.
+ */
+@Suppress("UNCHECKED_CAST")
+fun e_2(first: j0.r_2, second: Any?, completion: Continuation<*>?, kind: Int): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    e_2(first as Any?, second, completion, kind) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit

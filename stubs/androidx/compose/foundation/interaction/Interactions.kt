@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose Foundation's interaction sources: a source is a flow of the
-// interactions emitted into it (press, focus, hover, drag), and the states collected from it.
+// interactions emitted into it (press, focus, hover, drag; each implements its obfuscated alias in v), and the states collected from it.
 package androidx.compose.foundation.interaction
 
 import androidx.compose.runtime.Composable
@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface Interaction
+interface Interaction : v.i_2
 
 interface InteractionSource {
     val interactions: Flow<Interaction>
@@ -31,28 +31,40 @@ fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSou
 
 /** Focus gained (Focus) and lost (Unfocus, naming the Focus it ends). */
 interface FocusInteraction : Interaction {
-    class Focus : FocusInteraction
-    class Unfocus(val focus: Focus) : FocusInteraction
+    class Focus : FocusInteraction, v.d_2
+    class Unfocus(val focus: Focus) : FocusInteraction, v.e_2 {
+        override val a: Any? get() = focus
+    }
 }
 
 /** A press, and its release or cancellation. */
 interface PressInteraction : Interaction {
-    class Press(val pressPosition: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero) : PressInteraction
-    class Release(val press: Press) : PressInteraction
-    class Cancel(val press: Press) : PressInteraction
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero) : PressInteraction, v.l_2
+    class Release(val press: Press) : PressInteraction, v.m_2 {
+        override val a: Any? get() = press
+    }
+    class Cancel(val press: Press) : PressInteraction, v.k_2 {
+        override val a: Any? get() = press
+    }
 }
 
 /** A drag's start, and its stop or cancellation. */
 interface DragInteraction : Interaction {
-    class Start : DragInteraction
-    class Stop(val start: Start) : DragInteraction
-    class Cancel(val start: Start) : DragInteraction
+    class Start : DragInteraction, v.b_2
+    class Stop(val start: Start) : DragInteraction, v.c_2 {
+        override val a: Any? get() = start
+    }
+    class Cancel(val start: Start) : DragInteraction, v.a_2 {
+        override val a: Any? get() = start
+    }
 }
 
 /** A pointer entering and leaving. */
 interface HoverInteraction : Interaction {
-    class Enter : HoverInteraction
-    class Exit(val enter: Enter) : HoverInteraction
+    class Enter : HoverInteraction, v.g_2
+    class Exit(val enter: Enter) : HoverInteraction, v.h {
+        override val a: Any? get() = enter
+    }
 }
 
 /**
