@@ -12,6 +12,12 @@ interface AnimateScrollTarget {
     fun getLineLevel(position: Int): Int
     fun reset(index: Int)
     fun onSelected(level: Int)
+
+    /** The readable names a pager's animated scroll (FlashAnimationCoroutine kind 0) calls: firstVisibleItemIndex, lastVisibleItemIndex, snapToItem, averageItemSize. */
+    fun firstVisibleIndex(): Int = getStableId()
+    fun lastVisibleIndex(): Int = getLastId()
+    fun snapToIndex(index: Int) = reset(index)
+    fun itemSize(): Int = getAverageSize()
 }
 
 object Defaults {

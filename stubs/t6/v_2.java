@@ -39,6 +39,11 @@ public final class v_2 {
         return y0.o_2.of(androidx.compose.ui.draw.DrawKt.clip(modifier, shape));
     }
 
+    /** Modifier.clip(shape) of a modifier typed by its other name. */
+    public static y0.o_2 A(y0.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return y0.o_2.of(androidx.compose.ui.draw.DrawKt.clip(modifier, shape));
+    }
+
     /** The adult-PIN error's setter (app.poster.PosterImage.setPinErrorVisible). */
     public static void p(m0.v0_2 state, boolean visible) {
         app.poster.PosterImage.setPinErrorVisible(state, visible);

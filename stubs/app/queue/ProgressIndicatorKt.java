@@ -15,6 +15,12 @@ public final class ProgressIndicatorKt {
         androidx.compose.material3.Material3Kt.emitLeaf(composer, "Progress", modifier == null ? y0.l_2.a : modifier, null, null);
     }
 
+    /** LinearProgressIndicator(progress, modifier, color, trackColor) under its obfuscated name. */
+    public static void c(Object progress, androidx.compose.ui.Modifier modifier, long color, long trackColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        linearProgressIndicator(progress, modifier, color, trackColor, composer, changed);
+    }
+
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) with its defaults mask. */
     public static void CircularProgress(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int cap,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

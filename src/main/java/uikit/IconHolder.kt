@@ -115,6 +115,23 @@ object IconHolder {
         }
     }
 
+    /**
+     * An icon that runs onClick when clicked (MediaPlaybackAction kind 0 restarts it with the same
+     * arguments): the selected one white, the others grey.
+     */
+    @JvmStatic
+    fun showIcon(
+        icon: vector.ImageVectorData, description: String, selected: Boolean, onClick: functions.Function0<*>,
+        composer: runtime.Composer?, changed: Int, defaults: Int
+    ) {
+        androidx.compose.material3.IconButton(onClick = { onClick.invoke() }) {
+            androidx.compose.material3.Icon(
+                icon, description,
+                tint = if (selected) androidx.compose.ui.graphics.Color.White else androidx.compose.ui.graphics.Color.Gray
+            )
+        }
+    }
+
     /** Items the grid holds at first, and more each time it scrolls past them. */
     private const val PAGE = 40
 

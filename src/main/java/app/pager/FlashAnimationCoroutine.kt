@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import app.ui3.EpisodeAdvanceAction
+import prefetch.AnimateScrollTarget
 import ui.FinishCallback
 
 /**
@@ -22,7 +22,7 @@ internal class FlashAnimationCoroutine private constructor(
     private val kind: Int,
     private val controller: PlaybackController?,
     private val page: Int,
-    private val target: EpisodeAdvanceAction?,
+    private val target: AnimateScrollTarget?,
     private val pageOffset: Int,
     private val spec: MotionSpec?,
     private val onFinished: FinishCallback?,
@@ -37,7 +37,7 @@ internal class FlashAnimationCoroutine private constructor(
     constructor(
         controller: PlaybackController,
         page: Int,
-        target: EpisodeAdvanceAction,
+        target: AnimateScrollTarget,
         pageOffset: Int,
         spec: MotionSpec,
     ) : this(0, controller, page, target, pageOffset, spec, null, null, null)
@@ -50,7 +50,7 @@ internal class FlashAnimationCoroutine private constructor(
 
     private val scrollToPage: suspend ScrollingScope.() -> Unit = {
         val playback = controller as PlaybackController
-        val items = target as EpisodeAdvanceAction
+        val items = target as AnimateScrollTarget
         playback.animationTarget.intValue = playback.coercePage(page)
         val forward = page > items.firstVisibleIndex()
         val visibleCount = items.lastVisibleIndex() - items.firstVisibleIndex() + 1

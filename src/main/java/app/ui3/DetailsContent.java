@@ -98,7 +98,7 @@ public final class DetailsContent extends Lambda implements Function3 {
         Modifier widthLimited = SizeKt.p(PaddingKt.n(modifier, outerPadding, 0.0F, 0.0F, outerPadding, 6), 440);
         float cornerSize = 12;
         Modifier clipped = t6.v_2.A(widthLimited, d0.e_2.b(cornerSize));
-        long cardBackground = MediaDetailSection.cardBackgroundColor;
+        long cardBackground = MediaDetailSection.badgeColor;
         RectShape rectangleShape = e1.j0_2.a;
         Modifier cardModifier = PaddingKt.j(BackgroundKt.b(clipped, cardBackground, rectangleShape), 14);
         composerImpl2.V(-483455358);
@@ -129,7 +129,7 @@ public final class DetailsContent extends Lambda implements Function3 {
             q.t_2.e(composerImpl2, SizeKt.f(modifier, 8));
         }
         composerImpl2.r(false);
-        long accentColor = MediaDetailSection.accentColor;
+        long accentColor = MediaDetailSection.ratingOrangeColor;
         TextKt.b("Tambi\u00e9n te puede gustar", null, accentColor, a.a_2.M(12), null, g2.l_2.p, a.a_2.L(0.5), null, null, 0L, 0, false, 0, 0, null, composerImpl2, 12782982, 0, 130898);
         float sectionSpacing = 10;
         q.t_2.e(composerImpl2, SizeKt.f(modifier, sectionSpacing));
@@ -285,7 +285,7 @@ public final class DetailsContent extends Lambda implements Function3 {
         // treated as absent.
         if (d != null && d.doubleValue() > 0.0d) {
             composerImpl2.V(-2087455865);
-            TextKt.b("\u2605", null, MediaDetailSection.starColor, a.a_2.M(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 3462, 0, 131058);
+            TextKt.b("\u2605", null, MediaDetailSection.ratingGoldColor, a.a_2.M(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 3462, 0, 131058);
             // One decimal with a leading space, e.g. 7.25 shows " 7.3"; the formatting uses the
             // default locale, so the decimal mark may be a comma.
             TextKt.b(String.format(" %.1f", Arrays.copyOf(new Object[]{d}, 1)), null, e1.j0_2.d(4291611852L), a.a_2.M(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 3456, 0, 131058);

@@ -64,7 +64,7 @@ public abstract class MediaDetailSection {
         boolean invalid$iv = $composer2.changed(autoNext$delegate) | $composer2.changed(showNext$delegate) | $composer2.changed(advanceNext);
         Object it$iv = $composer2.rememberedValue();
         if (invalid$iv || it$iv == ComposerEmpty.INSTANCE) {
-            it$iv = new FlashAnimationCoroutine(advanceNext, autoNext$delegate, showNext$delegate, null);
+            it$iv = new FlashAnimationCoroutine(advanceNext, autoNext$delegate, showNext$delegate);
             $composer2.updateRememberedValue(it$iv);
         }
         $composer2.end(false);

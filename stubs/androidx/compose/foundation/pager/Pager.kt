@@ -16,6 +16,9 @@ open class PagerScrollPosition(initialPage: Int) {
 
     val pageOffsetFraction: runtime.FloatState = androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f)
 
+    /** The offset fraction under the name the animated scroll reads. */
+    val offsetFraction: runtime.FloatState get() = pageOffsetFraction
+
     /** The page indices around the current page that keep their keys. */
     val nearestRange = lazylayout.NearestRange(initialPage)
 
@@ -61,6 +64,9 @@ abstract class PagerState(initialPage: Int = 0) {
         androidx.compose.foundation.interaction.MutableInteractionSource()
 
     val currentPage: Int get() = scrollPosition.page.intValue
+
+    /** The page an animated scroll heads for (animationTargetPage), -1 when none. */
+    val animationTarget: m0.z0_2 = m0.z0_2(-1)
 
     val layoutAwaiter = LayoutAwaiter()
 

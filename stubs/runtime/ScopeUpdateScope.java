@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's RecomposeScopeImpl (another readable alias name): a link of its chain, block the restart lambda.
+package runtime;
+
+public abstract class ScopeUpdateScope extends app.runtime.RecomposeScope {
+}
