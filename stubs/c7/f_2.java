@@ -12,6 +12,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class f_2 {
+    /** The cache of Icons.Filled.Album (R8 put it here); its builder fills it. */
+    public static i1.f_2 b;
+
     private f_2() {
     }
 

@@ -19,6 +19,19 @@ public final class ComposerUtils {
         a_2.M((m0.p_2) composer, a, b, c, d);
     }
 
+    /** G, L and M under the readable names JukeboxRowContent calls. */
+    public static void applyKeyHash(int hash, m0.ComposerImpl composer, int hash2, Object setter) {
+        G(hash, composer, hash2, setter);
+    }
+
+    public static void startContent(m0.ComposerImpl composer, u0.a_2 update, m0.ComposerImpl composer2, Integer changed, int key) {
+        L(composer, update, composer2, changed, key);
+    }
+
+    public static void endGroups(m0.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        M(composer, a, b, c, d);
+    }
+
     public static Object D(androidx.compose.runtime.Composer composer) {
         return a_2.D(composer);
     }

@@ -7,6 +7,9 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class v_2 {
+    /** The cache of Icons.Filled.Check (R8 put it here); its builder fills it. */
+    public static i1.f_2 b;
+
     /** WorkSpec.generationalId. */
     public static c7.j_2 G(c7.o_2 workSpec) {
         return new c7.j_2(workSpec.a, workSpec.t);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.zentevex.android.model.JukeboxItem;
 
-import app.pager.ClickLambda;
+import app.pager.ClickHandlerLambda;
 import b9.Function0;
 import b9.Function2;
 import support.collections.Intrinsics;
@@ -260,7 +260,7 @@ public final class JukeboxRowContent extends Lambda implements Function2 {
                             boolean clickChanged = impl.f(onClick);
                             Object remembered = impl.M();
                             if (clickChanged || remembered == m0.k_2.a) {
-                                remembered = new ClickLambda(onClick, 5);
+                                remembered = new ClickHandlerLambda(onClick, 5);
                                 impl.g0(remembered);
                             }
                             impl.r(false);
