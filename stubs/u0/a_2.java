@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ComposableLambdaImpl (obfuscated name): d = invoke(p1, p2, p3, composer, changed).
 package u0;
 
-public class a_2 extends support.lambda.ComposableLambda implements p8.a_2 {
+public class a_2 extends support.lambda.ComposableLambda implements p8.a_2, b9.f_2 {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

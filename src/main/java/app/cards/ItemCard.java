@@ -16,6 +16,26 @@ public final class ItemCard {
         return cards.ItemCard.roundToInt(value);
     }
 
+    /**
+     * A movie's card (MovieCardContent kind 0 is its restart): the movie's name and the label above a
+     * button holding content; a click runs onClick.
+     */
+    public static final void render(com.zentevex.android.model.Movie movie, String label, b9.f_2 content, b9.a_2 onClick,
+            m0.l_2 composer, int changed, int changed1) {
+        m0.p_2 comp = (m0.p_2) composer;
+        comp.W(-1433166581);
+        androidx.compose.foundation.layout.LayoutsKt.emitLayout(comp, "Column", y0.l_2.a, () -> {
+            k0.d4_2.b(movie.getName(), null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
+            k0.d4_2.b(label, null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
+            e9.a_2.c(onClick, null, true, null, null, null, null, null, null, content, comp, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        });
+        m0.k1_2 scope = comp.v();
+        if (scope != null) {
+            scope.d = new app.ui3.MovieCardContent(movie, label, content, onClick, changed, changed1);
+        }
+    }
+
     public static final void render(String title, String contentType, String contentId, String categoryLabel,
             String statusMessage, boolean isLive, String accountName, String device, String osVersion, b9.a_2 onDismiss,
             m0.l_2 composer, int changed) {

@@ -32,6 +32,33 @@ public final class JukeboxScreenKt {
         }
     }
 
+    /**
+     * The jukebox's player panel (ItemRowLambda is its restart): the label and the subtitle on one
+     * button, in the jukebox accent while selected; a click runs onClick while enabled. The other
+     * callbacks are only handed on to the restart.
+     */
+    public static final void PlayerPanel(String label, boolean selected, String subtitle, boolean enabled, String badge, int count,
+            functions.Function0 onClick, functions.ComposeFunction1 leadingIcon, functions.ComposeFunction1 trailingIcon,
+            functions.Function0 onLongClick, functions.Function0 onFocus, functions.Function0 onDismiss,
+            runtime.Composer composer, int changed, int changed1) {
+        m0.p_2 comp = (m0.p_2) composer;
+        comp.W(-1560339047);
+        long container = selected ? e1.j0_2.d(4278442693L) : e1.j0_2.d(4280427042L);
+        k0.c0_2 colors = new k0.c0_2(container, e1.t_2.f, container, e1.t_2.f);
+        e9.a_2.c(onClick, null, enabled, null, colors, null, null, null, null,
+                u0.f_2.b(comp, -1560339046, (b9.f_2) (scope, content, contentChanged) -> {
+                    m0.p_2 c = (m0.p_2) content;
+                    k0.d4_2.b(label, null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    k0.d4_2.b(subtitle, null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    return p8.o_2.a;
+                }), comp, 0, 0);
+        m0.k1_2 scope = comp.v();
+        if (scope != null) {
+            scope.d = new ItemRowLambda(label, selected, subtitle, enabled, badge, count, onClick, leadingIcon, trailingIcon, onLongClick,
+                    onFocus, onDismiss, changed, changed1);
+        }
+    }
+
     /** Whether the jukebox's search mode is on (the Boolean the state holds). */
     public static final boolean isBusy(m0.v0_2 state) {
         return (Boolean) state.getValue();

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.zentevex.android.model.Movie;
 
-import app.ui3.cards.ItemCard;
+import app.cards.ItemCard;
 
 /**
  * One class draws two kinds of content; kind 0 is a Movie card and kind 1 delegates to r2.h.a, and
