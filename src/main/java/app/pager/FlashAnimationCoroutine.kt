@@ -28,7 +28,7 @@ internal class FlashAnimationCoroutine private constructor(
     private val onFinished: FinishCallback?,
     private val visible: MutableState<Boolean>?,
     private val progress: MutableFloatState?,
-) : Function2<Any?, Continuation<Unit>, Any?> {
+) : functions.Function2<Any?, Continuation<Unit>, Any?> {
 
     /**
      * Kind 0 leaves the flash fields null; kind 1 leaves controller, target and spec null, so each
