@@ -7,6 +7,9 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class v_2 {
+    /** The cache of Icons.Filled.Check (R8 put it here); its builder fills it. */
+    public static i1.f_2 b;
+
     /** WorkSpec.generationalId. */
     public static c7.j_2 G(c7.o_2 workSpec) {
         return new c7.j_2(workSpec.a, workSpec.t);
@@ -36,6 +39,11 @@ public final class v_2 {
 
     /** Modifier.clip(shape). */
     public static y0.o_2 A(y0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return y0.o_2.of(androidx.compose.ui.draw.DrawKt.clip(modifier, shape));
+    }
+
+    /** Modifier.clip(shape) of a modifier typed by its other name. */
+    public static y0.o_2 A(y0.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return y0.o_2.of(androidx.compose.ui.draw.DrawKt.clip(modifier, shape));
     }
 
