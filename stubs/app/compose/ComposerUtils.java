@@ -29,6 +29,21 @@ public final class ComposerUtils {
         m1.a_2.M((m0.ComposerImpl) composer, a, b, c, d);
     }
 
+    /** Writes the node's composite key hash (updateIfChanged under another name). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Object setter) {
+        updateIfChanged(hash, composer, hash2, setter);
+    }
+
+    /** startContentWithUpdater under another name. */
+    public static void invokeContent(int changed, u0.a_2 update, m0.s1_2 updater, Composer composer, int key) {
+        startContentWithUpdater(changed, update, updater, composer, key);
+    }
+
+    /** endContainer under another name. */
+    public static void endNodeGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endContainer(composer, a, b, c, d);
+    }
+
     /** remember { MutableInteractionSource() } on an empty slot. */
     public static Object createFocusState(Composer composer) {
         return shared.ComposerUtils.createInteractionSource(composer);

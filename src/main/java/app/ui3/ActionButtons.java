@@ -160,7 +160,7 @@ public final class ActionButtons extends Lambda implements Function2 {
                 y0.o_2 likedModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanion, width, height);
                 // The second button calls syncAction instead of onClick. It receives the item
                 // metadata, isEnabledState and isFavorite, so it can update both states.
-                StartSyncAction syncAction = new StartSyncAction(this.details, isEnabledState, this.title, this.imageUrl, this.subtitle, this.genre, this.year, this.isSeries, this.rating, this.duration, this.plot, onClick, isFavorite);
+                StartSyncAction syncAction = new StartSyncAction(this.details, (m0.v0_2)isEnabledState, this.title, this.imageUrl, this.subtitle, this.genre, this.year, this.isSeries, this.rating, this.duration, this.plot, (b9.a_2)onClick, (m0.v0_2)isFavorite);
                 u0.a_2 likedContent = u0.f_2.b(composerImpl, -1373837952, new SeriesItemsSection(iconSource, 4, isEnabledState));
                 // This call uses a constant changed mask instead of deriving one from
                 // changedFlags, because syncAction is created fresh here.
