@@ -3,4 +3,9 @@ package u1;
 
 public final class z1_2 {
     public z1.l_2 a;
+
+    /** a under its readable name. */
+    public z1.l_2 getNode() {
+        return a;
+    }
 }

@@ -40,6 +40,11 @@ public class LifecycleRegistry extends Lifecycle {
         }
     }
 
+    /** handleLifecycleEvent under its obfuscated name. */
+    public void o(Event event) {
+        handleLifecycleEvent(event);
+    }
+
     public void handleLifecycleEvent(Event event) {
         setCurrentState(event.getTargetState());
     }

@@ -62,6 +62,21 @@ class WorkManager private constructor(private val appContext: Context) : u6.h {
         }
     }
 
+    /** WorkManagerImpl's parts the constraint tracking worker reads: the work spec table, the constraint trackers, the task executor. */
+    val database = WorkSpecTable()
+    val trackers = Any()
+    val taskExecutor = TaskExecutor()
+
+    inner class WorkSpecTable {
+        fun workSpecDao(): WorkSpecTable = this
+
+        fun getWorkSpec(id: String): WorkRequest? = requests[UUID.fromString(id)]
+    }
+
+    class TaskExecutor {
+        val dispatcher: kotlinx.coroutines.CoroutineDispatcher = Dispatchers.IO
+    }
+
     companion object {
         private const val BACKOFF_MILLIS = 30_000L
 

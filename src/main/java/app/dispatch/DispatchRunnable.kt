@@ -18,46 +18,46 @@ import app.callbacks.PendingCallback
 import app.common.SharedHandle
 import app.common.StringJoining
 import app.constraints.ConstraintsTracker
-import app.coroutines.CancellableJob
-import app.coroutines.TaskDispatcher
+import kotlinx.coroutines.Job as CancellableJob
+import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
 import app.disposal.RefCountedResource
 import app.emoji.EmojiFontLoader
 import app.executors.KotlinPoetJavaPoetPreparer
 import app.futures.CancelledState
 import app.keyboard.SoftKeyboardController
-import app.lazy.LazyValue
-import app.lists.ListHelpers
+import kotlin.Lazy as LazyValue
+import app.lists.ListUtils as ListHelpers
 import app.logging.Logs
 import app.media.ControllerTask
 import app.media.SessionBinder
-import app.platform.AccessibilityBridge
+import u1.g0_2 as AccessibilityBridge
 import app.platform.ComposeHostView
-import app.platform.ScrollObservationScope
-import app.platform.SemanticsNodeEntry
+import u1.y1_2 as ScrollObservationScope
+import u1.z1_2 as SemanticsNodeEntry
 import app.platform.SemanticsSnapshot
 import app.recompose.DeferredInvalidation
-import app.runtime.WorkRuntime
+import androidx.work.WorkManager as WorkRuntime
 import app.schedule.VectorKeyframesSpec
 import app.semantics.ActionKeys
 import app.semantics.LabeledAction
 import app.semantics.NodeRole
-import app.semantics.ScrollRange
-import app.semantics.SemanticsKeys
-import app.semantics.SemanticsNode
+import z1.g_2 as ScrollRange
+import z1.o_2 as SemanticsKeys
+import z1.l_2 as SemanticsNode
 import app.session.ConnectionHandle
 import app.session.SessionController
 import app.tasks.BackgroundTask
-import app.text.AnnotatedText
-import app.text.TextRangeUtils
-import app.textinput.KeyboardCommand
-import app.textinput.TextInputController
+import b2.g_2 as AnnotatedText
+import androidx.compose.ui.text.TextRange as TextRangeUtils
+import h2.w_2 as KeyboardCommand
+import h2.x_2 as TextInputController
 import app.trace.TraceCompat
 import app.tracking.ConstraintListening
 import app.typeface.TypefaceFactory
 import app.video.VideoSurfaceView
 import app.work.ConstraintTrackingTags
-import app.ui.util.ErrorResult
-import app.worker.FailureResult
+import androidx.work.ListenableWorker.Result.Retry as ErrorResult
+import androidx.work.ListenableWorker.Result.Failure as FailureResult
 import app.worker.WorkLogger
 import app.worker.WorkerCreator
 import java.util.ArrayList

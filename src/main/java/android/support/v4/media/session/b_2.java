@@ -343,4 +343,43 @@ public final class b_2 {
         }
         return listIcon;
     }
+
+    /**
+     * androidx.emoji2's MetadataListReader.read (R8 placed it here): finds the OpenType "meta" table's "Emji" data
+     * in a font and returns the flatbuffers metadata list at its start.
+     */
+    public static l3.b_2 J(java.nio.ByteBuffer font) throws java.io.IOException {
+        java.nio.ByteBuffer buffer = font.duplicate().order(java.nio.ByteOrder.BIG_ENDIAN);
+        buffer.position(4);
+        int numTables = buffer.getShort() & 0xffff;
+        buffer.position(buffer.position() + 6);
+        long metaOffset = -1;
+        for (int i = 0; i < numTables; i++) {
+            int tag = buffer.getInt();
+            buffer.getInt();
+            long offset = buffer.getInt() & 0xffffffffL;
+            buffer.getInt();
+            if (tag == 0x6d657461) { // "meta"
+                metaOffset = offset;
+            }
+        }
+        if (metaOffset >= 0) {
+            buffer.position((int) (metaOffset + 12));
+            long numDataMaps = buffer.getInt() & 0xffffffffL;
+            for (long i = 0; i < numDataMaps; i++) {
+                int tag = buffer.getInt();
+                long dataOffset = buffer.getInt() & 0xffffffffL;
+                buffer.getInt();
+                if (tag == 0x456d6a69) { // "Emji"
+                    buffer.position((int) (metaOffset + dataOffset));
+                    buffer.order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                    l3.b_2 list = new l3.b_2();
+                    list.b = buffer;
+                    list.a = buffer.getInt(buffer.position()) + buffer.position();
+                    return list;
+                }
+            }
+        }
+        throw new java.io.IOException("Cannot read metadata.");
+    }
 }
