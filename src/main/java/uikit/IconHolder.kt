@@ -35,7 +35,7 @@ import app.nav.NavRouteLambda
 import app.ui2.MovieDetailScreen
 import app.ui3.CategoryContentLoader
 import app.ui3.CategoryLoader
-import app.ui3.ChannelPlayer
+import app.tasks.ActionCoroutine
 import app.ui3.PinKeyAction
 import app.ui3.SuggestionLoader
 import app.ui3.checkAdultPin
@@ -43,7 +43,6 @@ import app.ui3.sectionLoadTask
 import com.zentevex.android.model.Category
 import com.zentevex.android.model.Channel
 import com.zentevex.android.model.Movie
-import com.zentevex.android.model.RecentlyWatchedChannel
 import com.zentevex.android.model.Series
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.GlobalInactivityTracker
@@ -75,8 +74,8 @@ import com.zentevex.android.util.JukeboxQueue
  * sidebar grouped by the part before " - " (sectionLoadTask loads them, CategoryLoader restores or
  * picks the selection, a voice category name included), the selected category's items with its
  * Top 10 row, loading more as the grid scrolls past what it holds (CategoryContentLoader), a movie's detail (MovieDetailScreen,
- * playing through [onPlayMedia], the (url, title, id) play the jukebox's songs take too) and a
- * series' detail (SeriesDetailDialog). An adult section is
+ * playing through [onPlay], as the jukebox's songs do), a series' detail (SeriesDetailDialog) and a
+ * channel, played through [onPlayLive] (ActionCoroutine 7: the live player route with its guide). An adult section is
  * blocked by sectionLoadTask and an adult category by this screen until the 4-digit adult PIN is
  * accepted (validateAdultPin).
  */
@@ -129,7 +128,7 @@ object IconHolder {
         categoryName: String?,
         onBack: NavRouteLambda,
         onPlay: PlayerNavAction,
-        onPlayMedia: b9.f_2<Any?, Any?, Any?, Any?>,
+        onPlayLive: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
         onSearch: () -> Any?
     ) {
         val context = LocalContext.current
@@ -247,7 +246,7 @@ object IconHolder {
                 is Channel -> {
                     item.categoryId?.let { Xm3uRepository.trackTopView(context, "channel", item.streamId, it) }
                     scope.launch {
-                        ChannelPlayer(0, context, RecentlyWatchedChannel(item.streamId, item.name, item.streamIcon), onPlay).play()
+                        ActionCoroutine(7, context, item, onPlayLive).invoke(this)
                     }
                 }
             }
@@ -294,7 +293,7 @@ object IconHolder {
                         }
                     }
                 }
-                jukebox.value -> JukeboxFolders(context, type, onPlayMedia, onBack)
+                jukebox.value -> JukeboxFolders(context, type, onPlay, onBack)
                 else -> Row(Modifier.fillMaxSize()) {
                     CategorySidebar(type, grouped.value, openGroups, selectedCategory.value, loadingCategories.value, sidebarFocus, openCategory, onSearch)
                     Column(Modifier.weight(1f).padding(16.dp)) {
@@ -481,9 +480,9 @@ object IconHolder {
      * letter bar (JukeboxSearch) and leaving (ActionLambda 16).
      */
     @Composable
-    private fun JukeboxFolders(context: Context, type: String, onPlayMedia: b9.f_2<Any?, Any?, Any?, Any?>, onBack: NavRouteLambda) {
+    private fun JukeboxFolders(context: Context, type: String, onPlay: PlayerNavAction, onBack: NavRouteLambda) {
         val play = object : functions.Function3<Any?, Any?, Any?, Any?> {
-            override fun invoke(url: Any?, title: Any?, id: Any?): Any? = onPlayMedia.invoke(url, title, id)
+            override fun invoke(url: Any?, title: Any?, id: Any?): Any? = onPlay.invoke(url, null, id, -1L, title)
         }
         val stack = remember { mutableStateOf<List<FolderEntry>>(emptyList()) }
         val currentFolder = remember { mutableStateOf<FolderEntry?>(null) }

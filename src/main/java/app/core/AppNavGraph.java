@@ -16,7 +16,7 @@ import app.ui3.ChannelGuideKt;
 
 import functions.CardItemRenderer;
 
-import handlers.IndexedNavLambda;
+import app.background.ComposeContentLambda;
 
 import compose.Composer;
 
@@ -98,7 +98,7 @@ public final class AppNavGraph extends Lambda implements CardItemRenderer {
                     }
                     Intrinsics.checkNotNull(type);
                     WebNavigator navigator = this.navController;
-                    IconHolder.Content(type, category, categoryName, new NavRouteLambda(navigator, 6), new PlayerNavAction(navigator, 1), new IndexedNavLambda(2, navigator), new ActionLambda(navigator, 9, type));
+                    IconHolder.Content(type, category, categoryName, new NavRouteLambda(navigator, 6), new PlayerNavAction(navigator, 1), new ComposeContentLambda(2, navigator), new ActionLambda(navigator, 9, type));
                     return Unit.INSTANCE;
                 }
                 case 5: {

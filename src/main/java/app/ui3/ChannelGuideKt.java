@@ -2851,7 +2851,7 @@ public abstract class ChannelGuideKt {
                         t6.u_2.q(androidx.compose.foundation.layout.c_2.e(modifier)), isNotTv ? gap : edgePadding,
                         lineGap);
                 w.e_2 rowSpacing = w.h.i(isNotTv ? lineGap : smallGap);
-                ChannelListContent epgContent = new ChannelListContent(filteredChannels, epgData, rowHeight, headerHeight,
+                ChannelListContent2 epgContent = new ChannelListContent2(filteredChannels, epgData, rowHeight, headerHeight,
                         logoWidth, channelText, smallText, isNotTv, focusedChannelState, focusedEntryState, scope,
                         focusedProgramState, guideVisibleState, titleState, context, streamIdState,
                         displayTitleState);

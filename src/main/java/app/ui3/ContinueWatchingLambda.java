@@ -5,7 +5,7 @@ import com.zentevex.android.model.EPGEntry;
 
 // Shared lambda body; variant 0 draws the "continue" button, 1 stores the selected channel and
 // EPG entry, any other value draws the "not available" message.
-public final class ContinueWatchingLambda extends c9.m_2 implements b9.e_2 {
+public final class ContinueWatchingLambda extends c9.m_2 implements b9.Function2 {
     public final int variant;
     public final m0.v0_2 channelState;
     public final m0.v0_2 epgState;

@@ -4,6 +4,7 @@ import android.content.Context
 import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
+import backend.playerRoute
 import backend.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -171,6 +172,32 @@ class PlayerJobsTest {
         repeat(2) { if (!tv.screen().contains("Top 10")) tv.key("BACK") }
         tv.assertShows("Top 10")
         assertFalse(tv.screen(), tv.screen().contains("No se pudo reproducir"))
+    }
+
+    @Test
+    fun aChannelOfTheLiveListPlaysWithItsGuideAndTheProgrammeOnAir() {
+        // The classic home opens the live section as a list (list/TV en Vivo), which loads the guide on entering
+        // when the setting says so; a channel plays in the player with its guide (epg=true).
+        PrefsHelper.setUiVersion(context, 3)
+        PrefsHelper.setAutoLoadGuide(context, true)
+        val tv = signedIn()
+        tv.assertShows("main_menu_bg")
+        assertTrue(tv.click("TV en Vivo"))
+        tv.assertShows("Noticias 24")
+        assertTrue(tv.click("Noticias 24"))
+        val route = tv.playerRoute()
+        assertTrue(route, route.contains("epg=true") && route.contains("id=101"))
+        // The guide opens first: the channels and their programmes.
+        tv.assertShows("📺 Todos (2)")
+        tv.assertShows("Mesa de debate")
+        // Back closes it; the channel's banner gives the programme now on air, its times and the next one.
+        tv.key("BACK")
+        tv.assertShows("Siguiente: ")
+        assertTrue(tv.screen(), Regex("Noticias 24\\s+(Mesa de debate|Noticiero matinal|Economía hoy)\\s+\\d\\d:\\d\\d - \\d\\d:\\d\\d").containsMatchIn(tv.screen()))
+        // Back (the banner hides first) leaves the player for the list.
+        repeat(2) { if (tv.route().startsWith("player/")) tv.key("BACK") }
+        tv.assertShows("Noticias 24")
+        assertFalse(tv.route(), tv.route().startsWith("player/"))
     }
 
     /** Hours of TV time without a key: the main looper's clock moves a minute at a time (no real time for other threads). */
