@@ -5,9 +5,7 @@ import android.content.Context;
 import app.download.DownloadCacheManager;
 
 /**
- * Effect blocks picked by kind. Kind 2 opens the downloads store, then marks it ready. Kind 5:
- * once the account has expired, the player (first) pauses; the account dialog takes it from
- * there.
+ * Effect blocks picked by kind. Kind 2 opens the downloads store, then marks it ready.
  */
 public final class d_2 extends c9.m_2 implements b9.e_2 {
     public final Object first;
@@ -27,11 +25,6 @@ public final class d_2 extends c9.m_2 implements b9.e_2 {
             case 2:
                 DownloadCacheManager.INSTANCE.init((Context) this.first);
                 ((m0.v0_2) this.second).setValue(Boolean.TRUE);
-                return p8.o_2.a;
-            case 5:
-                if (com.zentevex.android.network.Xm3uRepository.INSTANCE.isAccountExpired()) {
-                    ((androidx.media3.common.Player) this.first).pause();
-                }
                 return p8.o_2.a;
             default:
                 throw new IllegalStateException("g6.d_2 kind " + this.kind);

@@ -1600,7 +1600,7 @@ public abstract class ChannelGuideKt {
             comp.u();
             m0.q_2.e(speedFlag, titleKey, (b9.e_2) slot, comp);
             Boolean accountExpired = Xm3uRepository.INSTANCE.isAccountExpired();
-            m0.q_2.d(new g6.d_2(player, navController, null, 5), accountExpired, comp);
+            m0.q_2.d(new app.room.SuspendLambdaImpl(player, navController, null, 5), accountExpired, comp);
             m0.q_2.e(readTitle2(titleState), readPlaying(isPlayingState),
                     new ChannelChangeEffect(context, titleState, isPlayingState, null), comp);
             m0.q_2.c(readTitle2(titleState), new ChannelDisposeEffect(context, titleState, 0), comp);
