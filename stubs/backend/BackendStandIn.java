@@ -85,7 +85,8 @@ package backend;
  * POST /voice.php {text,service,sections:[..],categories:{"Películas":[..],"Series":[..],"TV en Vivo":[..],<section>:[..]}}
  *   -> {reply:"spoken answer",intent:{type:"play_channel",query} | {type:"navigate_category",section,category}
  *       | {type:"section",name} | {type:"search",query,section} | null}
- * HLS: /{live|movie|episode}/{link_username}/{link_token}/{id}.m3u8 (master) -> {id}/index.m3u8 (live: 6 s
+ * HLS: /{live|movie|episode}/{link_username}/{link_token}/{id}.m3u8 (master; a movie's data.json "audio" languages as
+ *   EXT-X-MEDIA audio renditions) -> {id}/index.m3u8 (live: 6 s
  *   segments, sliding EXT-X-MEDIA-SEQUENCE; VOD: whole list + ENDLIST) -> {id}/seg_{n}.ts; 403 unless the
  *   link's account is active. /promo/promo.m3u8 is open. Images: /images/*.png|*.svg, /api/logos/publicidad/*.png.
  *   Audio: /jukebox/{id}.mp3 (a silent MP3 of the song's seconds). Subtitles: /subs/{episode id}_{lang}.srt.
@@ -1374,7 +1375,16 @@ public final class BackendStandIn {
     MockResponse hls(String kind, String id, String rest, String base) {
         String mpegUrl = "application/vnd.apple.mpegurl";
         if (rest.equals(id + ".m3u8")) {
-            return text("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\n" + base + id + "/index.m3u8\n", mpegUrl);
+            // A movie with "audio" languages in data.json offers them as audio renditions (the first the default).
+            JsonObject movie = kind.equals("movie") ? find("movies", "id", id) : null;
+            StringBuilder audio = new StringBuilder();
+            if (movie != null && movie.has("audio")) {
+                for (JsonElement lang : movie.getAsJsonArray("audio")) {
+                    audio.append("#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"").append(lang.getAsString()).append("\",LANGUAGE=\"")
+                            .append(lang.getAsString()).append("\",DEFAULT=").append(audio.length() == 0 ? "YES" : "NO").append('\n');
+                }
+            }
+            return text("#EXTM3U\n#EXT-X-VERSION:3\n" + audio + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\n" + base + id + "/index.m3u8\n", mpegUrl);
         }
         if (rest.equals(id + "/index.m3u8")) {
             StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT_SECONDS + "\n");

@@ -230,6 +230,27 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun theAudioMenuListsTheMoviesLanguagesAndChoosesTheTrack() {
+        val tv = signedIn()
+        tv.assertShows("Grabaciones")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("Persecución en la costa")
+        tv.click("Persecución en la costa")
+        tv.click("Reproducir")
+        // The stream's two audio renditions (es, en): the Audio button lists them, the first chosen.
+        tv.assertShows("> ⏸ Pausa")
+        assertTrue(tv.click("Audio"))
+        tv.assertShows("✓ es es")
+        assertTrue(tv.screen(), tv.screen().contains("en en"))
+        assertTrue(tv.click("en en"))
+        tv.controlsShow("Audio")
+        assertTrue(tv.click("Audio"))
+        tv.assertShows("✓ en en")
+        assertFalse(tv.screen(), tv.screen().contains("✓ es es"))
+    }
+
+    @Test
     fun theSubtitleMenuListsTheEpisodesSubtitlesAndChoosesTheTrack() {
         val tv = signedIn()
         tv.assertShows("Buscar")
