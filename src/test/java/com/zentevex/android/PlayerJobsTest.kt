@@ -139,6 +139,30 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun anEpisodeLeftPastNineTenthsIsMarkedWatched() {
+        PrefsHelper.savePlaybackPosition(context, "3001101", 47 * 60000L + 20000L)
+        val tv = signedIn()
+        tv.assertShows("Buscar")
+        repeat(2) { tv.key("DOWN") }
+        tv.key("OK")
+        tv.assertShows("Top 10")
+        tv.click("La casa del río")
+        tv.assertShows("E1 [El regreso]")
+        tv.click("E1 [El regreso]")
+        tv.assertShows("Reanudar")
+        tv.waitMs(1000)
+        tv.click("Reanudar")
+        tv.assertShows("/ 48:00")
+        tv.waitMs(3000)
+        // Back (the controls hide first) leaves the player; the series' episodes show E1 watched, E2 not.
+        repeat(2) { if (tv.route().startsWith("player/")) tv.key("BACK"); tv.waitMs(500) }
+        assertTrue(tv.click("La casa del río"))
+        val episodes = tv.waitFor { it.contains("E2 [La herencia]") }
+        assertTrue(episodes, Regex("\\[Visto]\\s+E1 \\[El regreso]").containsMatchIn(episodes))
+        assertFalse(episodes, Regex("\\[Visto]\\s+E2 ").containsMatchIn(episodes))
+    }
+
+    @Test
     fun aFailingStreamIsRetriedUntilItAnswersAndOneThatIsGoneShowsTheError() {
         val tv = signedIn()
         tv.assertShows("Grabaciones")
