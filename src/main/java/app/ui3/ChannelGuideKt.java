@@ -1600,7 +1600,7 @@ public abstract class ChannelGuideKt {
             comp.u();
             m0.q_2.e(speedFlag, titleKey, (b9.e_2) slot, comp);
             Boolean accountExpired = Xm3uRepository.INSTANCE.isAccountExpired();
-            m0.q_2.d(new g6.d_2(player, navController, null, 5), accountExpired, comp);
+            m0.q_2.d(new app.room.SuspendLambdaImpl(player, navController, null, 5), accountExpired, comp);
             m0.q_2.e(readTitle2(titleState), readPlaying(isPlayingState),
                     new ChannelChangeEffect(context, titleState, isPlayingState, null), comp);
             m0.q_2.c(readTitle2(titleState), new ChannelDisposeEffect(context, titleState, 0), comp);
@@ -2851,7 +2851,7 @@ public abstract class ChannelGuideKt {
                         t6.u_2.q(androidx.compose.foundation.layout.c_2.e(modifier)), isNotTv ? gap : edgePadding,
                         lineGap);
                 w.e_2 rowSpacing = w.h.i(isNotTv ? lineGap : smallGap);
-                ChannelListContent epgContent = new ChannelListContent(filteredChannels, epgData, rowHeight, headerHeight,
+                ChannelListContent2 epgContent = new ChannelListContent2(filteredChannels, epgData, rowHeight, headerHeight,
                         logoWidth, channelText, smallText, isNotTv, focusedChannelState, focusedEntryState, scope,
                         focusedProgramState, guideVisibleState, titleState, context, streamIdState,
                         displayTitleState);

@@ -4,6 +4,7 @@ import android.content.Context
 import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
+import backend.playerRoute
 import backend.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -138,6 +139,30 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun anEpisodeLeftPastNineTenthsIsMarkedWatched() {
+        PrefsHelper.savePlaybackPosition(context, "3001101", 47 * 60000L + 20000L)
+        val tv = signedIn()
+        tv.assertShows("Buscar")
+        repeat(2) { tv.key("DOWN") }
+        tv.key("OK")
+        tv.assertShows("Top 10")
+        tv.click("La casa del río")
+        tv.assertShows("E1 [El regreso]")
+        tv.click("E1 [El regreso]")
+        tv.assertShows("Reanudar")
+        tv.waitMs(1000)
+        tv.click("Reanudar")
+        tv.assertShows("/ 48:00")
+        tv.waitMs(3000)
+        // Back (the controls hide first) leaves the player; the series' episodes show E1 watched, E2 not.
+        repeat(2) { if (tv.route().startsWith("player/")) tv.key("BACK"); tv.waitMs(500) }
+        assertTrue(tv.click("La casa del río"))
+        val episodes = tv.waitFor { it.contains("E2 [La herencia]") }
+        assertTrue(episodes, Regex("\\[Visto]\\s+E1 \\[El regreso]").containsMatchIn(episodes))
+        assertFalse(episodes, Regex("\\[Visto]\\s+E2 ").containsMatchIn(episodes))
+    }
+
+    @Test
     fun aFailingStreamIsRetriedUntilItAnswersAndOneThatIsGoneShowsTheError() {
         val tv = signedIn()
         tv.assertShows("Grabaciones")
@@ -173,6 +198,32 @@ class PlayerJobsTest {
         assertFalse(tv.screen(), tv.screen().contains("No se pudo reproducir"))
     }
 
+    @Test
+    fun aChannelOfTheLiveListPlaysWithItsGuideAndTheProgrammeOnAir() {
+        // The classic home opens the live section as a list (list/TV en Vivo), which loads the guide on entering
+        // when the setting says so; a channel plays in the player with its guide (epg=true).
+        PrefsHelper.setUiVersion(context, 3)
+        PrefsHelper.setAutoLoadGuide(context, true)
+        val tv = signedIn()
+        tv.assertShows("main_menu_bg")
+        assertTrue(tv.click("TV en Vivo"))
+        tv.assertShows("Noticias 24")
+        assertTrue(tv.click("Noticias 24"))
+        val route = tv.playerRoute()
+        assertTrue(route, route.contains("epg=true") && route.contains("id=101"))
+        // The guide opens first: the channels and their programmes.
+        tv.assertShows("📺 Todos (2)")
+        tv.assertShows("Mesa de debate")
+        // Back closes it; the channel's banner gives the programme now on air, its times and the next one.
+        tv.key("BACK")
+        tv.assertShows("Siguiente: ")
+        assertTrue(tv.screen(), Regex("Noticias 24\\s+(Mesa de debate|Noticiero matinal|Economía hoy)\\s+\\d\\d:\\d\\d - \\d\\d:\\d\\d").containsMatchIn(tv.screen()))
+        // Back (the banner hides first) leaves the player for the list.
+        repeat(2) { if (tv.route().startsWith("player/")) tv.key("BACK") }
+        tv.assertShows("Noticias 24")
+        assertFalse(tv.route(), tv.route().startsWith("player/"))
+    }
+
     /** Hours of TV time without a key: the main looper's clock moves a minute at a time (no real time for other threads). */
     private fun Tv.idleMinutes(minutes: Int) {
         repeat(minutes) { ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS) }
@@ -200,6 +251,27 @@ class PlayerJobsTest {
         tv.idleMinutes(1)
         tv.assertShows("Top 10")
         assertFalse(tv.screen(), tv.screen().contains("¿Sigues ahí?"))
+    }
+
+    @Test
+    fun theAudioMenuListsTheMoviesLanguagesAndChoosesTheTrack() {
+        val tv = signedIn()
+        tv.assertShows("Grabaciones")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("Persecución en la costa")
+        tv.click("Persecución en la costa")
+        tv.click("Reproducir")
+        // The stream's two audio renditions (es, en): the Audio button lists them, the first chosen.
+        tv.assertShows("> ⏸ Pausa")
+        assertTrue(tv.click("Audio"))
+        tv.assertShows("✓ es es")
+        assertTrue(tv.screen(), tv.screen().contains("en en"))
+        assertTrue(tv.click("en en"))
+        tv.controlsShow("Audio")
+        assertTrue(tv.click("Audio"))
+        tv.assertShows("✓ en en")
+        assertFalse(tv.screen(), tv.screen().contains("✓ es es"))
     }
 
     @Test
