@@ -2932,7 +2932,7 @@ public abstract class ChannelGuideKt {
                 EpisodeAdvanceAction endAction = new EpisodeAdvanceAction(isSeriesEpisode, episodeHolder, navController,
                         (runtime.MutableState) endScreenState, (runtime.MutableState) nextIndexState, scope, (runtime.MutableState) titleState, (runtime.MutableState) posterState, (runtime.MutableState) streamIdState, context);
                 int endScreenChanged = Movie.$stable | Series.$stable << 3;
-                PlaybackEndScreen.show(nextMovie, nextSeries, hasNextEpisode, endAction, comp, endScreenChanged);
+                MediaDetailSection.showDetailSheet(nextMovie, nextSeries, hasNextEpisode, endAction, comp, endScreenChanged);
             }
             comp.u();
             comp.V(-589714348);
