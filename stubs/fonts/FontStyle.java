@@ -5,4 +5,9 @@ public final class FontStyle extends app.ui.font.FontStyle {
     public FontStyle(int value) {
         super(value);
     }
+
+    /** The value under the name the code reads. */
+    public int getStyle() {
+        return value;
+    }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import app.core2.SvgRenderer
+import c7.m_2 as SvgRenderer
 import functions.CardItemRenderer
 import fonts.ErrorColors
 import fonts.FontFamily
@@ -18,7 +18,7 @@ import database.QueryWrapper
 import support.collections.Lambda
 
 class ResultFactory(private val id: Int, owner: Any?) : Lambda<Any?>(4),
-    CardItemRenderer {
+    CardItemRenderer<Any?, Any?, Any?, Any?, Any?> {
     private val owner: Any? = owner
 
     /**
@@ -28,7 +28,7 @@ class ResultFactory(private val id: Int, owner: Any?) : Lambda<Any?>(4),
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (id) {
             0 -> {
-                val renderer: FontResolver = (owner as SectionItem).resolver as FontResolver
+                val renderer: FontResolver = (owner as j2.d_2).p as FontResolver
                 val result = renderer.resolve(
                     (p1 as FontFamily?),
                     (p2 as ErrorColors),
@@ -38,10 +38,10 @@ class ResultFactory(private val id: Int, owner: Any?) : Lambda<Any?>(4),
                 // A result that is not a TypefaceResult is wrapped with the previous asyncResult
                 // and stored back on owner. The typeface is then read from the wrapper's third.
                 return if (result !is TypefaceResult) {
-                    val request = owner.asyncResult
+                    val request = owner.u
                     val cached: SvgRenderer = SvgRenderer(result, request)
-                    owner.asyncResult = cached
-                    cached.third as Typeface
+                    owner.u = cached
+                    cached.o as Typeface
                 } else {
                     result.value as Typeface
                 }
