@@ -12,4 +12,17 @@ public class b_2 {
         int vtable = a - b.getInt(a);
         return vtableOffset < b.getShort(vtable) ? b.getShort(vtable + vtableOffset) : 0;
     }
+
+    /** The field offset, the buffer and the table's position under the names the code reads. */
+    public final int fieldOffset(int vtableOffset) {
+        return a(vtableOffset);
+    }
+
+    public final ByteBuffer getBuffer() {
+        return b;
+    }
+
+    public final int getPosition() {
+        return a;
+    }
 }

@@ -32,6 +32,14 @@ public class LayoutNode extends a_2 {
         children.add(child);
     }
 
+    @Override
+    public void J() {
+        for (LayoutNode child : children) {
+            child.parent = null;
+        }
+        children.clear();
+    }
+
     public List<LayoutNode> getChildren() {
         return Collections.unmodifiableList(children);
     }

@@ -16,4 +16,8 @@ public abstract class a_2 {
     public boolean C() {
         return t != null;
     }
+
+    /** removeAll: drops every child (UiApplier.onClear). */
+    public void J() {
+    }
 }

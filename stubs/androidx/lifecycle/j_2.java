@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (obfuscated name): d = getDefaultViewModelCreationExtras.
+package androidx.lifecycle;
+
+import viewmodel.ViewModelExtras;
+
+public interface j_2 {
+    ViewModelExtras d();
+}
