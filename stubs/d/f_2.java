@@ -9,7 +9,7 @@ import app.dispatch.RectShape;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class f_2 {
+public final class f_2 implements activityresult.ResultRegistry {
     /** Request code to key. */
     public final HashMap a = new HashMap();
     /** Key to request code. */

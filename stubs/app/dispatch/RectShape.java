@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
 
-public class RectShape implements SdpObserver {
+public class RectShape implements SdpObserver, contracts.ResultContract {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";

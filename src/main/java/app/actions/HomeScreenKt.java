@@ -605,13 +605,13 @@ public abstract class HomeScreenKt {
                     e1.f_2 painter = null;
                     if (iconAsset != null) {
                         try {
-                            c7.m_2 svg = c7.m_2.w(context.getAssets().open(iconAsset));
+                            app.core2.SvgRenderer svg = app.core2.SvgRenderer.parseStream(context.getAssets().open(iconAsset));
                             // The icon is rasterised at a fixed 256 by 256 pixels and then scaled
                             // to the requested size, so very large sizes may look soft.
                             Bitmap bitmap = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888);
                             Canvas canvas = new Canvas(bitmap);
                             float side = 256;
-                            svg.J(canvas, new RectF(0.0F, 0.0F, side, side));
+                            svg.draw(canvas, new RectF(0.0F, 0.0F, side, side));
                             painter = new e1.f_2(bitmap);
                         } catch (Exception e) {
                             // An unreadable asset falls back to the letter placeholder

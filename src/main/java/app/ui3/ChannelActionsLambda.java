@@ -214,7 +214,7 @@ public final class ChannelActionsLambda extends c9.m_2 implements b9.a_2 {
                 v0.h entry = saverScope.q;
                 // a new registry or key needs the entry registered again
                 if (entry != null && changed) {
-                    ((c7.m_2) entry).N();
+                    ((app.core2.SvgRenderer) entry).unregisterCallback();
                     saverScope.q = null;
                     saverScope.c();
                 }

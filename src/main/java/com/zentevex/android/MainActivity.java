@@ -13,7 +13,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 
-import c7.m_2;
+import app.core2.SvgRenderer;
 
 import support.collections.l_2;
 
@@ -62,7 +62,7 @@ public final class MainActivity extends k_2 {
 
     public static final int $stable = 0;
 
-    public final m_2 permissionLauncher;
+    public final SvgRenderer permissionLauncher;
 
     public MainActivity() {
         super();
@@ -101,7 +101,7 @@ public final class MainActivity extends k_2 {
         lifecycleContainer.a.a(observer);
         lifecycleContainer.b.add(observer);
         keyToLifecycleContainers.put(key, lifecycleContainer);
-        permissionLauncher = new m_2(registry, key, contract);
+        permissionLauncher = new SvgRenderer(registry, key, contract);
     }
 
     @Override
@@ -117,11 +117,11 @@ public final class MainActivity extends k_2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int hasPermission = g_2.a(this, android.Manifest.permission.POST_NOTIFICATIONS);
             if (hasPermission != PackageManager.PERMISSION_GRANTED) {
-                m_2 launcher = permissionLauncher;
-                RectShape contract = (RectShape) launcher.n;
-                f_2 registry = (f_2) launcher.o;
+                SvgRenderer launcher = permissionLauncher;
+                RectShape contract = (RectShape) launcher.second;
+                f_2 registry = (f_2) launcher.third;
                 HashMap keyToRequestCode = registry.b;
-                String key = (String) launcher.m;
+                String key = (String) launcher.first;
                 Integer requestCode = (Integer) keyToRequestCode.get(key);
                 if (requestCode == null) {
                     throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
