@@ -7,7 +7,7 @@ public interface FontResolver extends g2.e_2 {
     Loader loader = new Loader();
 
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis), for a weight of any link of the FontWeight chain. */
-    Object resolve(FontFamily fontFamily, g2.l_2 fontWeight, int fontStyle, int fontSynthesis);
+    tracking.TrackedState resolve(FontFamily fontFamily, g2.l_2 fontWeight, int fontStyle, int fontSynthesis);
 
     /** The platform font loader: the typefaces the platform has. */
     final class Loader {

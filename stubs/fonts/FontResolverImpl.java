@@ -7,8 +7,8 @@ public class FontResolverImpl implements FontResolver, app.ui.font.FontResolver 
         return androidx.compose.runtime.EffectsKt.mutableStateOf(android.graphics.Typeface.DEFAULT, androidx.compose.runtime.EffectsKt.structuralEqualityPolicy());
     }
 
-    public Object resolve(FontFamily fontFamily, g2.l_2 fontWeight, int fontStyle, int fontSynthesis) {
-        return resolve(fontFamily, fontWeight instanceof FontWeight ? (FontWeight) fontWeight : new FontWeight(fontWeight.getWeight()),
+    public tracking.TrackedState resolve(FontFamily fontFamily, g2.l_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return (tracking.TrackedState) resolve(fontFamily, fontWeight instanceof FontWeight ? (FontWeight) fontWeight : new FontWeight(fontWeight.getWeight()),
                 fontStyle, fontSynthesis);
     }
 }

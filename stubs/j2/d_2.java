@@ -4,7 +4,7 @@ package j2;
 
 public final class d_2 {
     public Object p;
-    public Object u;
+    public app.core2.SvgRenderer u;
 
     public d_2(Object fontFamilyResolver) {
         this.p = fontFamilyResolver;

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's State (a readable alias name, untyped as the typeface tracker reads it): value.
 package runtime;
 
-public interface StateValue extends androidx.compose.runtime.State<Object> {
+public interface StateValue {
+    Object getValue();
 }

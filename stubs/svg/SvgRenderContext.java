@@ -1,5 +1,5 @@
 // Stand-in for AndroidSVG's SVGAndroidRenderer (a readable alias name): its state stacks; drawing the document is a renderer's
-// job, so render draws nothing, like render.SvgRenderer.
+// job, so render draws nothing.
 package svg;
 
 import android.graphics.Canvas;

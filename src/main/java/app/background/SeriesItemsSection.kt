@@ -161,7 +161,7 @@ class SeriesItemsSection(
                 // the next call sees this one as its predecessor.
                 if (typefaceResult !is g2.r_2) {
                     val previous = intrinsics.u
-                    val resolved = (c7.m_2(typefaceResult, previous).also { intrinsics.u = it }).o
+                    val resolved = (app.core2.SvgRenderer(typefaceResult as tracking.TrackedState, previous).also { intrinsics.u = it }).third
                     typeface = resolved as Typeface
                 } else {
                     val resolved = typefaceResult.l

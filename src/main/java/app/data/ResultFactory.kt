@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import c7.m_2 as SvgRenderer
+import app.core2.SvgRenderer
 import functions.CardItemRenderer
 import fonts.ErrorColors
 import fonts.FontFamily
@@ -41,7 +41,7 @@ class ResultFactory(private val id: Int, owner: Any?) : Lambda<Any?>(4),
                     val request = owner.u
                     val cached: SvgRenderer = SvgRenderer(result, request)
                     owner.u = cached
-                    cached.o as Typeface
+                    cached.third as Typeface
                 } else {
                     result.value as Typeface
                 }

@@ -37,7 +37,7 @@ import modifiers.BackIconProvider;
 
 import platform.LocalContextKey;
 
-import render.SvgRenderer;
+import app.core2.SvgRenderer;
 
 import runtime.BooleanState;
 import runtime.Composer;
@@ -105,12 +105,12 @@ public abstract class AssetIconButton {
                     // Asset URLs are reduced to a path relative to the assets folder, and a plain
                     // relative path passes through unchanged.
                     String assetPath = StringUtils.removePrefix(iconPath, "file:///android_asset/");
-                    SvgRenderer svgRenderer = SvgRenderer.fromStream(context.getAssets().open(assetPath));
+                    SvgRenderer svgRenderer = SvgRenderer.parseStream(context.getAssets().open(assetPath));
                     // The SVG is drawn once into a fixed 256x256 bitmap, whatever size the button
                     // shows it at.
                     Bitmap bitmap = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888);
                     NullChecks.checkNotNullExpressionValue("createBitmap(...)", bitmap);
-                    svgRenderer.renderToCanvas(new Canvas(bitmap), new RectF(0.0F, 0.0F, 256.0F, 256.0F));
+                    svgRenderer.draw(new Canvas(bitmap), new RectF(0.0F, 0.0F, 256.0F, 256.0F));
                     icon = new BitmapImage(bitmap);
                 } catch (Exception e) {
                     // the icon stays null when the asset cannot be loaded
