@@ -1,16 +1,9 @@
-// Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer (a readable alias name of k3.s_2's concept): state caches the
-// glyph check (bits 0-1) and the exclusion (bit 2); getMetadataItem is its flatbuffers table.
+// Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer (a readable alias name; k3.s_2 is the one the metadata repo
+// makes): state caches the glyph check (bits 0-1) and the exclusion (bit 2); getMetadataItem is its flatbuffers table.
 package emoji;
 
-public class EmojiMetadata {
+public abstract class EmojiMetadata {
     public int state;
-    private final l3.c_2 item;
 
-    public EmojiMetadata(l3.c_2 item) {
-        this.item = item;
-    }
-
-    public l3.c_2 getMetadataItem() {
-        return item;
-    }
+    public abstract l3.c_2 getMetadataItem();
 }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer: entry index of the metadata list; b is its metadata item.
+// Stand-in for androidx.emoji2.text.TypefaceEmojiRasterizer (obfuscated name of emoji.EmojiMetadata): entry index of the
+// metadata list; b is its metadata item.
 package k3;
 
 import app.schedule.VectorKeyframesSpec;
 
-public final class s_2 {
+public final class s_2 extends emoji.EmojiMetadata {
     private final VectorKeyframesSpec repo;
     private final int index;
 
@@ -28,5 +29,10 @@ public final class s_2 {
         int field = item.a(16);
         int vector = item.a + field + item.b.getInt(item.a + field) + 4;
         return item.b.getInt(vector + i * 4);
+    }
+
+    @Override
+    public l3.c_2 getMetadataItem() {
+        return b();
     }
 }

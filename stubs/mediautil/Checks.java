@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Assertions (a readable alias name): checkArgument, checkState, checkNotNull.
+// Stand-in for media3's Assertions (another readable alias name): hands on to mediautil.Assertions.
 package mediautil;
 
 public final class Checks {
@@ -6,21 +6,14 @@ public final class Checks {
     }
 
     public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        Assertions.checkArgument(expression);
     }
 
     public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        Assertions.checkState(expression);
     }
 
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return Assertions.checkNotNull(reference);
     }
 }

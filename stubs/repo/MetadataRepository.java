@@ -4,5 +4,5 @@ package repo;
 import emoji.EmojiNode;
 
 public class MetadataRepository {
-    public final EmojiNode rootNode = new EmojiNode();
+    public final EmojiNode rootNode = new EmojiNode(1);
 }

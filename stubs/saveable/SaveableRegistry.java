@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose's SaveableStateRegistryImpl (a readable alias name): the value providers by key.
+// Stand-in for Jetpack Compose's SaveableStateRegistryImpl (a readable alias name of v0.f_2): valueProviders is its b.
 package saveable;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SaveableRegistry {
-    public final Map<String, Object> valueProviders = new LinkedHashMap<>();
+public class SaveableRegistry extends v0.f_2 {
+    @SuppressWarnings("unchecked")
+    public final Map<String, Object> valueProviders = b;
 }
