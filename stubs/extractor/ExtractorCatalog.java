@@ -5,8 +5,8 @@ package extractor;
 import java.util.List;
 
 public class ExtractorCatalog {
-    /** The file types in the order they are tried. */
-    public static final int[] DEFAULT_ORDER = {5, 4, 12, 8, 3, 10, 9, 11, 6, 2, 0, 1, 7, 16, 15, 14, 17, 18, 19, 20};
+    /** The file types in the order they are tried: 0 to 19. */
+    public static final int[] DEFAULT_ORDER = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19};
 
     public void addForFileType(int fileType, List<MediaExtractor> extractors) {
     }

@@ -11,8 +11,7 @@ public class TimeAdjuster {
     }
 
     public synchronized long getFirstSampleTimestampUs() {
-        return firstSampleTimestampUs == Long.MAX_VALUE || firstSampleTimestampUs == 9223372036854775806L
-                ? -9223372036854775807L : firstSampleTimestampUs;
+        return firstSampleTimestampUs;
     }
 
     public synchronized long getTimestampOffsetUs() {
