@@ -20,6 +20,6 @@ public final class SuspendContinuation extends v8.c_2 {
 
         // Arguments are null because resolveAction reads its state from this continuation on
         // resume.
-        return ActionsKt.resolveAction(null, null, null, this);
+        return EmptyList.INSTANCE.buildSectionItems(null, null, null, this);
     }
 }
