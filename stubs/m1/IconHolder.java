@@ -22,6 +22,15 @@ public final class IconHolder {
         uikit.IconHolder.onKeyPressed(context, key, scope, verifying, pinText, pinError, dialogOpen, accepted, restricted, selected, last);
     }
 
+    /**
+     * The action ResetStateAction's three clicks run (a route and six states): m1.d_2.u, the confirm key of
+     * KeyHandlerLambda's variant 0, under another name (one R8 member, as setFlag is d_2.i and onKeyPressed d_2.t).
+     */
+    public static void resetState(app.nav.NavRouteLambda route, m0.MutableState a, m0.MutableState b, m0.MutableState c,
+            m0.MutableState d, m0.MutableState e, m0.MutableState f) {
+        d_2.u(route, (m0.v0_2) a, (m0.v0_2) b, (m0.v0_2) c, (m0.v0_2) d, (m0.v0_2) e, (m0.v0_2) f);
+    }
+
     public static app.queue.CardColors A(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
         return new app.queue.CardColors(containerColor);
     }

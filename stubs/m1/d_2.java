@@ -92,7 +92,8 @@ public final class d_2 {
 
     /**
      * Project code R8 placed here: the confirm key of KeyHandlerLambda's variant 0 (a route and six states). Nothing
-     * builds that variant and the body is not in the first commit, so it changes nothing.
+     * builds that variant and the body is not in the first commit, so it changes nothing. ResetStateAction's clicks
+     * reach it as IconHolder.resetState (nothing builds that class either).
      */
     public static void u(app.nav.NavRouteLambda route, m0.v0_2 a, m0.v0_2 b, m0.v0_2 c, m0.v0_2 d, m0.v0_2 e, m0.v0_2 f) {
     }
