@@ -6,6 +6,7 @@ package arrangement;
 public interface Arrangement extends HorizontalArrangement {
     Arrangement START = Arrangements.start;
     w.b_2 TOP = androidx.compose.foundation.layout.Arrangement.Top;
+    w.b_2 top = TOP;
 
     default void arrange(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
     }

@@ -127,7 +127,7 @@ public final class ItemHeaderContent extends Lambda implements Function3 {
         ComposerUtils.startContent(0, materializer, new ComposeBlock(executing2), executing2, 2058660585);
         String label = this.title.recentlyWatched;
         long color = Color.white;
-        long fontSize = UiUtils.sp(24);
+        long fontSize = UiUtils.packInt(24);
         FontWeight bold = FontWeight.bold;
         TextComposable.text(label, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 16, 7), color, fontSize, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, executing2, 200112, 0, 131024);
         // The trailing 1 selects which action variant ItemHeaderClick performs; it shares the
