@@ -19,6 +19,7 @@ package backend;
  *   POST /admin/activate?username=U[&days=30]  POST /admin/pin?pin=P  POST /admin/demo
  *   POST /admin/link_code?code=C&username=U (the user confirming a linking code on the web)
  *   POST /admin/suspend?username=U (the panel suspends an account)
+ *   POST /admin/activate?username=U&days=0 (the account's paid time ends now, expire(U): its streams and links are refused)
  *   POST /admin/message?type=account|global&subject=S&body=B (the panel posts a message; data.json holds none)
  *   GET  /admin/telegram (the recorded Telegram messages)
  *   touches() (the recorded touch calls, "state:id")   outage(true|false) (the TV's network gone: every connection drops)
@@ -286,6 +287,11 @@ public final class BackendStandIn {
     /** The panel suspends an account (its links stay, its sessions are refused). */
     public static void suspend(String username) {
         running.suspendAccount(username);
+    }
+
+    /** The account's paid time ends now (/admin/activate with days=0: active() needs the expiry still ahead). */
+    public static void expire(String username) {
+        running.activateAccount(username, 0);
     }
 
     /** Marks an activation PIN valid (once). */

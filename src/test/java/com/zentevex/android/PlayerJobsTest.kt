@@ -224,6 +224,27 @@ class PlayerJobsTest {
         assertFalse(tv.route(), tv.route().startsWith("player/"))
     }
 
+    @Test
+    fun anAccountThatExpiresWhileALiveChannelPlaysEndsInTheChannelsProblem() {
+        // A channel of the classic home's live list plays in the player with its guide (as above) ...
+        PrefsHelper.setUiVersion(context, 3)
+        PrefsHelper.setAutoLoadGuide(context, true)
+        val tv = signedIn()
+        tv.assertShows("main_menu_bg")
+        assertTrue(tv.click("TV en Vivo"))
+        tv.assertShows("Noticias 24")
+        assertTrue(tv.click("Noticias 24"))
+        tv.assertShows("Mesa de debate")
+        tv.key("BACK")
+        tv.assertShows("Siguiente: ")
+        // ... until the panel ends the account's paid time: the stream answers 403 (each load retried as the player's
+        // policy says), each of the 4 new links asked of create_link is refused (account_expired), and the fifth
+        // failure shows the channel's problem with the error.
+        BackendStandIn.expire("ana")
+        tv.assertShows("Problema con el canal", 400000)
+        assertTrue(tv.screen(), Regex("Noticias 24\\s+Source error").containsMatchIn(tv.screen()))
+    }
+
     /** Hours of TV time without a key: the main looper's clock moves a minute at a time (no real time for other threads). */
     private fun Tv.idleMinutes(minutes: Int) {
         repeat(minutes) { ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS) }
