@@ -13,7 +13,8 @@ import kotlinx.coroutines.delay
  * The live watchdog: on a live channel, every 2 s checks that frames still arrive ([lastProgressAt],
  * elapsed-realtime ms, stamped by the player listener). After 6 s without progress while the
  * player should play, it fetches the channel's live URL again and restarts the stream with it (or
- * with the current item when no new URL comes back).
+ * with the current item when no new URL comes back). The channel's id is in [titleState] and its URL
+ * in [streamIdState] (the screen's names; ProgressListener asks create_link with the same state).
  */
 class LiveStreamEffect(
     private val isLive: Boolean,
@@ -32,7 +33,7 @@ class LiveStreamEffect(
             delay(2_000L)
             if (!p.playWhenReady || SystemClock.elapsedRealtime() - lastProgressAt.get() <= 6_000L) continue
             lastProgressAt.set(SystemClock.elapsedRealtime())
-            val url = Xm3uRepository.fetchStreamUrl(context, streamIdState.value as String?, "live")
+            val url = Xm3uRepository.fetchStreamUrl(context, titleState.value as String?, "live")
             if (url != null) {
                 p.setMediaItem(MediaItem.fromUri(url))
             }
