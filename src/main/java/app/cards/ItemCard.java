@@ -1,11 +1,13 @@
 package app.cards;
 
-import app.ui3.StartSyncAction;
+import app.i18n.MediaCategory;
+import app.i18n.UiStrings;
+import app.ui3.ActionButtons;
 
 /**
  * The player's problem report dialog: what will be reported (title, type, id, category, status
- * message, account, device, Android version), "Enviar" to send it (StartSyncAction, busy while it
- * goes, then its outcome) and "Cancelar" to close it.
+ * message, account, device, Android version) over the first commit's button row (ActionButtons: Cancel
+ * closes it; Send runs StartSyncAction, a spinner while it goes, and closes it when done).
  */
 public final class ItemCard {
     private ItemCard() {
@@ -58,11 +60,14 @@ public final class ItemCard {
         comp.V(-492369756);
         slot = comp.M();
         if (slot == empty) {
-            slot = m0.q_2.N(null);
+            slot = m0.q_2.N(Boolean.FALSE);
             comp.g0(slot);
         }
         comp.u();
         m0.v0_2 sent = (m0.v0_2) slot;
+        v.j_2 closeSource = source(comp);
+        v.j_2 cancelSource = source(comp);
+        v.j_2 sendSource = source(comp);
         StringBuilder text = new StringBuilder();
         text.append("Contenido: ").append(title).append("\nTipo: ").append(contentType);
         if (!categoryLabel.isEmpty()) {
@@ -75,20 +80,14 @@ public final class ItemCard {
         if (!statusMessage.isEmpty()) {
             text.append("\nError: ").append(statusMessage);
         }
-        Object outcome = sent.getValue();
-        if (Boolean.TRUE.equals(busy.getValue())) {
-            text.append("\n\nEnviando…");
-        } else if (outcome != null) {
-            text.append(Boolean.TRUE.equals(outcome) ? "\n\nReporte enviado. ¡Gracias!" : "\n\nNo se pudo enviar el reporte.");
-        }
         String body = text.toString();
-        b9.a_2 send = new StartSyncAction(scope, busy, title, contentType, contentId, categoryLabel, statusMessage, isLive,
-                accountName, device, osVersion, (b9.a_2) () -> p8.o_2.a, sent);
-        b9.e_2 confirm = new Part(0, send, onDismiss, body);
-        b9.e_2 dismiss = new Part(1, send, onDismiss, body);
-        b9.e_2 heading = new Part(2, send, onDismiss, body);
-        b9.e_2 content = new Part(3, send, onDismiss, body);
-        k0.n_2.a(onDismiss, confirm, dismiss, null, heading, content, null, e1.j0_2.d(4280032286L), 0L, 0L, 0L, 0.0F, null,
+        ActionButtons confirm = new ActionButtons(onDismiss, closeSource, 0, cancelSource, sendSource, sent,
+                p8.l_2.n(closeSource, comp, 6), (MediaCategory) comp.k(UiStrings.lazy), busy, p8.l_2.n(cancelSource, comp, 6),
+                p8.l_2.n(sendSource, comp, 6), scope, title, contentType, contentId, categoryLabel, statusMessage, isLive,
+                accountName, device, osVersion);
+        b9.e_2 heading = new Part(2, body);
+        b9.e_2 content = new Part(3, body);
+        k0.n_2.a(onDismiss, confirm, null, null, heading, content, null, e1.j0_2.d(4280032286L), 0L, 0L, 0L, 0.0F, null,
                 comp, 0, 0, 16020);
         m0.k1_2 restartScope = comp.v();
         if (restartScope != null) {
@@ -97,37 +96,30 @@ public final class ItemCard {
         }
     }
 
-    /** The dialog's parts: 0 the "Enviar" button, 1 "Cancelar", 2 the title, 3 the text. */
+    /** remember { MutableInteractionSource() }: one of the buttons' interaction sources. */
+    private static v.j_2 source(m0.p_2 comp) {
+        comp.V(-492369756);
+        Object slot = comp.M();
+        Object source = slot == m0.k_2.a ? m1.a_2.D(comp) : slot;
+        comp.u();
+        return (v.j_2) source;
+    }
+
+    /** The dialog's parts: 2 the title, 3 the text (its buttons are ActionButtons). */
     static final class Part extends c9.m_2 implements b9.e_2 {
         final int kind;
-        final b9.a_2 send;
-        final b9.a_2 dismiss;
         final String body;
 
-        Part(int kind, b9.a_2 send, b9.a_2 dismiss, String body) {
+        Part(int kind, String body) {
             super(2);
             this.kind = kind;
-            this.send = send;
-            this.dismiss = dismiss;
             this.body = body;
         }
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            m0.l_2 comp = (m0.l_2) composer;
-            if (this.kind >= 2) {
-                k0.d4_2.b(this.kind == 2 ? "🐛 Reportar falla" : this.body, null, e1.t_2.f, 0L, null,
-                        this.kind == 2 ? g2.l_2.q : null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131002);
-                return p8.o_2.a;
-            }
-            String label = this.kind == 0 ? "Enviar" : "Cancelar";
-            kotlin.jvm.functions.Function3 content = (rowScope, composer2, changed2) -> {
-                k0.d4_2.b(label, null, e1.t_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (m0.l_2) composer2,
-                        0, 0, 131070);
-                return p8.o_2.a;
-            };
-            e9.a_2.c(this.kind == 0 ? this.send : this.dismiss, null, true, null, null, null, null, null, null, content, comp, 0,
-                    508);
+            k0.d4_2.b(this.kind == 2 ? "🐛 Reportar falla" : this.body, null, e1.t_2.f, 0L, null,
+                    this.kind == 2 ? g2.l_2.q : null, 0L, null, null, 0L, 0, false, 0, 0, null, (m0.l_2) composer, 0, 0, 131002);
             return p8.o_2.a;
         }
     }

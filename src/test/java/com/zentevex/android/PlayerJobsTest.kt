@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -196,6 +197,14 @@ class PlayerJobsTest {
         repeat(2) { if (!tv.screen().contains("Top 10")) tv.key("BACK") }
         tv.assertShows("Top 10")
         assertFalse(tv.screen(), tv.screen().contains("No se pudo reproducir"))
+        // Enviar (ActionButtons' Send, a spinner while busy) hands the report to TelegramReporter, whose native
+        // library is not supplied: the failure reaches the app's CrashReporter, whose own report fails there too.
+        tv.click("El último tren")
+        tv.click("Reproducir")
+        tv.assertShows("No se pudo reproducir")
+        assertTrue(tv.click("Reportar"))
+        assertThrows(NoClassDefFoundError::class.java) { tv.click("Enviar") }
+        assertTrue(tv.screen(), Regex("\\[loading]\\s+Enviar").containsMatchIn(tv.screen()))
     }
 
     @Test
