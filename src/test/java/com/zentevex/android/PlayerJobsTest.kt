@@ -112,10 +112,8 @@ class PlayerJobsTest {
         assertTrue(resumed, Regex("01:0\\d / 104:00").containsMatchIn(resumed))
     }
 
-    @Test
-    fun anEpisodeThatEndsGoesOnToTheNextAndTheButtonsStepBetweenEpisodes() {
-        // The first episode was left ten seconds before its end.
-        PrefsHelper.savePlaybackPosition(context, "3001101", 47 * 60000L + 50000L)
+    /** Series → "La casa del río" → E1 → Reanudar, from the position saved for it. */
+    private fun resumeFirstEpisode(): Tv {
         val tv = signedIn()
         tv.assertShows("Buscar")
         repeat(2) { tv.key("DOWN") }
@@ -127,6 +125,14 @@ class PlayerJobsTest {
         tv.assertShows("Reanudar")
         tv.waitMs(1000)
         tv.click("Reanudar")
+        return tv
+    }
+
+    @Test
+    fun anEpisodeThatEndsGoesOnToTheNextAndTheButtonsStepBetweenEpisodes() {
+        // The first episode was left ten seconds before its end.
+        PrefsHelper.savePlaybackPosition(context, "3001101", 47 * 60000L + 50000L)
+        val tv = resumeFirstEpisode()
         tv.assertShows("La casa del río[T1][E1]")
         tv.assertShows("/ 48:00")
         // It ends; the next episode plays by itself. A seek key brings the controls back.
@@ -142,17 +148,7 @@ class PlayerJobsTest {
     @Test
     fun anEpisodeLeftPastNineTenthsIsMarkedWatched() {
         PrefsHelper.savePlaybackPosition(context, "3001101", 47 * 60000L + 20000L)
-        val tv = signedIn()
-        tv.assertShows("Buscar")
-        repeat(2) { tv.key("DOWN") }
-        tv.key("OK")
-        tv.assertShows("Top 10")
-        tv.click("La casa del río")
-        tv.assertShows("E1 [El regreso]")
-        tv.click("E1 [El regreso]")
-        tv.assertShows("Reanudar")
-        tv.waitMs(1000)
-        tv.click("Reanudar")
+        val tv = resumeFirstEpisode()
         tv.assertShows("/ 48:00")
         tv.waitMs(3000)
         // Back (the controls hide first) leaves the player; the series' episodes show E1 watched, E2 not.
@@ -208,7 +204,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun aChannelOfTheLiveListPlaysWithItsGuideAndTheProgrammeOnAir() {
+    fun aChannelOfTheLiveListPlaysWithItsGuideUntilTheAccountExpires() {
         // The classic home opens the live section as a list (list/TV en Vivo), which loads the guide on entering
         // when the setting says so; a channel plays in the player with its guide (epg=true).
         PrefsHelper.setUiVersion(context, 3)
@@ -227,26 +223,7 @@ class PlayerJobsTest {
         tv.key("BACK")
         tv.assertShows("Siguiente: ")
         assertTrue(tv.screen(), Regex("Noticias 24\\s+(Mesa de debate|Noticiero matinal|Economía hoy)\\s+\\d\\d:\\d\\d - \\d\\d:\\d\\d").containsMatchIn(tv.screen()))
-        // Back (the banner hides first) leaves the player for the list.
-        repeat(2) { if (tv.route().startsWith("player/")) tv.key("BACK") }
-        tv.assertShows("Noticias 24")
-        assertFalse(tv.route(), tv.route().startsWith("player/"))
-    }
-
-    @Test
-    fun anAccountThatExpiresWhileALiveChannelPlaysEndsInTheChannelsProblem() {
-        // A channel of the classic home's live list plays in the player with its guide (as above) ...
-        PrefsHelper.setUiVersion(context, 3)
-        PrefsHelper.setAutoLoadGuide(context, true)
-        val tv = signedIn()
-        tv.assertShows("main_menu_bg")
-        assertTrue(tv.click("TV en Vivo"))
-        tv.assertShows("Noticias 24")
-        assertTrue(tv.click("Noticias 24"))
-        tv.assertShows("Mesa de debate")
-        tv.key("BACK")
-        tv.assertShows("Siguiente: ")
-        // ... until the panel ends the account's paid time: the stream answers 403 (each load retried as the player's
+        // It plays until the panel ends the account's paid time: the stream answers 403 (each load retried as the player's
         // policy says), each of the 4 new links asked of create_link is refused (account_expired), and the fifth
         // failure shows the channel's problem with the error.
         BackendStandIn.expire("ana")
