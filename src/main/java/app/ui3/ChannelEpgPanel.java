@@ -125,7 +125,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
             candidate = (EPGEntry) currentObj;
         } while (now < candidate.getStartTimestamp() || now >= candidate.getStopTimestamp());
         EPGEntry current = (EPGEntry) currentObj;
-        // First entry starting after the current one ends (or after now)
+        // First entry starting when the current one ends, or later (or after now)
         Iterator nextIterator = entries.iterator();
         Object nextObj;
         do {
@@ -134,7 +134,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
                 break;
             }
             nextObj = nextIterator.next();
-        } while (((EPGEntry) nextObj).getStartTimestamp() <= (current != null ? current.getStopTimestamp() : now));
+        } while (((EPGEntry) nextObj).getStartTimestamp() < (current != null ? current.getStopTimestamp() : now));
         EPGEntry next = (EPGEntry) nextObj;
         if (current != null) {
             current.getTitle();

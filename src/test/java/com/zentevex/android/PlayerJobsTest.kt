@@ -222,7 +222,12 @@ class PlayerJobsTest {
         // Back closes it; the channel's banner gives the programme now on air, its times and the next one.
         tv.key("BACK")
         tv.assertShows("Siguiente: ")
-        assertTrue(tv.screen(), Regex("Noticias 24\\s+(Mesa de debate|Noticiero matinal|Economía hoy)\\s+\\d\\d:\\d\\d - \\d\\d:\\d\\d").containsMatchIn(tv.screen()))
+        val banner = tv.screen()
+        val onAir = Regex("Noticias 24\\s+(Mesa de debate|Noticiero matinal|Economía hoy)\\s+\\d\\d:\\d\\d - \\d\\d:\\d\\d").find(banner)
+        assertTrue(banner, onAir != null)
+        // The guide's programmes follow each other without a gap: the next one starts as this one stops.
+        val follows = mapOf("Noticiero matinal" to "Economía hoy", "Economía hoy" to "Mesa de debate", "Mesa de debate" to "Noticiero matinal")
+        assertTrue(banner, banner.contains("Siguiente: " + follows[onAir!!.groupValues[1]]))
         // It plays until the panel ends the account's paid time: the stream answers 403 (each load retried as the player's
         // policy says), each of the 4 new links asked of create_link is refused (account_expired), and the fifth
         // failure shows the channel's problem with the error.
