@@ -2,7 +2,7 @@
 // so it recognizes no input and reads none (read gives RESULT_END_OF_INPUT).
 package s4;
 
-public final class a0_2 implements l_2 {
+public class a0_2 implements l_2 {
     public final int fileSignature;
     public final int fileSignatureLength;
     public final String sampleMimeType;
