@@ -7,6 +7,7 @@ import com.zentevex.android.model.Service
 import com.zentevex.android.network.UrlManager
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.PrefsHelper
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import tv.Tv
 import java.io.File
@@ -39,6 +40,13 @@ object TestBackend {
         } finally {
             System.clearProperty("backend.data")
         }
+    }
+
+    /** Starts the TV signed in to the active account "ana" (a service linked before the start, as a returning user's). */
+    fun launchSignedIn(context: Context): Tv {
+        BackendStandIn.activate("ana")
+        runBlocking { signIn(context, "ana", "ana2024") }
+        return Tv.launch()
     }
 
     /** Links this device to the account and signs in with the link, as the sign-in screen does. */

@@ -1,12 +1,10 @@
 package app.p2p
 
 import android.content.Context
-import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
 import backend.waitFor
 import com.zentevex.android.App
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -22,7 +20,6 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.net.URLClassLoader
 import java.util.UUID
-import tv.Tv
 
 /** Job 22: two peers in one room meet through the signalling stand-in and share segments. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,9 +100,7 @@ class P2pSegmentSharingTest {
     @Config(application = App::class)
     fun liveTvServesItsSegmentsToAnotherTvOfTheChannel() {
         val context: Context = RuntimeEnvironment.getApplication()
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Buscar")
         tv.key("OK")
         tv.assertShows("Noticias 24")

@@ -1,14 +1,12 @@
 package com.zentevex.android
 
 import android.content.Context
-import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
 import backend.waitFor
 import com.google.gson.JsonObject
 import com.zentevex.android.network.Xm3uRepository
 import com.zentevex.android.util.PrefsHelper
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,9 +33,7 @@ class CategoryListTest {
 
     @Test
     fun sidebarGridTopTenAndFavouritesKeptAcrossARestart() {
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Buscar")
         // Series: the first category opens with its grid and its Top 10 row; each category shows once in the sidebar.
         repeat(2) { tv.key("DOWN") }
@@ -99,9 +95,7 @@ class CategoryListTest {
                 movies.add(movie)
             }
         }
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Buscar")
         tv.key("DOWN")
         tv.key("OK")
@@ -123,9 +117,7 @@ class CategoryListTest {
             adult.addProperty("adult", true)
             data.getAsJsonArray("categories").add(adult)
         }
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Buscar")
         tv.key("DOWN")
         tv.key("OK")

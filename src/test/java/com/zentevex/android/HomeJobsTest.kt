@@ -1,11 +1,9 @@
 package com.zentevex.android
 
 import android.content.Context
-import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
 import com.zentevex.android.util.PrefsHelper
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -13,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import tv.Tv
 
 /** Jobs 4 and 5 through the TV: the v4 home's menu routing and the classic home (ui_version below 4). */
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +25,7 @@ class HomeJobsTest {
 
     @Test
     fun homeV4MenuOpensLiveTvMoviesAndSearch() {
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Grabaciones")
 
         // "TV en Vivo" is the first entry: the live screen (livev4) with its channel and guide.
@@ -57,9 +52,7 @@ class HomeJobsTest {
     @Test
     fun classicHomeShowsItsMenuAndOpensASection() {
         PrefsHelper.setUiVersion(context, 3)
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("main_menu_bg")
         tv.assertShows("Publicidad")
         tv.assertShows("Configuración")

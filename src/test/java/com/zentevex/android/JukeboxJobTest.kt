@@ -1,10 +1,8 @@
 package com.zentevex.android
 
 import android.content.Context
-import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -12,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import tv.Tv
 
 /** Job 14 through the TV: home's Rockola, a folder browsed, two songs played in a row from the queue. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,9 +24,7 @@ class JukeboxJobTest {
 
     @Test
     fun browseAFolderAndPlayTwoSongsInARow() {
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Grabaciones")
         repeat(3) { tv.key("DOWN") }
         tv.key("OK")

@@ -47,9 +47,7 @@ class LiveTvV4Test {
 
     @Test
     fun tuneAChannelAndSeeItsProgramme() {
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Grabaciones")
         // "TV en Vivo": the first channel plays, its info bar has no guide yet (not loaded on entry by default).
         tv.key("OK")
@@ -97,9 +95,7 @@ class LiveTvV4Test {
     @Test
     fun zappingFollowsTheListAndTheFavourites() {
         Xm3uRepository.favorites.clear()
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Grabaciones")
         tv.key("OK")
         tv.assertShows("1  Noticias 24")

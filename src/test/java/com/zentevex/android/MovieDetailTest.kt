@@ -1,13 +1,11 @@
 package com.zentevex.android
 
 import android.content.Context
-import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
 import backend.playerRoute
 import backend.waitFor
 import com.zentevex.android.util.PrefsHelper
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,9 +38,7 @@ class MovieDetailTest {
 
     @Test
     fun playResumeFromStartTrailerAndASimilarMovie() {
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Buscar")
         tv.key("DOWN")
         tv.key("OK")

@@ -6,7 +6,6 @@ import backend.TestBackend
 import backend.assertShows
 import backend.playerRoute
 import backend.waitFor
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,18 +42,17 @@ class PlayerJobsTest {
         assertTrue(screen(), screen().contains(text))
     }
 
-    private fun signedIn(): Tv {
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        return Tv.launch()
+    private fun signedIn(): Tv = TestBackend.launchSignedIn(context)
+
+    /** Home's second entry, Películas: its list. */
+    private fun openMovies(): Tv {
+        val tv = openMovies()
+        return tv
     }
 
     @Test
     fun reproducirPlaysTheMovieAndBackReturnsToTheDetail() {
-        val tv = signedIn()
-        tv.assertShows("Grabaciones")
-        tv.key("DOWN")
-        tv.key("OK")
+        val tv = openMovies()
         tv.assertShows("El último tren")
         tv.click("El último tren")
         tv.assertShows("Reproducir")
@@ -93,10 +91,7 @@ class PlayerJobsTest {
 
     @Test
     fun leavingThePlayerSavesThePositionThatReanudarResumesFrom() {
-        val tv = signedIn()
-        tv.assertShows("Grabaciones")
-        tv.key("DOWN")
-        tv.key("OK")
+        val tv = openMovies()
         tv.assertShows("El último tren")
         tv.click("El último tren")
         tv.click("Reproducir")
@@ -161,10 +156,7 @@ class PlayerJobsTest {
 
     @Test
     fun aFailingStreamIsRetriedUntilItAnswersAndOneThatIsGoneShowsTheError() {
-        val tv = signedIn()
-        tv.assertShows("Grabaciones")
-        tv.key("DOWN")
-        tv.key("OK")
+        val tv = openMovies()
         tv.assertShows("Top 10")
         tv.click("El último tren")
         // The server fails (HTTP 500): the player prepares again and again, no error shows; mended, it plays.
@@ -244,10 +236,7 @@ class PlayerJobsTest {
 
     @Test
     fun threeHoursWithoutAKeyAskIfStillWatchingAndAMinuteUnansweredLeaves() {
-        val tv = signedIn()
-        tv.assertShows("Grabaciones")
-        tv.key("DOWN")
-        tv.key("OK")
+        val tv = openMovies()
         tv.assertShows("Top 10")
         tv.click("El último tren")
         tv.click("Reproducir")
@@ -267,10 +256,7 @@ class PlayerJobsTest {
 
     @Test
     fun theAudioMenuListsTheMoviesLanguagesAndChoosesTheTrack() {
-        val tv = signedIn()
-        tv.assertShows("Grabaciones")
-        tv.key("DOWN")
-        tv.key("OK")
+        val tv = openMovies()
         tv.assertShows("Persecución en la costa")
         tv.click("Persecución en la costa")
         tv.click("Reproducir")

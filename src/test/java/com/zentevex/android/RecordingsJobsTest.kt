@@ -8,7 +8,6 @@ import app.ui3.ServiceStartCoroutine
 import com.zentevex.android.model.Channel
 import com.zentevex.android.network.Xm3uRepository
 import app.schedule.ScheduledItem
-import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
 import backend.waitFor
@@ -57,9 +56,7 @@ class RecordingsJobsTest {
     fun remindAndRecordAProgrammeThenPlayAndDeleteTheRecording() {
         val folder = File(context.filesDir, "usb").apply { mkdirs() }
         PrefsHelper.saveRecordingFolderPath(context, folder.path)
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Grabaciones")
 
         // The programme dialog's item for the next programme of Noticias 24 (toProgramItem), as a

@@ -1,10 +1,8 @@
 package com.zentevex.android
 
 import android.content.Context
-import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import tv.Tv
 
 /** The screensaver through the TV: after 5 minutes without a key it covers home; a key dismisses it, OK opens its slide's item. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +25,7 @@ class ScreensaverTest {
 
     @Test
     fun fiveIdleMinutesShowTheScreensaverAKeyDismissesItAndOkOpensTheSlide() {
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Buscar")
         // Series, the third menu entry: its list, once loaded (its Top 10 row last), gives the screensaver its slides.
         repeat(2) { tv.key("DOWN") }

@@ -1,10 +1,8 @@
 package com.zentevex.android
 
 import android.content.Context
-import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import tv.Tv
 
 /** Job 12 through the TV: home's Buscar, the on-screen keyboard, the server's results by kind, a result opened. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +25,7 @@ class SearchJobTest {
 
     @Test
     fun searchATitleAndOpenIt() {
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Grabaciones")
         repeat(5) { tv.key("DOWN") }
         tv.key("OK")

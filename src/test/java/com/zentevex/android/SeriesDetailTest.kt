@@ -1,14 +1,12 @@
 package com.zentevex.android
 
 import android.content.Context
-import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
 import backend.playerRoute
 import backend.waitFor
 import com.zentevex.android.util.PrefsHelper
 import com.zentevex.android.util.SubtitleDataHolder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,9 +49,7 @@ class SeriesDetailTest {
             other.addProperty("category", "30")
             series.add(other)
         }
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Buscar")
         repeat(2) { tv.key("DOWN") }
         tv.key("OK")

@@ -1,11 +1,9 @@
 package com.zentevex.android
 
 import android.content.Context
-import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
 import backend.waitFor
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,9 +27,7 @@ class SettingsTest {
 
     @Test
     fun settingsOpenFromHomeAndLogoutGoesBackToSignIn() {
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Buscar")
 
         // The menu is moved with the remote: "Ajustes" is the ninth entry.
@@ -52,9 +48,7 @@ class SettingsTest {
 
     /** Opens the settings from home with the remote. */
     private fun openSettings(): Tv {
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Adultos")
         repeat(8) { tv.key("DOWN") }
         tv.key("OK")

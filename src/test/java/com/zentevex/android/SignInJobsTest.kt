@@ -31,9 +31,7 @@ class SignInJobsTest {
 
     @Test
     fun aSavedActiveServiceGoesFromSplashToHomeWhereBackAsksToExit() {
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Películas")
         tv.assertShows("Buscar")
 

@@ -1,10 +1,8 @@
 package com.zentevex.android
 
 import android.content.Context
-import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
-import tv.Tv
 import voice.VoiceController
 
 /** Job 13 through the TV: the remote's voice key, a phrase the local rules know and one only voice.php knows. */
@@ -37,9 +34,7 @@ class VoiceJobTest {
 
     @Test
     fun sayAPhraseTheRulesKnowAndOneOnlyVoicePhpKnows() {
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Grabaciones")
         // A phrase of the local rules: the answer is spoken and the movies' list opens.
         tv.key("VOICE")
@@ -71,9 +66,7 @@ class VoiceJobTest {
 
     @Test
     fun withoutAMicrophonePermissionTheVoiceKeyTakesTypedInput() {
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(android.Manifest.permission.RECORD_AUDIO)
         tv.assertShows("Grabaciones")
         tv.key("VOICE")
@@ -85,9 +78,7 @@ class VoiceJobTest {
 
     @Test
     fun theSpecificSearchRuleWinsAndAChoiceRefusesWhatItDoesNotOffer() {
-        BackendStandIn.activate("ana")
-        runBlocking { TestBackend.signIn(context, "ana", "ana2024") }
-        val tv = Tv.launch()
+        val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Grabaciones")
         // "busca la serie X" is a series search for X, not a movie search for "la serie X".
         tv.key("VOICE")
