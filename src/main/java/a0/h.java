@@ -1,8 +1,8 @@
 package a0;
 
 /**
- * Click actions of several kinds under one class. Kind 15: a recently watched series' card writes
- * its series into the selection state. The action handler the settings dialog hands to its content
+ * A click action; its one kind that a line creates, 15: a recently watched series' card writes its
+ * series into the selection state. The action handler the settings dialog hands to its content
  * is another (actions.ContextAction).
  */
 public class h extends support.collections.Lambda implements b9.a_2 {
@@ -20,10 +20,7 @@ public class h extends support.collections.Lambda implements b9.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        if (this.kind == 15) {
-            ((m0.v0_2) this.state).setValue(this.item);
-            return p8.o_2.a;
-        }
-        throw new IllegalStateException("a0.h kind " + this.kind);
+        ((m0.v0_2) this.state).setValue(this.item);
+        return p8.o_2.a;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 /**
- * The effects of a paged list, picked by kind. Kind 1 runs when the load-more row past a grid's
+ * The effect of a paged list (kind 1, the one a line creates): it runs when the load-more row past a grid's
  * loaded range comes into the composition: the page grows by one page, up to the whole list, so
  * the grid composes the next items (and the row again while more are left).
  */
@@ -12,17 +12,12 @@ class ListEffects(
     private val items: List<*>,
     private val pageSize: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        when (kind) {
-            1 -> {
-                @Suppress("UNCHECKED_CAST")
-                val page = pageSize as MutableState<Any?>
-                page.value = minOf((page.value as Number).toInt() + PAGE, items.size)
-            }
-            else -> throw IllegalStateException("ListEffects kind $kind")
-        }
+        @Suppress("UNCHECKED_CAST")
+        val page = pageSize as MutableState<Any?>
+        page.value = minOf((page.value as Number).toInt() + PAGE, items.size)
     }
 
     private companion object {
