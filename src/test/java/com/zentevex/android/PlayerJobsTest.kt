@@ -46,7 +46,10 @@ class PlayerJobsTest {
 
     /** Home's second entry, Películas: its list. */
     private fun openMovies(): Tv {
-        val tv = openMovies()
+        val tv = signedIn()
+        tv.assertShows("Grabaciones")
+        tv.key("DOWN")
+        tv.key("OK")
         return tv
     }
 
