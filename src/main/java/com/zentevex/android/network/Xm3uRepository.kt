@@ -685,40 +685,48 @@ object Xm3uRepository {
      */
     suspend fun fetchMovies(context: Context, sectionName: String = "Películas", categoryId: String? = null) =
         withContext(Dispatchers.IO) {
-            if (categoryId == null || movieCategoriesAll.isEmpty()) {
-                val all = categories(context, false, true)
-                movieCategoriesAll = all
-                movieCategories = if (PrefsHelper.getKidsMode(context)) categories(context, true, true) else all
-                kidsMovieIds = all.filter { isKidsCategory(it.categoryName) }.map { it.categoryId }.toSet()
-            }
-            if (categoryId == null) {
-                val everything = movieCategoriesAll.flatMap { movieItems(context, it.categoryId) }
-                allMovies = everything.distinctBy { it.streamId }
-                val first = movieCategories.firstOrNull()?.categoryId
-                movies = everything.filter { it.categoryId == first }
-            } else {
-                val list = movieItems(context, categoryId)
-                movies = list
-                allMovies = (allMovies + list).distinctBy { it.streamId }
+            try {
+                if (categoryId == null || movieCategoriesAll.isEmpty()) {
+                    val all = categories(context, false, true)
+                    movieCategoriesAll = all
+                    movieCategories = if (PrefsHelper.getKidsMode(context)) categories(context, true, true) else all
+                    kidsMovieIds = all.filter { isKidsCategory(it.categoryName) }.map { it.categoryId }.toSet()
+                }
+                if (categoryId == null) {
+                    val everything = movieCategoriesAll.flatMap { movieItems(context, it.categoryId) }
+                    allMovies = everything.distinctBy { it.streamId }
+                    val first = movieCategories.firstOrNull()?.categoryId
+                    movies = everything.filter { it.categoryId == first }
+                } else {
+                    val list = movieItems(context, categoryId)
+                    movies = list
+                    allMovies = (allMovies + list).distinctBy { it.streamId }
+                }
+            } catch (e: IOException) {
+                // No answer from the panel: the lists stay as they were, as the other fetches do.
             }
         }
 
     /** As fetchMovies, for series (allSeries holds the whole catalogue). */
     suspend fun fetchSeries(context: Context, sectionName: String = "Series", categoryId: String? = null) =
         withContext(Dispatchers.IO) {
-            if (categoryId == null || seriesCategoriesAll.isEmpty()) {
-                val all = categories(context, false, false)
-                seriesCategoriesAll = all
-                seriesCategories = if (PrefsHelper.getKidsMode(context)) categories(context, true, false) else all
-            }
-            if (categoryId == null) {
-                fetchAllSeriesForSearch(context)
-                val first = seriesCategories.firstOrNull()?.categoryId
-                series = allSeries.filter { it.categoryId == first }
-            } else {
-                val list = seriesItems(context, categoryId)
-                series = list
-                allSeries = (allSeries + list).distinctBy { it.seriesId }
+            try {
+                if (categoryId == null || seriesCategoriesAll.isEmpty()) {
+                    val all = categories(context, false, false)
+                    seriesCategoriesAll = all
+                    seriesCategories = if (PrefsHelper.getKidsMode(context)) categories(context, true, false) else all
+                }
+                if (categoryId == null) {
+                    fetchAllSeriesForSearch(context)
+                    val first = seriesCategories.firstOrNull()?.categoryId
+                    series = allSeries.filter { it.categoryId == first }
+                } else {
+                    val list = seriesItems(context, categoryId)
+                    series = list
+                    allSeries = (allSeries + list).distinctBy { it.seriesId }
+                }
+            } catch (e: IOException) {
+                // As fetchMovies.
             }
         }
 
