@@ -82,6 +82,8 @@ class SeriesDetailTest {
         tv.assertShows("Reanudar")
         val back = tv.screen()
         assertTrue(back, back.contains("[T2][E1-Un año después]") && !back.contains("El regreso"))
+        // Pressed once the season's episodes are in, as a viewer would: the return to this episode is then settled.
+        tv.assertShows("E2 [El puente]")
         assertTrue(tv.click("Reanudar"))
         val resume = tv.playerRoute()
         assertTrue(resume, resume.contains("id=3001201,") && resume.contains("pos=300000,"))
