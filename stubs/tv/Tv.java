@@ -79,6 +79,10 @@ public class Tv {
         // fires an alarm when that clock passes it.
         android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         org.robolectric.shadows.ShadowAlarmManager.setAutoSchedule(true);
+        // The app's internet probe (DeviceUtils.hasInternet) connects to the backend stand-in's port 443.
+        if (System.getProperty("zentevex.probe.host") == null) {
+            System.setProperty("zentevex.probe.host", System.getProperty("backend.address", "127.0.0.1"));
+        }
         connectNetwork(online);
         // Its microphone: a speech recognition service and the app's RECORD_AUDIO permission granted.
         android.content.pm.ResolveInfo recognition = new android.content.pm.ResolveInfo();

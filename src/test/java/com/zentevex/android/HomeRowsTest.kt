@@ -5,6 +5,7 @@ import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
 import backend.waitFor
+import com.google.gson.JsonArray
 import com.zentevex.android.network.Xm3uRepository
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -44,5 +45,16 @@ class HomeRowsTest {
         tv.waitMs(9000)
         tv.assertShows("TV en Vivo")
         assertFalse(tv.screen(), tv.screen().contains("No se pudo cargar el contenido"))
+    }
+
+    @Test
+    fun withNoSectionsHomeProbesTheStandInAndShowsTheLoadErrorAfterEightSeconds() {
+        TestBackend.startWith { data -> data.add("sections", JsonArray()) }
+        val tv = TestBackend.launchSignedIn(context)
+        tv.assertShows("Buscar")
+        // The internet probe reaches the stand-in: home waits 8 s for sections before its error.
+        tv.waitMs(4000)
+        assertFalse(tv.screen(), tv.screen().contains("No se pudo cargar el contenido"))
+        tv.assertShows("No se pudo cargar el contenido", 6000)
     }
 }

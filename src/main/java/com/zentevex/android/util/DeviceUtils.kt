@@ -31,7 +31,7 @@ object DeviceUtils {
             // Reachability is a TCP connect to port 443 with a 1500 ms timeout; any exception,
             // including timeout, yields false.
             java.net.Socket().use { socket ->
-                socket.connect(InetSocketAddress("8.8.8.8", 443), 1500)
+                socket.connect(InetSocketAddress(System.getProperty("zentevex.probe.host")?.takeIf { it.isNotBlank() } ?: "8.8.8.8", 443), 1500)
             }
             true
         } catch (_: Exception) {
