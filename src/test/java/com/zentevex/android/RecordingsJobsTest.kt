@@ -104,12 +104,12 @@ class RecordingsJobsTest {
         val segments = dir.listFiles()!!.filter { it.name.startsWith("seg_") }.sortedBy { it.name }
         assertTrue(segments.isNotEmpty())
 
-        // ▶ Reproducir joins the segments into one file and opens the player route on it. (The player
-        // itself is job 9's: while its screen fails to compose on this branch, only that failure is let by.)
+        // ▶ Reproducir joins the segments into one file and plays it.
         val joined = File(context.cacheDir, "rec_${reminder.itemId}.ts")
-        runCatching { tv.key("OK"); tv.waitReal { joined.exists() }; tv.waitMs(1000) }.exceptionOrNull()?.let { failure ->
-            if (failure.stackTrace.none { it.methodName == "PlayerScreen" }) throw failure
-        }
+        tv.key("OK")
+        tv.waitReal { joined.exists() }
+        tv.assertShows("⏸ Pausa")
+        assertFalse(tv.screen(), tv.screen().contains("No se pudo reproducir"))
         assertEquals(segments.flatMap { it.readBytes().toList() }, joined.readBytes().toList())
         tv.key("BACK") // the player's first Back hides its controls, the next leaves it
         if (!tv.screen().contains("▶ Reproducir")) tv.key("BACK")
