@@ -310,7 +310,9 @@ object IconHolder {
                         }
                     }
                 }
-                jukebox.value -> JukeboxFolders(context, type, onPlay, onBack)
+                jukebox.value -> JukeboxFolders(context, type, object : functions.Function3<Any?, Any?, Any?, Any?> {
+                    override fun invoke(url: Any?, title: Any?, id: Any?): Any? = onPlay.invoke(url, null, id, -1L, title)
+                }) { ActionLambda(onBack, 16, jukebox).invoke() }
                 else -> Row(Modifier.fillMaxSize()) {
                     CategorySidebar(type, grouped.value, openGroups, selectedCategory.value, loadingCategories.value, sidebarFocus, openCategory, onSearch)
                     Column(Modifier.weight(1f).padding(16.dp)) {
@@ -494,13 +496,12 @@ object IconHolder {
      * the queue (JukeboxToggle adds and removes, JukeboxActions 4 clears, a queued song plays through
      * JukeboxItemHandler), the next queued song once a song ends (JukeboxAutoPlayJob, the player's
      * auto-play request), the most played (JukeboxHistoryHelper, JukeboxItemAction2), search by the
-     * letter bar (JukeboxSearch) and leaving (ActionLambda 16).
+     * letter bar (JukeboxSearch) and leaving (onBack: the section's ActionLambda 16). A song chosen goes to play: the
+     * section's player route, or in the player's Rokola (PlayerDialogs.errorDialog) the queue.
      */
+    @JvmStatic
     @Composable
-    private fun JukeboxFolders(context: Context, type: String, onPlay: PlayerNavAction, onBack: NavRouteLambda) {
-        val play = object : functions.Function3<Any?, Any?, Any?, Any?> {
-            override fun invoke(url: Any?, title: Any?, id: Any?): Any? = onPlay.invoke(url, null, id, -1L, title)
-        }
+    fun JukeboxFolders(context: Context, type: String, play: functions.Function3<Any?, Any?, Any?, Any?>, onBack: () -> Any?) {
         val stack = remember { mutableStateOf<List<FolderEntry>>(emptyList()) }
         val currentFolder = remember { mutableStateOf<FolderEntry?>(null) }
         val items = remember { mutableStateOf<List<Any>>(emptyList()) }
@@ -512,7 +513,6 @@ object IconHolder {
         val searching = remember { mutableStateOf(false) }
         val playing = remember { mutableStateOf<JukeboxItem?>(null) }
         val selected = remember { mutableStateOf<JukeboxItem?>(null) }
-        val open = remember { mutableStateOf(true) }
         val listState = rememberLazyListState()
         val focus = remember { FocusRequester() }
         val queueScope = rememberCoroutineScope()
@@ -530,7 +530,7 @@ object IconHolder {
         LaunchedEffect(Unit) { JukeboxAutoPlayJob(context, play, playing, selected, null).invokeSuspend(Unit) }
         LaunchedEffect(query.value) { JukeboxSearch(context, query, found, searching) }
         BackHandler(enabled = stack.value.isNotEmpty()) { stack.value = stack.value.dropLast(1) }
-        BackHandler(enabled = stack.value.isEmpty()) { ActionLambda(onBack, 16, open).invoke() }
+        BackHandler(enabled = stack.value.isEmpty()) { onBack() }
         val songs = visible.value.filterIsInstance<JukeboxItem>()
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text(listOf(type).plus(stack.value.map { it.name }).joinToString(" / "))

@@ -1109,8 +1109,8 @@ public abstract class ChannelGuideKt {
             comp.V(-492369756);
             slot = comp.M();
             if (slot == empty) {
-                // The hide delay starts at 6000 ms. The error and account dialog actions receive
-                // this state.
+                // The hide delay starts at 6000 ms. The Rokola's song choice (JukeboxCardLambda 1) and the account
+                // dialog action receive this state.
                 slot = m0.q_2.N(6000L);
                 comp.g0(slot);
             }
@@ -3054,7 +3054,7 @@ public abstract class ChannelGuideKt {
                 boolean actionChanged = comp.f(hideDelayState) | comp.f(errorDialogState);
                 slot = comp.M();
                 if (actionChanged || slot == empty) {
-                    slot = new ErrorDialogAction(hideDelayState, errorDialogState, 1);
+                    slot = new JukeboxCardLambda((runtime.MutableState) hideDelayState, (runtime.MutableState) errorDialogState, 1);
                     comp.g0(slot);
                 }
                 comp.u();

@@ -1,30 +1,20 @@
 package app.ui3;
 
-/** The player's error dialog: a title, a text and one button (its content given) that dismisses it. */
+/**
+ * The player's Rokola, shown while the state that "Ir a Rokola" raises (PlaybackLimitAction kind 2) is up: the jukebox
+ * (IconHolder.JukeboxFolders) in a dialog over the song, which plays on. A song chosen goes to onPlay (JukeboxCardLambda
+ * kind 1: queued, the Rokola closed); Back runs onDismiss.
+ */
 public final class PlayerDialogs {
     private PlayerDialogs() {
     }
 
-    public static final void errorDialog(b9.a_2 onDismiss, b9.f_2 buttonContent, m0.l_2 composer, int changed) {
-        b9.e_2 confirm = new DialogButton(onDismiss, buttonContent);
-        k0.n_2.a(onDismiss, confirm, null, null, PlayerDialogTexts.optionsDialogTitle, null, null, e1.j0_2.d(4280032286L),
-                0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16028);
-    }
-
-    static final class DialogButton extends c9.m_2 implements b9.e_2 {
-        final b9.a_2 onClick;
-        final b9.f_2 content;
-
-        DialogButton(b9.a_2 onClick, b9.f_2 content) {
-            super(2);
-            this.onClick = onClick;
-            this.content = content;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changed) {
-            e9.a_2.c(this.onClick, null, true, null, null, null, null, null, null, this.content, (m0.l_2) composer, 0, 508);
+    public static final void errorDialog(b9.a_2 onDismiss, b9.f_2 onPlay, m0.l_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) ((m0.p_2) composer).k(u1.o0_2.c());
+        kotlin.jvm.functions.Function2<Object, Object, Object> rokola = (c, ch) -> {
+            uikit.IconHolder.JukeboxFolders(context, "Rokola", (functions.Function3) onPlay, onDismiss);
             return p8.o_2.a;
-        }
+        };
+        p8.q_2.b(onDismiss, null, rokola, composer, 0);
     }
 }

@@ -3,6 +3,7 @@ package com.zentevex.android
 import android.content.Context
 import backend.TestBackend
 import backend.assertShows
+import backend.waitFor
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -11,7 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 14 through the TV: home's Rockola, a folder browsed, two songs played in a row from the queue. */
+/** Job 14 through the TV: home's Rockola, a folder browsed, two songs played in a row from the queue, the
+ * player's Rokola (a song queued from it). */
 @RunWith(RobolectricTestRunner::class)
 class JukeboxJobTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -36,8 +38,16 @@ class JukeboxJobTest {
         tv.assertShows("00:05")
         assertTrue(tv.screen().contains("Noche de luna"))
         tv.assertShows("Te recuerdo", 10000)
-        // Back in the jukebox: the most played list holds what played.
+        // Ir a Rokola: the Rokola at once over the song, which plays on; a song chosen there is queued and the Rokola closes.
         tv.click("Ir a Rokola")
+        val rokola = tv.screen()
+        assertTrue(rokola, rokola.contains("Más escuchadas") && !rokola.contains("No se pudo reproducir"))
+        tv.click("Limpiar")
+        tv.click("Noche de luna")
+        assertTrue(!tv.screen().contains("Más escuchadas"))
+        val next = tv.waitFor(20000) { it.contains("Noche de luna") && it.contains("Pausa") }
+        assertTrue(next, next.contains("Noche de luna") && next.contains("Pausa"))
+        // Back in the jukebox once the queue is done: the most played list holds what played.
         tv.assertShows("Más escuchadas")
         tv.click("Limpiar")
         tv.assertShows("Cola • 0")
