@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose Foundation's ColumnScope (another readable alias name).
+// Stand-in for Jetpack Compose Foundation's LazyGridItemScope (another readable alias name: a grid row's item scope).
 package lazy;
 
-public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+public interface ColumnScope extends y.m_2 {
 }

@@ -1,9 +1,10 @@
 package a0;
 
 /**
- * A click action; its one kind that a line creates, 15: a recently watched series' card writes its
- * series into the selection state. The action handler the settings dialog hands to its content
- * is another (actions.ContextAction).
+ * A click action: app.pager.ActionLambda under another name (the same item, kind and state), which it hands on
+ * to; its one kind that a line creates, 15: a recently watched series' card opens its series (a Series built
+ * from it in the selection state). The action handler the settings dialog hands to its content is another
+ * (actions.ContextAction).
  */
 public class h extends support.collections.Lambda implements b9.a_2 {
     public final Object item;
@@ -18,9 +19,7 @@ public class h extends support.collections.Lambda implements b9.a_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke() {
-        ((m0.v0_2) this.state).setValue(this.item);
-        return p8.o_2.a;
+        return new app.pager.ActionLambda(this.item, this.kind, this.state).invoke();
     }
 }

@@ -10,11 +10,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,6 +23,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
@@ -35,7 +34,11 @@ import app.nav.NavRouteLambda
 import app.ui2.MovieDetailScreen
 import app.ui3.CategoryContentLoader
 import app.ui3.CategoryLoader
-import app.tasks.ActionCoroutine
+import app.ui3.HomeGridBuilder
+import app.ui3.StreamHolder
+import app.i18n.MediaCategory
+import app.i18n.UiStrings
+import com.zentevex.android.util.PrefsHelper
 import app.ui3.PinKeyAction
 import app.ui3.SuggestionLoader
 import app.ui3.checkAdultPin
@@ -72,10 +75,10 @@ import com.zentevex.android.util.JukeboxQueue
 /**
  * The category list of route "list/{type}?category=&categoryName=": the section's categories in a
  * sidebar grouped by the part before " - " (sectionLoadTask loads them, CategoryLoader restores or
- * picks the selection, a voice category name included), the selected category's items with its
- * Top 10 row, loading more as the grid scrolls past what it holds (CategoryContentLoader), a movie's detail (MovieDetailScreen,
- * playing through [onPlay], as the jukebox's songs do), a series' detail (SeriesDetailDialog) and a
- * channel, played through [onPlayLive] (ActionCoroutine 7: the live player route with its guide). An adult section is
+ * picks the selection, a voice category name included), the selected category's items (CategoryContentLoader) in the
+ * first commit's grid, HomeGridBuilder, with the section's rows, the focused card's name, plot and rating above it, a
+ * movie's detail (MovieDetailScreen, playing through [onPlay], as the jukebox's songs do), a series' detail
+ * (SeriesDetailDialog) and a channel, which the grid plays through [onPlay] (ActionCoroutine 8). An adult section is
  * blocked by sectionLoadTask and an adult category by this screen until the 4-digit adult PIN is
  * accepted (validateAdultPin).
  */
@@ -137,6 +140,9 @@ object IconHolder {
     /** Items per grid row. */
     private const val COLUMNS = 5
 
+    /** The sections with rows of their own; the others are custom sections. */
+    private val FIXED_SECTIONS = setOf("TV en Vivo", "Películas", "Series")
+
     @JvmStatic
     @Composable
     fun Content(
@@ -161,8 +167,10 @@ object IconHolder {
         val grouped = remember { mutableStateOf<Map<String, List<Category>>>(emptyMap()) }
         val selectedCategory = remember { mutableStateOf<Category?>(null) }
         val openGroups = remember { mutableStateOf<Set<String>>(emptySet()) }
-        val selectedMovie = remember { mutableStateOf<Movie?>(null) }
-        val selectedSeries = remember { mutableStateOf<Series?>(null) }
+        // The open detail is kept across the player's route: back from it, the detail shows again (the first commit's
+        // loaders leave the focus alone while one is open; a series' player asks it to reopen on the episode).
+        val selectedMovie = rememberSaveable { mutableStateOf<Movie?>(null) }
+        val selectedSeries = rememberSaveable { mutableStateOf<Series?>(null) }
         val similarMovies = remember { mutableStateOf<List<Movie>>(emptyList()) }
         // Series of the category of one just played, suggested once back in the list (SuggestionLoader).
         val suggestions = remember { mutableStateOf<List<Series>>(emptyList()) }
@@ -173,6 +181,20 @@ object IconHolder {
         val topMovies = remember { mutableStateOf<List<Movie>>(emptyList()) }
         val topSeries = remember { mutableStateOf<List<Series>>(emptyList()) }
         val pageSize = remember { mutableStateOf(PAGE) }
+        // What the focused card shows above the grid (HomeGridBuilder's cards set them on focus): its poster,
+        // name, plot, rating and id, and the trailer its focus preview looks up (TrailerLookupTask).
+        val focusedPoster = remember { mutableStateOf<String?>(null) }
+        val focusedName = remember { mutableStateOf<String?>(null) }
+        val focusedPlot = remember { mutableStateOf<String?>(null) }
+        val focusedRating = remember { mutableStateOf<Double?>(null) }
+        val focusedId = remember { mutableStateOf<String?>(null) }
+        val focusedTrailer = remember { mutableStateOf<String?>(null) }
+        val focusJob = remember { StreamHolder() }
+        // A played channel's category id and flag (m1.d_2.v), the grid's focus requesters by id, the saved positions.
+        val channelCategory = remember { mutableStateOf<String?>(null) }
+        val channelFlag = remember { mutableStateOf(false) }
+        val requesters = remember { HashMap<Any?, Any?>() }
+        val positions = remember { mutableStateOf(PrefsHelper.getAllWatchedPositions(context)) }
         val sidebarFocus = remember { c1.l_2() }
         val gridFocus = remember { c1.l_2() }
         val recentSeriesFocus = remember { c1.l_2() }
@@ -201,6 +223,10 @@ object IconHolder {
         }
         LaunchedEffect(selectedCategory.value) {
             pageSize.value = PAGE
+            // What shows above the grid is a card of this category's page.
+            focusedName.value = null
+            focusedPlot.value = null
+            focusedRating.value = null
             // An adult category however selected (restored, spoken, the first one) waits for the PIN.
             val chosen = selectedCategory.value
             if (chosen != null && Xm3uRepository.isAdultCategoryName(chosen.categoryName) && !pinAccepted.value) {
@@ -215,6 +241,10 @@ object IconHolder {
                 context, type, type, scope, selectedCategory, loadingItems, items, topChannels, topMovies, topSeries,
                 recentSeriesFocus, recentMoviesFocus, recentLiveFocus, gridFocus, loadingItems, selectedMovie, selectedSeries
             ).invoke()
+        }
+        // Back from a detail, the grid's card that had the focus (its requester, by the focused card's id) has it again.
+        LaunchedEffect(selectedMovie.value, selectedSeries.value) {
+            if (selectedMovie.value == null && selectedSeries.value == null) (requesters[focusedId.value] as? FocusRequester)?.requestFocus()
         }
         // A movie's similar titles follow the open movie.
         LaunchedEffect(selectedMovie.value) {
@@ -260,12 +290,6 @@ object IconHolder {
             when (item) {
                 is Movie -> selectedMovie.value = item
                 is Series -> selectedSeries.value = item
-                is Channel -> {
-                    item.categoryId?.let { Xm3uRepository.trackTopView(context, "channel", item.streamId, it) }
-                    scope.launch {
-                        ActionCoroutine(7, context, item, onPlayLive).invoke(this)
-                    }
-                }
             }
         }
         // The slide the screensaver's OK picked (GlobalInactivityTracker.selectContent) opens once the section's items are in.
@@ -316,44 +340,30 @@ object IconHolder {
                     Column(Modifier.weight(1f).padding(16.dp)) {
                         val title = selectedCategory.value?.categoryName ?: type
                         Text(title)
+                        focusedName.value?.let { Text(it) }
+                        focusedRating.value?.let { Text("\u2605 " + String.format("%.1f", it)) }
+                        focusedPlot.value?.takeIf { it.isNotEmpty() }?.let { Text(it) }
                         if (loadingItems.value) {
                             CircularProgressIndicator()
                         } else {
-                            if (suggestions.value.isNotEmpty()) {
-                                Text("También te puede gustar")
-                                LazyRow(Modifier.fillMaxWidth()) {
-                                    items(suggestions.value) { item -> ItemCard(item, null, openItem) }
-                                }
-                            }
-                            val top: List<Any> = topMovies.value + topSeries.value + topChannels.value
-                            if (top.isNotEmpty()) {
-                                Text("Top 10")
-                                LazyRow(Modifier.fillMaxWidth()) {
-                                    items(top) { item -> ItemCard(item, null, openItem) }
-                                }
-                            }
                             if (items.value.isEmpty()) {
                                 Text(if (selectedCategory.value == null) "Selecciona una categoría" else "No hay contenido en esta categoría")
                             }
-                            val visible = items.value.take(pageSize.value)
-                            val rows = visible.chunked(COLUMNS)
-                            LazyColumn(Modifier.fillMaxSize()) {
-                                items(rows.size) { r ->
-                                    Row(Modifier.fillMaxWidth()) {
-                                        rows[r].forEachIndexed { i, item ->
-                                            ItemCard(item, if (r == 0 && i == 0) gridFocus else null, openItem)
-                                        }
-                                    }
-                                }
-                                if (pageSize.value < items.value.size) {
-                                    // The row past the loaded range (SeriesItemsSection 5's): once the grid reaches it,
-                                    // the next page comes in; a spinner shows meanwhile.
-                                    item {
-                                        LaunchedEffect(pageSize.value) { pageSize.value = pageSize.value + PAGE }
-                                        CircularProgressIndicator()
-                                    }
-                                }
-                            }
+                            // The first commit's grid: the section's rows (Top, recently watched, recommended), then the
+                            // category's items without the titles already watched, a page at a time.
+                            val customSectionMovieIds = Xm3uRepository.availableSections.filter { it.title !in FIXED_SECTIONS }
+                                .flatMap { Xm3uRepository.channelsBySection[it.id].orEmpty() }.filterIsInstance<Movie>().map { it.streamId }.toSet()
+                            p8.q_2.e(
+                                y.b_2(COLUMNS), y0.o_2.of(Modifier.fillMaxSize()), null, null, null, null, null, true,
+                                HomeGridBuilder(
+                                    type, context, suggestions, 140, 200, focusJob, focusedTrailer, scope, focusedPoster, focusedName,
+                                    focusedPlot, focusedRating, selectedSeries, UiStrings.lazy.current as MediaCategory,
+                                    recentSeriesFocus, focusedId, topSeries, customSectionMovieIds, adultAllowed, selectedMovie, type, topMovies,
+                                    recentLiveFocus, channelCategory, channelFlag, onPlay, topChannels, items, pageSize, 1000, COLUMNS, requesters,
+                                    gridFocus, positions
+                                ),
+                                currentComposer as m0.l_2, 0, 0
+                            )
                         }
                     }
                 }
@@ -435,30 +445,6 @@ object IconHolder {
     private fun CategoryEntry(category: Category, selected: Boolean, onSelect: (Category) -> Unit, modifier: Modifier = Modifier) {
         val name = if (category.categoryId == "favs") "★ " + category.categoryName else category.categoryName
         TextButton(onClick = { onSelect(category) }, modifier = modifier) { Text(if (selected) "● $name" else name) }
-    }
-
-    /** One poster card of a movie, series or channel; OK opens it. */
-    @Composable
-    private fun ItemCard(item: Any, focus: c1.l_2?, onOpen: (Any) -> Unit) {
-        val title = when (item) {
-            is Movie -> item.name
-            is Series -> item.name
-            is Channel -> item.name
-            else -> item.toString()
-        }
-        val image = when (item) {
-            is Movie -> item.bestImage
-            is Series -> item.cover
-            is Channel -> item.streamIcon
-            else -> null
-        }
-        Card(
-            onClick = { onOpen(item) },
-            modifier = (if (focus != null) Modifier.focusRequester(focus) else Modifier).width(160.dp).padding(6.dp)
-        ) {
-            coil.compose.AsyncImage(model = image, contentDescription = title)
-            Text(title)
-        }
     }
 
     /** The 4-digit PIN keypad: each key (a digit, ⌫, ✕) goes to onKey. */

@@ -89,3 +89,24 @@ fun Tv.playerRoute(): String {
     assertTrue(route, route.startsWith("player/"))
     return route
 }
+
+private fun Tv.showsLine(text: String) = screen().lines().any { it.trim() == text }
+
+/**
+ * Opens the list's card whose name shows above the grid when it has the focus (on a TV the cards show only their
+ * posters): the focus goes over the cards with the remote (RIGHT, then LEFT) until it shows, then OK.
+ */
+fun Tv.openCard(name: String) {
+    var moves = 0
+    while (!showsLine(name) && moves++ < 12) key("RIGHT")
+    while (!showsLine(name) && moves++ < 40) key("LEFT")
+    assertTrue(screen(), showsLine(name))
+    key("OK")
+}
+
+/** Moves the focus down the list (DOWN) to the first card under a row's title. */
+fun Tv.focusRow(title: String) {
+    var moves = 0
+    while (!Regex(Regex.escape(title) + "\\s*\\n> ").containsMatchIn(screen()) && moves++ < 30) key("DOWN")
+    assertTrue(screen(), Regex(Regex.escape(title) + "\\s*\\n> ").containsMatchIn(screen()))
+}

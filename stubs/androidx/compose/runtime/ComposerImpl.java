@@ -206,6 +206,11 @@ public class ComposerImpl extends support.compose.ComposerImpl {
         return top().path;
     }
 
+    /** The identity of the next slot: its group's path and its place there (rememberSaveable's key). */
+    public String slotKey() {
+        return top().path + "@" + top().cursor;
+    }
+
     // ---- slots ----
 
     private Object readSlot() {

@@ -1,6 +1,6 @@
 // Stand-in for Navigation Compose's NavHost: builds the graph once, follows the controller's back
-// stack and composes the top entry's destination content; Back pops while more than one entry is on
-// the stack (through the activity's back dispatcher).
+// stack and composes the top entry's destination content under the entry's saved state; Back pops
+// while more than one entry is on the stack (through the activity's back dispatcher).
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -32,14 +32,18 @@ fun NavHost(navController: NavController, startDestination: String, builder: Any
     val backStack = navController.currentBackStack.collectAsState().value
     val entry = backStack.lastOrNull() ?: return
     val destination = entry.destination as? ComposeNavigator.Destination ?: return
+    // Each entry's content under its saved state, which its rememberSaveable values come back from.
+    val saveableStateHolder = spacing.ChipHelper.rememberSaveableStateHolder(composer)
     composer.startMovableGroup(1893210440, entry.id)
     // A composable lambda implements every arity, which Kotlin's arity-checked cast to a function type refuses.
     val content = destination.content
-    if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) {
-        content.invoke(DestinationScope, entry, composer, 0)
-    } else {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(DestinationScope, entry, composer, 0)
-    }
+    saveableStateHolder.SaveableStateProvider(entry.id, { c: Any?, _: Any? ->
+        if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            content.invoke(DestinationScope, entry, c, 0)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(DestinationScope, entry, c, 0)
+        }
+    }, composer, 0)
     composer.endMovableGroup()
 }

@@ -56,12 +56,12 @@ import units.TextUnits;
 import widget.ItemCard;
 
 /**
- * Composable body shared by two screens and picked by kind: the settings list item (0) or the
- * content of the settings card (1). The constructor used fixes kind, so both constructors must
+ * Composable body shared by two screens and picked by kind: a section's recently watched movies row
+ * (0, HomeGridBuilder's) or the content of the settings card (1). The constructor used fixes kind, so both constructors must
  * stay in step with the switch in invoke.
  */
 public final class SettingsContentLambda extends Lambda implements Function3 {
-    // 0: settings list item, 1: settings card content
+    // 0: recently watched movies row, 1: settings card content
     public final int kind;
     public final MediaCategory info;
     /**
@@ -154,7 +154,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     ComposerUtils.updateNodeKey(i, composerImpl2, i, setCompositionKey);
                 }
                 ComposerUtils.invokeContent(0, layoutContent, new ComposeBlock(composerImpl2), composerImpl2, 2058660585);
-                String str = this.info.preferences;
+                String str = this.info.recentlyWatched;
                 long j = Color.White;
                 long j2 = TextUnits.sp(24);
                 FontWeights fontWeight = FontWeights.Medium;

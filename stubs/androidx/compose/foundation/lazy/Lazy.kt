@@ -42,7 +42,7 @@ open class LazyScopeImpl : x.e_2, y.j_2 {
     }
 }
 
-object LazyItemScopeInstance : x.a_2, y.m_2, lazy.LazyItem, lazylist.LazyItem, x.LazyItem, grid.ColumnScope
+object LazyItemScopeInstance : x.a_2, y.m_2, lazy.LazyItem, lazylist.LazyItem, x.LazyItem, grid.ColumnScope, lazy.ColumnScope
 
 /** Emits a lazy layout of kind and composes every item content declares. */
 fun emitLazy(composer: Composer?, kind: String, modifier: Modifier?, content: (LazyScopeImpl) -> Unit): LayoutNode {

@@ -3,6 +3,9 @@ package com.zentevex.android
 import android.content.Context
 import backend.TestBackend
 import backend.assertShows
+import backend.focusRow
+import backend.openCard
+import backend.playerRoute
 import backend.waitFor
 import com.google.gson.JsonObject
 import com.zentevex.android.network.Xm3uRepository
@@ -18,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import tv.Tv
 
-/** The category list (route list/{type}) through the TV: sidebar, grid, Top 10, favourites, the adult category's PIN gate, kids mode. */
+/** The category list (route list/{type}) through the TV: sidebar, the first commit's grid and its rows, favourites, the adult category's PIN gate, kids mode. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryListTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -32,25 +35,27 @@ class CategoryListTest {
     private fun lines(screen: String, text: String) = screen.lines().count { it.trim() == text }
 
     @Test
-    fun sidebarGridTopTenAndFavouritesKeptAcrossARestart() {
+    fun sidebarGridTopSeriesAndFavouritesKeptAcrossARestart() {
         val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Buscar")
-        // Series: the first category opens with its grid and its Top 10 row; each category shows once in the sidebar.
+        // Series: the first category opens with its grid and the Top Series row; each category shows once in the sidebar.
         repeat(2) { tv.key("DOWN") }
         tv.key("OK")
-        tv.assertShows("Top 10")
+        tv.assertShows("Top Series")
+        // The focused card's name, rating and plot show above the grid.
+        tv.assertShows("La casa del río")
         val list = tv.screen()
         // The selected category's entry (its title shows "Drama" once more, above the grid).
         assertEquals(list, 1, lines(list, "● Drama"))
         assertEquals(list, 1, lines(list, "Drama"))
         assertEquals(list, 1, lines(list, "Animación"))
-        assertTrue(list, list.contains("La casa del río"))
+        assertTrue(list, list.contains("★ 8.2") && list.contains("Tres hermanos vuelven a la casa familiar junto al río."))
         assertTrue(tv.click("Animación"))
         tv.assertShows("Robots del barrio")
         assertFalse(tv.screen(), tv.screen().contains("La casa del río"))
 
         // A series' favourite (its detail's ♡ Favorito) shows under ★ Favoritos.
-        assertTrue(tv.click("Robots del barrio"))
+        tv.openCard("Robots del barrio")
         tv.assertShows("Temporadas")
         assertTrue(tv.click("♡ Favorito"))
         tv.assertShows("♥ Favorito")
@@ -71,7 +76,7 @@ class CategoryListTest {
         next.assertShows("Robots del barrio")
 
         // Removed from its detail, it leaves the favourites.
-        assertTrue(next.click("Robots del barrio"))
+        next.openCard("Robots del barrio")
         next.assertShows("♥ Favorito")
         assertTrue(next.click("♥ Favorito"))
         next.assertShows("♡ Favorito")
@@ -99,11 +104,15 @@ class CategoryListTest {
         tv.assertShows("Buscar")
         tv.key("DOWN")
         tv.key("OK")
-        tv.assertShows("Top 10")
+        tv.assertShows("Top Películas")
         assertTrue(tv.click("Comedia"))
-        // Every lazy row composes here, so the grid reaches the end of each page at once.
-        tv.assertShows("Comedia número 60")
-        assertTrue(tv.screen(), tv.screen().contains("Vecinos ruidosos"))
+        // Every lazy row composes here, so the grid reaches the end of each page at once: going right over the cards,
+        // the focus reaches the grid's last card, the 62nd comedy.
+        tv.assertShows("Vecinos ruidosos")
+        var moves = 0
+        while (!tv.screen().contains("Comedia número 60") && moves++ < 80) tv.key("RIGHT")
+        val end = tv.screen()
+        assertTrue(end, end.contains("Comedia número 60") && end.trimEnd().lines().let { it[it.size - 2] }.startsWith(">"))
     }
 
     @Test
@@ -121,7 +130,7 @@ class CategoryListTest {
         tv.assertShows("Buscar")
         tv.key("DOWN")
         tv.key("OK")
-        tv.assertShows("Top 10")
+        tv.assertShows("Top Películas")
         assertTrue(tv.click("Adultos +18"))
         tv.assertShows("Categoría para adultos")
         "1234".forEach { assertTrue(tv.click(it.toString())) }
@@ -142,5 +151,27 @@ class CategoryListTest {
         // The start resumes the last section, Películas.
         kids.assertShows("Comedia")
         assertFalse(kids.screen(), kids.screen().contains("Adultos +18"))
+    }
+
+    @Test
+    fun aWatchedMovieShowsInItsSectionsRecentlyWatchedRowAndLeavesTheGrid() {
+        val tv = TestBackend.launchSignedIn(context)
+        tv.assertShows("Buscar")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("Top Películas")
+        assertFalse(tv.screen(), tv.screen().contains("Vistos Recientemente"))
+        tv.openCard("El último tren")
+        assertTrue(tv.click("Reproducir"))
+        tv.playerRoute()
+        // Back from the player to its detail, Back again to the list.
+        repeat(3) { if (tv.route().startsWith("player/")) tv.key("BACK") }
+        tv.assertShows("Director: Julia Ortega")
+        tv.key("BACK")
+        // Películas' recently watched row holds it; after that row's card, the grid holds only Acción's other movie.
+        tv.assertShows("Vistos Recientemente")
+        tv.focusRow("Vistos Recientemente")
+        tv.assertShows("El último tren")
+        assertEquals(tv.screen(), 2, tv.screen().substringAfter("Vistos Recientemente").lines().count { it.contains("(Surface)") })
     }
 }

@@ -3,6 +3,7 @@ package com.zentevex.android
 import android.content.Context
 import backend.TestBackend
 import backend.assertShows
+import backend.openCard
 import backend.playerRoute
 import backend.waitFor
 import com.zentevex.android.util.PrefsHelper
@@ -27,12 +28,10 @@ class MovieDetailTest {
     @After
     fun stop() = TestBackend.stop()
 
-    /** Back from the player to the list, and the movie's detail again. */
+    /** Back from the player to the list, where the movie's detail shows again. */
     private fun Tv.backFromPlayer() {
         repeat(3) { if (route().startsWith("player/")) key("BACK") }
         assertTrue(route(), route().startsWith("list/"))
-        assertShows("Top 10")
-        assertTrue(click("El último tren"))
         assertShows("Te puede gustar")
     }
 
@@ -42,8 +41,8 @@ class MovieDetailTest {
         tv.assertShows("Buscar")
         tv.key("DOWN")
         tv.key("OK")
-        tv.assertShows("Top 10")
-        assertTrue(tv.click("El último tren"))
+        tv.assertShows("Top Películas")
+        tv.openCard("El último tren")
         tv.assertShows("Reproducir")
         tv.assertShows("Julia Ortega")
         tv.assertShows("Te puede gustar")

@@ -4,6 +4,7 @@ import android.content.Context
 import backend.BackendStandIn
 import backend.TestBackend
 import backend.assertShows
+import backend.openCard
 import backend.playerRoute
 import backend.waitFor
 import org.junit.After
@@ -56,8 +57,8 @@ class PlayerJobsTest {
     @Test
     fun reproducirPlaysTheMovieAndBackReturnsToTheDetail() {
         val tv = openMovies()
-        tv.assertShows("El último tren")
-        tv.click("El último tren")
+        tv.assertShows("Top Películas")
+        tv.openCard("El último tren")
         tv.assertShows("Reproducir")
         tv.click("Reproducir")
         // The player: the title, the time over the HLS stream's length, its pause button focused; the time runs.
@@ -85,25 +86,24 @@ class PlayerJobsTest {
         tv.key("LEFT")
         val back = Regex("(\\d\\d):(\\d\\d) / 104:00").find(tv.screen())!!.destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
         assertEquals(forward - 10, back)
-        // Once the seek is done the controls hide; Back leaves the player.
+        // Once the seek is done the controls hide; Back leaves the player for the movie's detail, kept open in the list
+        // (its state is saved across the player's route).
         tv.waitFor { !it.contains("104:00") }
         tv.key("BACK")
-        tv.assertShows("El último tren")
+        tv.assertShows("Director: Julia Ortega")
         assertFalse(tv.screen(), tv.screen().contains("104:00"))
     }
 
     @Test
     fun leavingThePlayerSavesThePositionThatReanudarResumesFrom() {
         val tv = openMovies()
-        tv.assertShows("El último tren")
-        tv.click("El último tren")
+        tv.assertShows("Top Películas")
+        tv.openCard("El último tren")
         tv.click("Reproducir")
         tv.assertShows("> ⏸ Pausa")
-        // Over a minute watched, then Back (the controls hid long ago) leaves the player.
+        // Over a minute watched, then Back (the controls hid long ago) leaves the player for the movie's detail.
         tv.waitMs(65000)
         tv.key("BACK")
-        tv.assertShows("Top 10")
-        tv.click("El último tren")
         tv.assertShows("Desde el inicio")
         tv.click("Reanudar")
         val resumed = tv.waitFor { it.contains("/ 104:00") }
@@ -116,8 +116,8 @@ class PlayerJobsTest {
         tv.assertShows("Buscar")
         repeat(2) { tv.key("DOWN") }
         tv.key("OK")
-        tv.assertShows("Top 10")
-        tv.click("La casa del río")
+        tv.assertShows("Top Series")
+        tv.openCard("La casa del río")
         tv.assertShows("E1 [El regreso]")
         tv.click("E1 [El regreso]")
         tv.assertShows("Reanudar")
@@ -149,9 +149,8 @@ class PlayerJobsTest {
         val tv = resumeFirstEpisode()
         tv.assertShows("/ 48:00")
         tv.waitMs(3000)
-        // Back (the controls hide first) leaves the player; the series' episodes show E1 watched, E2 not.
+        // Back (the controls hide first) leaves the player for the series; its episodes show E1 watched, E2 not.
         repeat(2) { if (tv.route().startsWith("player/")) tv.key("BACK"); tv.waitMs(500) }
-        assertTrue(tv.click("La casa del río"))
         val episodes = tv.waitFor { it.contains("E2 [La herencia]") }
         assertTrue(episodes, Regex("\\[Visto]\\s+E1 \\[El regreso]").containsMatchIn(episodes))
         assertFalse(episodes, Regex("\\[Visto]\\s+E2 ").containsMatchIn(episodes))
@@ -160,8 +159,8 @@ class PlayerJobsTest {
     @Test
     fun aFailingStreamIsRetriedUntilItAnswersAndOneThatIsGoneShowsTheError() {
         val tv = openMovies()
-        tv.assertShows("Top 10")
-        tv.click("El último tren")
+        tv.assertShows("Top Películas")
+        tv.openCard("El último tren")
         // The server fails (HTTP 500): the player prepares again and again, no error shows; mended, it plays.
         BackendStandIn.streamFault("2001", "500")
         tv.click("Reproducir")
@@ -172,10 +171,9 @@ class PlayerJobsTest {
         tv.controlsShow("/ 104:00")
         tv.key("BACK")
         tv.key("BACK")
-        tv.assertShows("Top 10")
+        tv.assertShows("Director: Julia Ortega")
         // Gone (HTTP 404): no retry cures it, the error shows.
         BackendStandIn.streamFault("2001", "404")
-        tv.click("El último tren")
         tv.click("Reproducir")
         tv.assertShows("No se pudo reproducir")
         // Its fault report (ReportDialog) carries the content and the error; Cancelar closes it.
@@ -185,12 +183,11 @@ class PlayerJobsTest {
         assertTrue(tv.click("Cancelar"))
         assertFalse(tv.screen(), tv.screen().contains("Reportar falla"))
         // Back (the controls hide first) leaves the player.
-        repeat(2) { if (!tv.screen().contains("Top 10")) tv.key("BACK") }
-        tv.assertShows("Top 10")
+        repeat(2) { if (!tv.screen().contains("Director: Julia Ortega")) tv.key("BACK") }
+        tv.assertShows("Director: Julia Ortega")
         assertFalse(tv.screen(), tv.screen().contains("No se pudo reproducir"))
         // Enviar (ActionButtons' Send, a spinner while busy) hands the report to TelegramReporter, whose native
         // library is not supplied: the failure reaches the app's CrashReporter, whose own report fails there too.
-        tv.click("El último tren")
         tv.click("Reproducir")
         tv.assertShows("No se pudo reproducir")
         assertTrue(tv.click("Reportar"))
@@ -199,9 +196,10 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun aChannelOfTheLiveListPlaysWithItsGuideUntilTheAccountExpires() {
+    fun aChannelOfTheLiveListPlaysWithItsProgrammeUntilTheAccountExpires() {
         // The classic home opens the live section as a list (list/TV en Vivo), which loads the guide on entering
-        // when the setting says so; a channel plays in the player with its guide (epg=true).
+        // when the setting says so; its grid plays a channel through the route's player callback (PlayerNavAction,
+        // as HomeGridBuilder hands it: without the guide panel).
         PrefsHelper.setUiVersion(context, 3)
         PrefsHelper.setAutoLoadGuide(context, true)
         val tv = signedIn()
@@ -210,12 +208,8 @@ class PlayerJobsTest {
         tv.assertShows("Noticias 24")
         assertTrue(tv.click("Noticias 24"))
         val route = tv.playerRoute()
-        assertTrue(route, route.contains("epg=true") && route.contains("id=101"))
-        // The guide opens first: the channels and their programmes.
-        tv.assertShows("📺 Todos (2)")
-        tv.assertShows("Mesa de debate")
-        // Back closes it; the channel's banner gives the programme now on air, its times and the next one.
-        tv.key("BACK")
+        assertTrue(route, route.contains("epg=false") && route.contains("id=101"))
+        // The channel's banner gives the programme now on air, its times and the next one.
         tv.assertShows("Siguiente: ")
         val banner = tv.screen()
         val onAir = Regex("Noticias 24\\s+(Mesa de debate|Noticiero matinal|Economía hoy)\\s+\\d\\d:\\d\\d - \\d\\d:\\d\\d").find(banner)
@@ -240,8 +234,8 @@ class PlayerJobsTest {
     @Test
     fun threeHoursWithoutAKeyAskIfStillWatchingAndAMinuteUnansweredLeaves() {
         val tv = openMovies()
-        tv.assertShows("Top 10")
-        tv.click("El último tren")
+        tv.assertShows("Top Películas")
+        tv.openCard("El último tren")
         tv.click("Reproducir")
         tv.assertShows("> ⏸ Pausa")
         // Paused, so the movie does not end first.
@@ -253,15 +247,15 @@ class PlayerJobsTest {
         tv.assertShows("No hubo actividad en mucho tiempo.")
         tv.assertShows("Seguir viendo")
         tv.idleMinutes(1)
-        tv.assertShows("Top 10")
+        tv.assertShows("Director: Julia Ortega")
         assertFalse(tv.screen(), tv.screen().contains("¿Sigues ahí?"))
     }
 
     @Test
     fun theAudioMenuListsTheMoviesLanguagesAndChoosesTheTrack() {
         val tv = openMovies()
-        tv.assertShows("Persecución en la costa")
-        tv.click("Persecución en la costa")
+        tv.assertShows("Top Películas")
+        tv.openCard("Persecución en la costa")
         tv.click("Reproducir")
         // The stream's two audio renditions (es, en): the Audio button lists them, the first chosen.
         tv.assertShows("> ⏸ Pausa")
@@ -281,8 +275,8 @@ class PlayerJobsTest {
         tv.assertShows("Buscar")
         repeat(2) { tv.key("DOWN") }
         tv.key("OK")
-        tv.assertShows("Top 10")
-        tv.click("La casa del río")
+        tv.assertShows("Top Series")
+        tv.openCard("La casa del río")
         tv.assertShows("E1 [El regreso]")
         tv.click("E1 [El regreso]")
         tv.assertShows("Reproducir")

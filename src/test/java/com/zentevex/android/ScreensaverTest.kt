@@ -27,11 +27,11 @@ class ScreensaverTest {
     fun fiveIdleMinutesShowTheScreensaverAKeyDismissesItAndOkOpensTheSlide() {
         val tv = TestBackend.launchSignedIn(context)
         tv.assertShows("Buscar")
-        // Series, the third menu entry: its list, once loaded (its Top 10 row last), gives the screensaver its slides.
+        // Series, the third menu entry: its list, once loaded (its Top Series row last), gives the screensaver its slides.
         repeat(2) { tv.key("DOWN") }
         tv.key("OK")
         tv.assertShows("La casa del río")
-        tv.assertShows("Top 10")
+        tv.assertShows("Top Series")
         tv.key("BACK")
         tv.assertShows("Buscar")
 

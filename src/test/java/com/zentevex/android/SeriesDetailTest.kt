@@ -3,6 +3,8 @@ package com.zentevex.android
 import android.content.Context
 import backend.TestBackend
 import backend.assertShows
+import backend.focusRow
+import backend.openCard
 import backend.playerRoute
 import backend.waitFor
 import com.zentevex.android.util.PrefsHelper
@@ -29,12 +31,11 @@ class SeriesDetailTest {
     @After
     fun stop() = TestBackend.stop()
 
+    /** Back from the player to the list, where the series' detail shows again. */
     private fun Tv.backToSeries() {
         repeat(3) { if (route().startsWith("player/")) key("BACK") }
         waitMs(500)
         assertTrue(route(), route().startsWith("list/"))
-        assertShows("Top 10")
-        assertTrue(click("La casa del río"))
         assertShows("Temporadas")
     }
 
@@ -53,8 +54,8 @@ class SeriesDetailTest {
         tv.assertShows("Buscar")
         repeat(2) { tv.key("DOWN") }
         tv.key("OK")
-        tv.assertShows("Top 10")
-        assertTrue(tv.click("La casa del río"))
+        tv.assertShows("Top Series")
+        tv.openCard("La casa del río")
         // Seasons as tabs, the first season's episodes (get_series_info).
         tv.assertShows("Temporada 2")
         tv.assertShows("E1 [El regreso]")
@@ -71,11 +72,6 @@ class SeriesDetailTest {
         assertTrue(play, play.contains("id=3001201,") && play.contains("pos=0,") && Regex("url=https://\\S+/3001201\\.m3u8").containsMatchIn(play))
         assertEquals(listOf("es"), SubtitleDataHolder.INSTANCE.subtitles!!.map { it.language })
 
-        // Back in the list, the other series of its category are suggested.
-        repeat(3) { if (tv.route().startsWith("player/")) tv.key("BACK") }
-        tv.assertShows("También te puede gustar")
-        assertTrue(tv.screen(), tv.screen().contains("Orillas"))
-
         // Watched in part: back in the series, its last season and episode show again, with Reanudar at the saved position.
         PrefsHelper.savePlaybackPosition(context, "3001201", 300000L)
         tv.backToSeries()
@@ -88,12 +84,16 @@ class SeriesDetailTest {
         val resume = tv.playerRoute()
         assertTrue(resume, resume.contains("id=3001201,") && resume.contains("pos=300000,"))
 
-        // The trailer plays the stand-in's trailer source (BACK closes the series; opened again it shows its seasons).
+        // BACK closes the series: in the list, the other series of its category are suggested.
         tv.backToSeries()
         tv.assertShows("Reanudar")
         tv.waitMs(1000)
         tv.key("BACK")
-        assertTrue(tv.click("La casa del río"))
+        tv.assertShows("También te puede gustar")
+        tv.focusRow("También te puede gustar")
+        tv.assertShows("Orillas")
+        // Opened again it shows its seasons; the trailer plays the stand-in's trailer source.
+        tv.openCard("La casa del río")
         tv.assertShows("Ver Tráiler")
         tv.waitMs(1000)
         assertTrue(tv.screen(), tv.click("Ver Tráiler"))

@@ -681,7 +681,8 @@ object Xm3uRepository {
 
     /**
      * Without a category: the movie categories and the whole catalogue (allMovies), movies then
-     * holding the first category. With one: that category's movies.
+     * holding the first category. With one: that category's movies. The movies known so far are also the
+     * section's content (channelsBySection), where the list's grid finds the section's recently watched ones.
      */
     suspend fun fetchMovies(context: Context, sectionName: String = "Películas", categoryId: String? = null) =
         withContext(Dispatchers.IO) {
@@ -702,6 +703,7 @@ object Xm3uRepository {
                     movies = list
                     allMovies = (allMovies + list).distinctBy { it.streamId }
                 }
+                availableSections.firstOrNull { it.title == sectionName }?.let { channelsBySection[it.id] = allMovies }
             } catch (e: IOException) {
                 // No answer from the panel: the lists stay as they were, as the other fetches do.
             }
@@ -927,6 +929,14 @@ object Xm3uRepository {
         recentlyWatchedSeries.clear()
         recentlyWatchedSeries.addAll(list)
         PrefsHelper.saveRecentlyWatchedSeries(context, list)
+    }
+
+    fun addRecentlyWatchedMovie(context: Context, movie: Movie) {
+        val entry = RecentlyWatchedMovie(movie.streamId, movie.title ?: movie.name, movie.bestImage, movie.plot)
+        val list = (listOf(entry) + recentlyWatchedMovies.filter { it.id != movie.streamId }).take(RECENT_LIMIT)
+        recentlyWatchedMovies.clear()
+        recentlyWatchedMovies.addAll(list)
+        PrefsHelper.saveRecentlyWatchedMovies(context, list)
     }
 
     fun addRecentlyWatchedLive(context: Context, streamId: String, name: String, streamIcon: String?) {
