@@ -168,7 +168,8 @@ object IconHolder {
         val selectedCategory = remember { mutableStateOf<Category?>(null) }
         val openGroups = remember { mutableStateOf<Set<String>>(emptySet()) }
         // The open detail is kept across the player's route: back from it, the detail shows again (the first commit's
-        // loaders leave the focus alone while one is open; a series' player asks it to reopen on the episode).
+        // loaders leave the focus alone while one is open; a series' player asks it to reopen on the episode). Movie and
+        // Series are Serializable, so the activity's saved state can hold them.
         val selectedMovie = rememberSaveable { mutableStateOf<Movie?>(null) }
         val selectedSeries = rememberSaveable { mutableStateOf<Series?>(null) }
         val similarMovies = remember { mutableStateOf<List<Movie>>(emptyList()) }

@@ -26,7 +26,7 @@ data class Movie(
     @SerializedName("added") val added: String? = null,
     @SerializedName("is_restricted") val isRestricted: Boolean = false,
     @SerializedName("is_adult") val isAdult: Boolean = false
-) {
+) : java.io.Serializable {
     /** The poster cards show: the best image. */
     val poster: String?
         get() = bestImage

@@ -23,7 +23,7 @@ data class Series(
     @SerializedName("num") val num: String? = null,
     @SerializedName("episode_run_time") val episodeRunTime: String? = null,
     @SerializedName("is_restricted") val isRestricted: Boolean = false
-) {
+) : java.io.Serializable {
     /** The poster cards show: the cover. */
     val poster: String?
         get() = cover
