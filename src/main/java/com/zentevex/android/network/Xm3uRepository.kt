@@ -35,6 +35,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.Headers
 import okhttp3.OkHttpClient
@@ -48,6 +50,7 @@ import java.security.MessageDigest
 import java.text.Normalizer
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import javax.net.ssl.SSLSession
 
 /**
@@ -871,14 +874,18 @@ object Xm3uRepository {
         ioScope.launch { syncFavorites(context) }
     }
 
-    private suspend fun syncFavorites(context: Context) {
+    // The panel's favourites and a toggle's call go one at a time; an answer asked while a toggle waits to be sent is old.
+    private val favoritesLock = Mutex()
+    private val favoritesToggles = AtomicInteger()
+
+    private suspend fun syncFavorites(context: Context) = favoritesLock.withLock {
         try {
             val s = Signed(context)
-            if (s.user == "[none]") return
+            if (s.user == "[none]") return@withLock
             gateway(context).getFavorites(
                 showLive = 1, deviceId = s.deviceId, fsvsDeviceId = s.deviceId, linkUsername = s.user,
                 linkToken = s.token, challenge = s.challenge, signature = s.signature
-            ).obj().success()?.get("favorites")?.asJsonArray?.forEach {
+            ).obj().success()?.get("favorites")?.asJsonArray?.takeIf { favoritesToggles.get() == 0 }?.forEach {
                 if (!favorites.contains(it.asString)) favorites.add(it.asString)
             }
             PrefsHelper.saveFavorites(context, favorites.toSet())
@@ -892,7 +899,8 @@ object Xm3uRepository {
         val add = !favorites.contains(streamId)
         if (add) favorites.add(streamId) else favorites.remove(streamId)
         PrefsHelper.saveFavorites(context, favorites.toSet())
-        ioScope.launch {
+        favoritesToggles.incrementAndGet()
+        ioScope.launch { favoritesLock.withLock {
             try {
                 val s = Signed(context)
                 gateway(context).toggleFavorite(
@@ -901,8 +909,10 @@ object Xm3uRepository {
                 )
             } catch (e: Exception) {
                 lastErrorMessage = e.message
+            } finally {
+                favoritesToggles.decrementAndGet()
             }
-        }
+        } }
     }
 
     // ── Recently watched and progress ────────────────────────────────────

@@ -5,6 +5,7 @@ import backend.BackendStandIn
 import backend.TestBackend
 import com.zentevex.android.model.Service
 import com.zentevex.android.util.PrefsHelper
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -114,5 +115,22 @@ class Xm3uRepositoryTest {
         Xm3uRepository.recentlyWatchedLive.clear()
         Xm3uRepository.loadRecentlyWatched(context)
         assertEquals(listOf("101", "111"), Xm3uRepository.recentlyWatchedLive.map { it.streamId })
+    }
+
+    @Test
+    fun aFavouriteRemovedJustBeforeThePanelsListIsAskedStaysRemoved() = runBlocking {
+        signIn("ana", "ana2024")
+        if (!Xm3uRepository.favorites.contains("2102")) Xm3uRepository.toggleFavorite(context, "2102")
+        delay(500)
+        // Removed, and the panel's list asked at once (as the open detail does on the change), both while the panel is busy.
+        synchronized(BackendStandIn.get()) {
+            Xm3uRepository.toggleFavorite(context, "2102")
+            Thread.sleep(300)
+            Xm3uRepository.loadFavorites(context)
+            Thread.sleep(300)
+        }
+        delay(1000)
+        assertFalse(Xm3uRepository.favorites.contains("2102"))
+        assertFalse(PrefsHelper.getFavorites(context).contains("2102"))
     }
 }
