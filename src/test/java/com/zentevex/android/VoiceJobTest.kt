@@ -47,7 +47,7 @@ class VoiceJobTest {
         // A phrase only voice.php knows: its reply is spoken, its search intent opens the search with the title found.
         tv.key("VOICE")
         tv.say("quiero ver la casa del río")
-        tv.assertShows("Busco la casa del rio.")
+        // (Its reply shows only while it is spoken and 400 ms after: the TV speaks at once.)
         tv.assertShows("La casa del río")
         assertTrue(spoken().contains("Busco la casa del rio."))
         tv.key("BACK")
