@@ -160,11 +160,20 @@ public final class AppNavGraph extends Lambda implements CardItemRenderer {
                     // Empty subs are treated like missing ones and become null, matching the
                     // player route that omits subs.
                     if (rawSubs != null && rawSubs.length() != 0) {
-                        // Unlike the other screens, the subs and title decodes here have no catch,
-                        // so malformed encoding is rethrown from invoke.
-                        subs = URLDecoder.decode(rawSubs, StandardCharsets.UTF_8.name());
+                        // Like the other screens, subs and title that fail to decode are kept raw.
+                        subs = rawSubs;
+                        try {
+                            subs = URLDecoder.decode(rawSubs, StandardCharsets.UTF_8.name());
+                        }
+                        catch (Exception exception) {
+                        }
                     }
-                    String title = rawTitle.length() > 0 ? URLDecoder.decode(rawTitle, StandardCharsets.UTF_8.name()) : "";
+                    String title = rawTitle;
+                    try {
+                        title = rawTitle.length() > 0 ? URLDecoder.decode(rawTitle, StandardCharsets.UTF_8.name()) : "";
+                    }
+                    catch (Exception exception) {
+                    }
                     // Without a url nothing is rendered for this destination.
                     if (url != null) {
                         Intrinsics.checkNotNull(title);

@@ -80,4 +80,21 @@ class MovieDetailTest {
         assertTrue(similar, similar.contains("Pablo Serra") && similar.contains("Reproducir"))
         assertFalse(similar, similar.contains("Julia Ortega"))
     }
+
+    /** A title with a percent sign, which the route's own decoding leaves as no escape, still opens the player. */
+    @Test
+    fun aMovieWhoseTitleHasAPercentSignPlays() {
+        TestBackend.startWith { data -> data.getAsJsonArray("movies")[0].asJsonObject.addProperty("name", "Tren 100% Seguro") }
+        val tv = TestBackend.launchSignedIn(context)
+        tv.assertShows("Buscar")
+        tv.key("DOWN")
+        tv.key("OK")
+        tv.assertShows("Top Películas")
+        tv.openCard("Tren 100% Seguro")
+        tv.assertShows("Reproducir")
+        tv.waitMs(1000)
+        tv.key("OK")
+        assertTrue(tv.playerRoute().contains("id=2001,"))
+        tv.assertShows("/ 104:00")
+    }
 }
