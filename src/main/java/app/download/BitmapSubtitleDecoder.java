@@ -50,7 +50,7 @@ public final class BitmapSubtitleDecoder implements o5.i_2 {
 
     @Override
     public o5.d_2 a(byte[] bytes, int offset, int length) {
-        return m1.a_2.o(this, bytes, length);
+        return m1.a_2.o(this, Arrays.copyOfRange(bytes, offset, offset + length), length);
     }
 
     @Override
