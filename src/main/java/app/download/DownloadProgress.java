@@ -55,7 +55,7 @@ public final class DownloadProgress {
         // posterUrl counts as 0.
         int combined = HashUtils.combineHash(this.id.hashCode() * 31, 31, this.title);
         String posterUrl = this.posterUrl;
-        return this.contentType.hashCode() + ComposerUtils.combineFloatHash(this.progress, (combined + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31, 31);
+        return (this.contentType == null ? 0 : this.contentType.hashCode()) + ComposerUtils.combineFloatHash(this.progress, (combined + (posterUrl == null ? 0 : posterUrl.hashCode())) * 31, 31);
     }
 
     @Override
