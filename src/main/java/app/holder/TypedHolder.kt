@@ -612,6 +612,9 @@ class TypedHolder : DisplayHelper,
             // is added.
             total += (items[i] as ChannelItem).size
         }
+        if (count == 0) {
+            return snapshot.count
+        }
         return total / items.size + snapshot.count
     }
 
