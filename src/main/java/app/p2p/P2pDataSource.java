@@ -341,7 +341,14 @@ public final class P2pDataSource implements DataSource {
             return read;
         }
 
-        int read2 = this.upstream.read(bArr, i, i2);
+        int read2;
+        try {
+            read2 = this.upstream.read(bArr, i, i2);
+        } catch (Throwable e) {
+            // A failed read leaves the segment incomplete, so it is not kept or shared.
+            this.pendingKey = null;
+            throw e;
+        }
 
         if (read2 > 0 && this.pendingKey != null) {
             this.buffer.write(bArr, i, read2);
