@@ -119,9 +119,15 @@ public final class PeerManager {
                         if (factory != null) {
                             PeerConnectionHolder offerHolder = createPeerConnection(peerId);
                             PeerConnection peerConnection = offerHolder.connection;
-                            // A new offer replaces any existing session for this peer without
-                            // closing the old connection.
-                            sessionMap.put(peerId, offerHolder);
+                            // A new offer replaces any existing session for this peer and closes
+                            // the old connection.
+                            PeerConnectionHolder previousHolder = (PeerConnectionHolder) sessionMap.put(peerId, offerHolder);
+                            if (previousHolder != null) {
+                                if (previousHolder.dataChannel != null) {
+                                    previousHolder.dataChannel.close();
+                                }
+                                previousHolder.connection.close();
+                            }
                             peerConnection.setRemoteDescription(new RectShape(25), new SessionDescription(SessionDescription.Type.OFFER, offerSdp));
                             peerConnection.createAnswer(new AnswerCallback(offerHolder, 8, peerId), new MediaConstraints());
                             return;
