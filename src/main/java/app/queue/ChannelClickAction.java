@@ -208,9 +208,9 @@ public final class ChannelClickAction extends Lambda implements Function2 {
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new MoveToCommand(19.0f, 13.0f));
                         nodes.add(new HorizontalCommand(5.0f));
-                        nodes.add(new VerticalCommand(-2.0f));
+                        nodes.add(new VerticalCommand(11.0f));
                         nodes.add(new vector.RelativeHorizontalLineCommand(14.0f));
-                        nodes.add(new VerticalCommand(2.0f));
+                        nodes.add(new VerticalCommand(13.0f));
                         nodes.add(CloseCommand.INSTANCE);
                         ImageVectorBuilder.addPaths(remove, nodes, fill);
                         ImageVector built = remove.build();
