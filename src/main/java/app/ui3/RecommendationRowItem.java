@@ -139,13 +139,13 @@ public final class RecommendationRowItem extends c9.m_2 implements b9.f_2 {
                 c9.l_2.f("$this$item", (y.m_2) obj);
                 if ((intValue2 & 81) != 16 || !((m0.p_2) composer2).E()) {
                     Xm3uRepository xm3uRepository = Xm3uRepository.INSTANCE;
-                    // Series use only the watched count as the key, so a change in the full
-                    // catalogue alone does not refresh this list.
+                    // Series use the watched count and the full catalogue count as keys.
                     Integer recentlyWatchedCount = xm3uRepository.getRecentlyWatchedSeries().size();
+                    Integer allCount = xm3uRepository.getAllSeries().size();
                     m0.p_2 composer1 = (m0.p_2) composer2;
-                    // Recommendations are recomputed only when the watched count changes
+                    // Recommendations are recomputed only when the watched or total counts change
                     composer1.V(1157296644);
-                    boolean changed = composer1.f(recentlyWatchedCount);
+                    boolean changed = composer1.f(recentlyWatchedCount) | composer1.f(allCount);
 
                     Object cached = composer1.M();
                     if (changed || cached == m0.k_2.a) {
