@@ -48,6 +48,8 @@ class SeasonEpisodesLoader(
             loadingState.value = false
             return
         }
+        // The load this run replaced may have been cancelled while fetching, with the flag still up.
+        loadingState.value = false
         return
     }
 }
