@@ -248,10 +248,20 @@ fun LiveTvScreen(
     DisposableEffect(player) {
         val listener = object : Player.Listener {
             override fun onPlayerError(error: PlaybackException) {
-                // Every playback error bumps retryCount, which re-runs the tuning effect for the
-                // same channel. The write is launched in the composition scope instead of being
-                // made inside the player callback.
-                scope.launch { retryCount++ }
+                // The first playback error bumps retryCount, which re-runs the tuning effect for the
+                // same channel. An error while already recovering marks the stream failed. The
+                // writes are launched in the composition scope instead of being made inside the
+                // player callback.
+                scope.launch {
+                    if (isRecovering) {
+                        streamFailed = true
+                        failureReason = error.errorCodeName
+                        errorDetail = error.message ?: failureReason
+                    } else {
+                        isRecovering = true
+                        retryCount++
+                    }
+                }
             }
         }
         player.addListener(listener)
@@ -398,6 +408,7 @@ fun LiveTvScreen(
     // The first time a channel is selected, tuning is silent. Every later channel change hides the
     // menu and shows the info banner.
     LaunchedEffect(currentIndex) {
+        isRecovering = false
         if (currentIndex < 0) return@LaunchedEffect
         if (isFirstTune) {
             isFirstTune = false
@@ -1126,9 +1137,9 @@ fun LiveTvScreen(
                         .pointerInput(Unit) {
                             detectTapGestures {
                                 // The arrow buttons change the playing channel and move the list
-                                // focus to the same position.
+                                // focus to that channel.
                                 if (currentIndex > 0) currentIndex--
-                                panelIndex = currentIndex
+                                panelIndex = visibleItems.indexOf(items.getOrNull(currentIndex)).coerceAtLeast(0)
                             }
                         },
                     contentAlignment = Alignment.Center
@@ -1142,8 +1153,8 @@ fun LiveTvScreen(
                         .background(Color(0x99000000), CircleShape)
                         .pointerInput(Unit) {
                             detectTapGestures {
-                                if (currentIndex < visibleItems.size - 1) currentIndex++
-                                panelIndex = currentIndex
+                                if (currentIndex < items.size - 1) currentIndex++
+                                panelIndex = visibleItems.indexOf(items.getOrNull(currentIndex)).coerceAtLeast(0)
                             }
                         },
                     contentAlignment = Alignment.Center

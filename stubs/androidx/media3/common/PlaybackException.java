@@ -16,4 +16,16 @@ public class PlaybackException extends Exception {
         this.errorCode = errorCode;
         this.timestampMs = android.os.SystemClock.elapsedRealtime();
     }
+
+    /** The name of this error's code, as its constant is written. */
+    public String getErrorCodeName() {
+        switch (errorCode) {
+            case ERROR_CODE_UNSPECIFIED: return "ERROR_CODE_UNSPECIFIED";
+            case ERROR_CODE_IO_UNSPECIFIED: return "ERROR_CODE_IO_UNSPECIFIED";
+            case ERROR_CODE_IO_NETWORK_CONNECTION_FAILED: return "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
+            case ERROR_CODE_IO_BAD_HTTP_STATUS: return "ERROR_CODE_IO_BAD_HTTP_STATUS";
+            case ERROR_CODE_PARSING_MANIFEST_MALFORMED: return "ERROR_CODE_PARSING_MANIFEST_MALFORMED";
+            default: return "invalid error code";
+        }
+    }
 }
