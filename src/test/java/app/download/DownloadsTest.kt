@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** Downloads (job 17): a movie downloaded from the backend stand-in is stored and listed; the app's daily cleanup removes expired ones. */
+/** Downloads: a movie downloaded from the backend stand-in is stored and listed; the app's daily cleanup removes expired ones. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DownloadsTest {

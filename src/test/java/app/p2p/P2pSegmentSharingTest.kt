@@ -21,7 +21,7 @@ import java.io.File
 import java.net.URLClassLoader
 import java.util.UUID
 
-/** Job 22: two peers in one room meet through the signalling stand-in and share segments. */
+/** Two peers in one room meet through the signalling stand-in and share segments. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class P2pSegmentSharingTest {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Reminders and recordings (job 15): stored rows, exact alarms, a past start skipped, boot re-arming. */
+/** Reminders and recordings: stored rows, exact alarms, a past start skipped, boot re-arming. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScheduleManagerTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import tv.Tv
 
 /**
- * Job 23 through the TV: an uncaught exception goes through the app's CrashReporter chain (the
+ * Through the TV: an uncaught exception goes through the app's CrashReporter chain (the
  * activity's, then the application's), whose reports reach TelegramReporter and fail there for want of
  * the native credentials; the exception itself still reaches the handler that was there before the app.
  */

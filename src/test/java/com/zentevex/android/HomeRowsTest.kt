@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import tv.Tv
 
-/** Job 4 through the TV: home after sign-in with its sections, and home's rows. */
+/** Through the TV: home after sign-in with its sections, and home's rows. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRowsTest {
     private val context: Context = RuntimeEnvironment.getApplication()

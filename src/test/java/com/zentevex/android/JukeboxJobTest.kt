@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 14 through the TV: home's Rockola, a folder browsed, two songs played in a row from the queue, the
+/** Through the TV: home's Rockola, a folder browsed, two songs played in a row from the queue, the
  * player's Rokola (a song queued from it). */
 @RunWith(RobolectricTestRunner::class)
 class JukeboxJobTest {

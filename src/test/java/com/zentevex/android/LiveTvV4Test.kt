@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import tv.Tv
 
-/** Job 10 through the TV: live TV v4 (route livev4/{sectionId}). */
+/** Through the TV: live TV v4 (route livev4/{sectionId}). */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvV4Test {
     private val context: Context = RuntimeEnvironment.getApplication()

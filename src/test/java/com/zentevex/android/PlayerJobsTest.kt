@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 import tv.Tv
 import java.util.concurrent.TimeUnit
 
-/** Job 9, the player (route player/{url}?pos&subs&id&title&epg), through the TV. */
+/** The player (route player/{url}?pos&subs&id&title&epg), through the TV. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()

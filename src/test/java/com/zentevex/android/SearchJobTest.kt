@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 12 through the TV: home's Buscar, the on-screen keyboard, the server's results by kind, a result opened. */
+/** Through the TV: home's Buscar, the on-screen keyboard, the server's results by kind, a result opened. */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tv.Tv
 
-/** Job 20 through the TV: a published release shows the update dialog at start; its download ends in the installer. */
+/** Through the TV: a published release shows the update dialog at start; its download ends in the installer. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateJobTest {
     private val application = RuntimeEnvironment.getApplication() as Application

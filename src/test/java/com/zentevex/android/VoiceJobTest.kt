@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import voice.VoiceController
 
-/** Job 13 through the TV: the remote's voice key, a phrase the local rules know and one only voice.php knows. */
+/** Through the TV: the remote's voice key, a phrase the local rules know and one only voice.php knows. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceJobTest {
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 
-/** The player's seek bar finds its thumbnail through BifParser (job 9). */
+/** The player's seek bar finds its thumbnail through BifParser. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BifParserTest {
