@@ -804,8 +804,8 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         q.t_2.e(impl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeSpacing));
         impl.V(504923938);
         String trailerDirectSource = StateReaders.movieOf(detailMovie).getTrailerDirectSource();
-        // Trailer button appears only with a non-empty direct source, and it is passed as not
-        // enabled.
+        // Trailer button appears only with a non-empty direct source; its enabled argument is
+        // left to its default (true) by bit 64 of the defaults mask.
         if (trailerDirectSource != null && trailerDirectSource.length() != 0) {
             q.t_2.e(impl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
             i1.f_2 trailerIcon = c7.f_2.x();
