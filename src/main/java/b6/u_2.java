@@ -13,6 +13,7 @@ import com.zentevex.android.model.Channel;
 import com.zentevex.android.util.EpisodeNavigationHolder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument bodies picked by kind. Kind 6 is the player's channel list: a category header shows
@@ -67,7 +68,7 @@ public final class u_2 extends c9.m_2 implements b9.c_2 {
             return onFrame((Long) obj);
         }
         x.e_2 listScope = (x.e_2) obj;
-        c9.l_2.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List rows = (List) this.first;
         m0.v0_2 currentState = (m0.v0_2) this.second;
         m0.v0_2 selectedIndexState = (m0.v0_2) this.third;

@@ -5,6 +5,7 @@ import com.zentevex.android.util.EpisodeNavigationHolder;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect bodies over four states; kind picks the body. Kind 3 restores the episode highlighted
@@ -44,7 +45,7 @@ public final class z_2 extends c9.m_2 implements b9.e_2 {
         }
         for (int index = 0; index < episodes.size(); index++) {
             Episode episode = (Episode) episodes.get(index);
-            if (c9.l_2.a(episode.getId(), pending.getId())) {
+            if (Intrinsics.areEqual(episode.getId(), pending.getId())) {
                 this.selectedEpisodeState.setValue(episode);
                 this.selectedEpisodeIndexState.setValue(index);
                 holder.clearPendingRestore();

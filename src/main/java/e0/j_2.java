@@ -1,6 +1,7 @@
 package e0;
 
 import app.download.DownloadProgress;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument lambdas over one captured state, selected by kind. Kind 10: the current
@@ -23,7 +24,7 @@ public final class j_2 extends c9.m_2 implements b9.Function0 {
         switch (this.kind) {
             case 10: {
                 DownloadProgress download = (DownloadProgress) this.state.getValue();
-                c9.l_2.c(download);
+                Intrinsics.checkNotNull(download);
                 return Float.valueOf(download.progress);
             }
             case 28:

@@ -32,7 +32,6 @@ import storage.SystemFileSystem;
 
 import strong.OfferCallback;
 
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 import threads.Schedulers;
@@ -41,6 +40,7 @@ import app.ui.UiUtils;
 
 import utils.SingletonDiskCache;
 import utils.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheProvider extends Lambda implements Function0 {
     public final int kind;

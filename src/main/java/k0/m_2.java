@@ -13,6 +13,7 @@ import app.ui3.ScreenContentLambda;
 import com.zentevex.android.util.JukeboxQueue;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas sharing one class; the variant field picks the body.
 public final class m_2 extends c9.m_2 implements b9.e_2 {
@@ -119,7 +120,7 @@ public final class m_2 extends c9.m_2 implements b9.e_2 {
                     t1.h setHash = t1.i_2.f;
                     // The composite hash is rewritten only on insertion or when the remembered
                     // value differs, which avoids a slot write on every recomposition.
-                    if (composerImpl.O || !c9.l_2.a(composerImpl.M(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                         m1.a_2.G(columnHash, composerImpl, columnHash, setHash);
                     }
                     m1.a_2.L(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -140,7 +141,7 @@ public final class m_2 extends c9.m_2 implements b9.e_2 {
                     }
                     m0.q_2.U(setMeasurePolicy, rowPolicy, composerImpl);
                     m0.q_2.U(setLocals, rowLocals, composerImpl);
-                    if (composerImpl.O || !c9.l_2.a(composerImpl.M(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                         m1.a_2.G(rowHash, composerImpl, rowHash, setHash);
                     }
                     rowContent.invoke(new m0.s1_2(composerImpl), composerImpl, zero);
@@ -240,7 +241,7 @@ public final class m_2 extends c9.m_2 implements b9.e_2 {
                         }
                         m0.q_2.U(setMeasurePolicy, boxPolicy, composerImpl);
                         m0.q_2.U(setLocals, boxLocals, composerImpl);
-                        if (composerImpl.O || !c9.l_2.a(composerImpl.M(), boxHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                             m1.a_2.G(boxHash, composerImpl, boxHash, setHash);
                         }
                         m1.a_2.L(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -259,7 +260,7 @@ public final class m_2 extends c9.m_2 implements b9.e_2 {
                         }
                         m0.q_2.U(setMeasurePolicy, emptyPolicy, composerImpl);
                         m0.q_2.U(setLocals, emptyLocals, composerImpl);
-                        if (composerImpl.O || !c9.l_2.a(composerImpl.M(), emptyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), emptyHash)) {
                             m1.a_2.G(emptyHash, composerImpl, emptyHash, setHash);
                         }
                         emptyContent.invoke(new m0.s1_2(composerImpl), composerImpl, zero);
@@ -343,7 +344,7 @@ public final class m_2 extends c9.m_2 implements b9.e_2 {
                     t1.h setLocals = t1.i_2.d;
                     m0.q_2.U(setLocals, columnLocals, composerImpl);
                     t1.h setHash = t1.i_2.f;
-                    if (composerImpl.O || !c9.l_2.a(composerImpl.M(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                         m1.a_2.G(columnHash, composerImpl, columnHash, setHash);
                     }
                     m1.a_2.L(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -365,7 +366,7 @@ public final class m_2 extends c9.m_2 implements b9.e_2 {
                     }
                     m0.q_2.U(setMeasurePolicy, rowPolicy, composerImpl);
                     m0.q_2.U(setLocals, rowLocals, composerImpl);
-                    if (composerImpl.O || !c9.l_2.a(composerImpl.M(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                         m1.a_2.G(rowHash, composerImpl, rowHash, setHash);
                     }
                     m1.a_2.L(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -404,7 +405,7 @@ public final class m_2 extends c9.m_2 implements b9.e_2 {
                     }
                     m0.q_2.U(setMeasurePolicy, listPolicy, composerImpl);
                     m0.q_2.U(setLocals, listLocals, composerImpl);
-                    if (composerImpl.O || !c9.l_2.a(composerImpl.M(), listHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), listHash)) {
                         m1.a_2.G(listHash, composerImpl, listHash, setHash);
                     }
                     m1.a_2.L(composerImpl, listContent, composerImpl, zero, 2058660585);

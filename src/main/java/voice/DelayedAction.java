@@ -1,6 +1,6 @@
 package voice;
 
-import support.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayedAction implements Runnable {
     public final int kind;
@@ -22,7 +22,7 @@ public final class DelayedAction implements Runnable {
         // once.
         switch (i) {
             case 0:
-                l_2.f("$responseStr", str);
+                Intrinsics.checkNotNullParameter(str, "$responseStr");
                 VoiceController.mainHandler.postDelayed(new IntentDispatchTask(voiceIntent, 0), 600L);
                 VoiceController.speak(str);
                 return;

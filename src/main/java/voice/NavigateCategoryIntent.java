@@ -1,8 +1,7 @@
 package voice;
 
 import app.dispatch.i0;
-
-import support.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal when both section and category are equal.
@@ -13,8 +12,8 @@ public final class NavigateCategoryIntent extends VoiceIntent {
 
     public NavigateCategoryIntent(String section, String category) {
         super();
-        l_2.f("section", section);
-        l_2.f("category", category);
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.section = section;
         this.category = category;
     }
@@ -28,7 +27,7 @@ public final class NavigateCategoryIntent extends VoiceIntent {
             return false;
         }
         NavigateCategoryIntent navigateCategoryIntent = (NavigateCategoryIntent) obj;
-        return l_2.a(this.section, navigateCategoryIntent.section) && l_2.a(this.category, navigateCategoryIntent.category);
+        return Intrinsics.areEqual(this.section, navigateCategoryIntent.section) && Intrinsics.areEqual(this.category, navigateCategoryIntent.category);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package voice;
 
 import app.dispatch.i0;
-
-import support.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal when the query strings are equal.
@@ -12,7 +11,7 @@ public final class PlayChannelIntent extends VoiceIntent {
 
     public PlayChannelIntent(String query) {
         super();
-        l_2.f("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -21,7 +20,7 @@ public final class PlayChannelIntent extends VoiceIntent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PlayChannelIntent) && l_2.a(this.query, ((PlayChannelIntent) obj).query);
+        return (obj instanceof PlayChannelIntent) && Intrinsics.areEqual(this.query, ((PlayChannelIntent) obj).query);
     }
 
     @Override

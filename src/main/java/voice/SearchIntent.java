@@ -1,8 +1,7 @@
 package voice;
 
 import app.dispatch.i0;
-
-import support.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal when both query and section are equal.
@@ -13,8 +12,8 @@ public final class SearchIntent extends VoiceIntent {
 
     public SearchIntent(String query, String section) {
         super();
-        l_2.f("query", query);
-        l_2.f("section", section);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(section, "section");
         this.query = query;
         this.section = section;
     }
@@ -28,7 +27,7 @@ public final class SearchIntent extends VoiceIntent {
             return false;
         }
         SearchIntent searchIntent = (SearchIntent) obj;
-        return l_2.a(this.query, searchIntent.query) && l_2.a(this.section, searchIntent.section);
+        return Intrinsics.areEqual(this.query, searchIntent.query) && Intrinsics.areEqual(this.section, searchIntent.section);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package voice;
 
 import app.dispatch.i0;
-
-import support.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal when the section strings are equal.
@@ -12,7 +11,7 @@ public final class SectionIntent extends VoiceIntent {
 
     public SectionIntent(String section) {
         super();
-        l_2.f("section", section);
+        Intrinsics.checkNotNullParameter(section, "section");
         this.section = section;
     }
 
@@ -21,7 +20,7 @@ public final class SectionIntent extends VoiceIntent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SectionIntent) && l_2.a(this.section, ((SectionIntent) obj).section);
+        return (obj instanceof SectionIntent) && Intrinsics.areEqual(this.section, ((SectionIntent) obj).section);
     }
 
     @Override

@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import support.collections.l_2;
 
 import q8.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 speaks queued text. Kind 1 handles a transcript. Other kinds also treat the reply as a
@@ -29,7 +29,7 @@ public final class VoiceCommandTask implements Runnable {
         String text = this.text;
         switch (kind) {
             case 0:
-                l_2.f("$queued", text);
+                Intrinsics.checkNotNullParameter(text, "$queued");
                 VoiceController.speak(text);
                 return;
             case 1:
@@ -51,7 +51,7 @@ public final class VoiceCommandTask implements Runnable {
                         Integer one = 1;
                         // All matching below uses the lower-cased reply.
                         String lower = text.toLowerCase(Locale.ROOT);
-                        l_2.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lower);
+                        Intrinsics.checkNotNullExpressionValue(lower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         String reply = k9.f_2.H0(lower).toString();
                         Integer two = 2;
                         // A cancel word drops the pending choice; "no" only counts as a whole word.
@@ -84,7 +84,7 @@ public final class VoiceCommandTask implements Runnable {
                                     while (items.hasNext()) {
                                         Object item = items.next();
                                         String label = ((VoiceItem) item).label.toLowerCase(Locale.ROOT);
-                                        l_2.e("this as java.lang.String).toLowerCase(Locale.ROOT)", label);
+                                        Intrinsics.checkNotNullExpressionValue(label, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                         // A label matches in either direction between reply and
                                         // label, and the first matching item wins.
                                         if (k9.f_2.R(reply, label, false) || k9.f_2.R(label, reply, false)) {

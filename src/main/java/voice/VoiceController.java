@@ -37,6 +37,7 @@ import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceController {
 
@@ -68,7 +69,7 @@ public final class VoiceController {
      * starts a new pick, its pendingCallback is not wiped afterwards.
      */
     public static void completePick(VoiceItem voiceItem) {
-        c9.l_2.f("item", voiceItem);
+        Intrinsics.checkNotNullParameter(voiceItem, "item");
         ItemCallback callback = pendingCallback;
         pendingChoice.setValue(q8.t_2.l);
         pendingCallback = null;
@@ -113,39 +114,39 @@ public final class VoiceController {
         switch (type) {
             case "play_channel": {
                 String query = json.optString("query", "");
-                c9.l_2.e("optString(...)", query);
+                Intrinsics.checkNotNullExpressionValue(query, "optString(...)");
                 String query2 = k9.f_2.H0(query).toString();
                 return query2.length() > 0 ? new PlayChannelIntent(query2) : null;
             }
             case "navigate_category": {
                 // A missing section defaults to movies, in both navigate_category and search.
                 String section = json.optString("section", "Películas");
-                c9.l_2.e("optString(...)", section);
+                Intrinsics.checkNotNullExpressionValue(section, "optString(...)");
                 String section2 = k9.f_2.H0(section).toString();
                 String category = json.optString("category", "");
-                c9.l_2.e("optString(...)", category);
+                Intrinsics.checkNotNullExpressionValue(category, "optString(...)");
                 String category2 = k9.f_2.H0(category).toString();
                 return category2.length() > 0 ? new NavigateCategoryIntent(section2, category2) : null;
             }
             case "section": {
                 String name = json.optString("name", "");
-                c9.l_2.e("optString(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 String name2 = k9.f_2.H0(name).toString();
                 return name2.length() > 0 ? new SectionIntent(name2) : null;
             }
             case "search": {
                 String query3 = json.optString("query", "");
-                c9.l_2.e("optString(...)", query3);
+                Intrinsics.checkNotNullExpressionValue(query3, "optString(...)");
                 String query4 = k9.f_2.H0(query3).toString();
                 // Punctuation becomes spaces and runs of whitespace collapse to one, so "¿Matrix?"
                 // is searched as "Matrix".
                 String withoutPunctuation = Pattern.compile("[.,;:¿?¡!\"'()\\[\\]]").matcher(query4).replaceAll(" ");
-                c9.l_2.e("nativePattern.matcher(in\u2026).replaceAll(replacement)", withoutPunctuation);
+                Intrinsics.checkNotNullExpressionValue(withoutPunctuation, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 String collapsed = Pattern.compile("\\s+").matcher(withoutPunctuation).replaceAll(" ");
-                c9.l_2.e("nativePattern.matcher(in\u2026).replaceAll(replacement)", collapsed);
+                Intrinsics.checkNotNullExpressionValue(collapsed, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 query4 = k9.f_2.H0(collapsed).toString();
                 String section3 = json.optString("section", "Películas");
-                c9.l_2.e("optString(...)", section3);
+                Intrinsics.checkNotNullExpressionValue(section3, "optString(...)");
                 String section4 = k9.f_2.H0(section3).toString();
                 return query4.length() > 0 ? new SearchIntent(query4, section4) : null;
             }
@@ -160,7 +161,7 @@ public final class VoiceController {
             // Spanish lowercasing keeps results stable on devices with other default locales,
             // because the phrase tables below are all lowercase Spanish.
             String lowered = query.toLowerCase(new Locale("es"));
-            c9.l_2.e("this as java.lang.String).toLowerCase(locale)", lowered);
+            Intrinsics.checkNotNullExpressionValue(lowered, "this as java.lang.String).toLowerCase(locale)");
             String normalized = k9.f_2.H0(lowered).toString();
             String normalized2 = stripAccents(normalized);
             // These exact-phrase shortcuts compare the whole trimmed, lowercased, accent-stripped
@@ -235,10 +236,10 @@ public final class VoiceController {
                     // category to movies.
                     String section5 = mentionsMovies ? "Películas" : mentionsSeries ? "Series" : mentionsChannels ? "TV en Vivo" : null;
                     if (section5 == null) {
-                        section5 = c9.l_2.a(categoryName, "Deportes") ? "TV en Vivo" : "Películas";
+                        section5 = Intrinsics.areEqual(categoryName, "Deportes") ? "TV en Vivo" : "Películas";
                     }
                     // Language categories asked for together with channels belong to live TV
-                    if (mentionsChannels && (c9.l_2.a(categoryName, "En Español") || c9.l_2.a(categoryName, "En Inglés"))) {
+                    if (mentionsChannels && (Intrinsics.areEqual(categoryName, "En Español") || Intrinsics.areEqual(categoryName, "En Inglés"))) {
                         section5 = "TV en Vivo";
                     }
                     showLocalResult("Abriendo " + categoryName + ".", new NavigateCategoryIntent(section5, categoryName));
@@ -318,7 +319,7 @@ public final class VoiceController {
                 PanelSection panelSection = null;
                 while (it7.hasNext()) {
                     PanelSection candidate = (PanelSection) it7.next();
-                    if (c9.l_2.a(candidate.getId(), sectionId)) {
+                    if (Intrinsics.areEqual(candidate.getId(), sectionId)) {
                         panelSection = candidate;
                         break;
                     }
@@ -346,7 +347,7 @@ public final class VoiceController {
             // Per-section category lists are merged after the three fixed keys. A section titled
             // "Películas", "Series" or "TV en Vivo" replaces the fixed list with its own.
             Iterator<String> keyIterator = sectionCategories.keys();
-            c9.l_2.e("keys(...)", keyIterator);
+            Intrinsics.checkNotNullExpressionValue(keyIterator, "keys(...)");
             while (keyIterator.hasNext()) {
                 String it9 = keyIterator.next();
                 categories.put(it9, sectionCategories.get(it9));
@@ -404,7 +405,7 @@ public final class VoiceController {
     }
 
     public static void speak(String text) {
-        c9.l_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         // Texts are cut to 60 characters only for the log line, while the full text is spoken.
         k9.f_2.F0(60, text);
         lastSpeakTime = System.currentTimeMillis();
@@ -420,7 +421,7 @@ public final class VoiceController {
             return;
         }
         TextToSpeech textToSpeech = tts;
-        c9.l_2.c(textToSpeech);
+        Intrinsics.checkNotNull(textToSpeech);
         // The utterance id carries the turn number, which lets completion callbacks be tied to
         // this turn. Mode 0 flushes anything still queued.
         textToSpeech.speak(text, 0, null, "va_" + turnCounter);
@@ -522,14 +523,14 @@ public final class VoiceController {
 
     public static String stripAccents(String text) {
         String decomposed = Normalizer.normalize(text, Normalizer.Form.NFD);
-        c9.l_2.e("normalize(...)", decomposed);
+        Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
         String stripped = Pattern.compile("\\p{InCombiningDiacriticalMarks}").matcher(decomposed).replaceAll("");
-        c9.l_2.e("nativePattern.matcher(in\u2026).replaceAll(replacement)", stripped);
+        Intrinsics.checkNotNullExpressionValue(stripped, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         return stripped;
     }
 
     public static void submitText(String text) {
-        c9.l_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         String trimmed = k9.f_2.H0(text).toString();
         // Blank input cancels the whole interaction instead of sending an empty query.
         if (trimmed.length() == 0) {
@@ -547,12 +548,12 @@ public final class VoiceController {
     }
 
     public static void setResponseText(String value) {
-        c9.l_2.f("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         responseText.setValue(value);
     }
 
     public static void setPartialText(String value) {
-        c9.l_2.f("<set-?>", value);
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         partialText.setValue(value);
     }
 
@@ -562,17 +563,17 @@ public final class VoiceController {
      */
     public static final String remainderAfterPrefix(int i, String text) {
         String remainder = text.substring(i);
-        c9.l_2.e("this as java.lang.String).substring(startIndex)", remainder);
+        Intrinsics.checkNotNullExpressionValue(remainder, "this as java.lang.String).substring(startIndex)");
         remainder = k9.f_2.H0(remainder).toString();
         Pattern patternCompile = Pattern.compile("[.,;:¿?¡!\"'()\\[\\]]");
-        c9.l_2.e("compile(pattern)", patternCompile);
-        c9.l_2.f("input", remainder);
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
+        Intrinsics.checkNotNullParameter(remainder, "input");
         String withoutPunctuation = patternCompile.matcher(remainder).replaceAll(" ");
-        c9.l_2.e("nativePattern.matcher(in\u2026).replaceAll(replacement)", withoutPunctuation);
+        Intrinsics.checkNotNullExpressionValue(withoutPunctuation, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         Pattern patternCompile2 = Pattern.compile("\\s+");
-        c9.l_2.e("compile(pattern)", patternCompile2);
+        Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(pattern)");
         String collapsed = patternCompile2.matcher(withoutPunctuation).replaceAll(" ");
-        c9.l_2.e("nativePattern.matcher(in\u2026).replaceAll(replacement)", collapsed);
+        Intrinsics.checkNotNullExpressionValue(collapsed, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         return k9.f_2.H0(collapsed).toString();
     }
 

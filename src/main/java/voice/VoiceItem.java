@@ -1,8 +1,7 @@
 package voice;
 
 import app.dispatch.i0;
-
-import support.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One option offered while a choice is pending; number is the value a spoken number word selects.
@@ -15,8 +14,8 @@ public final class VoiceItem {
 
     public VoiceItem(int number, String label, String iconUrl, String id) {
         // iconUrl may be null, but label and id are used directly in hashCode and must be present.
-        l_2.f("label", label);
-        l_2.f("id", id);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.number = number;
         this.label = label;
         this.iconUrl = iconUrl;
@@ -32,7 +31,7 @@ public final class VoiceItem {
             return false;
         }
         VoiceItem voiceItem = (VoiceItem) obj;
-        return this.number == voiceItem.number && l_2.a(this.label, voiceItem.label) && l_2.a(this.iconUrl, voiceItem.iconUrl) && l_2.a(this.id, voiceItem.id);
+        return this.number == voiceItem.number && Intrinsics.areEqual(this.label, voiceItem.label) && Intrinsics.areEqual(this.iconUrl, voiceItem.iconUrl) && Intrinsics.areEqual(this.id, voiceItem.id);
     }
 
     @Override

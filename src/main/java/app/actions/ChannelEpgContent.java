@@ -25,7 +25,6 @@ import r1.u0_2;
 
 import y0.Modifier;
 
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 import b9.Function3;
@@ -36,6 +35,7 @@ import p8.Unit;
 import e1.Color;
 
 import app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shown inside an AnimatedVisibility scope: an overlay with the channel name, the
@@ -100,7 +100,7 @@ public final class ChannelEpgContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         Integer zero = 0;
-        Intrinsics.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         kotlin.Pair currentAndNext = EmptyList.getNowAndNext(this.channel);
         EPGEntry currentEntry = (EPGEntry) currentAndNext.getFirst();
         EPGEntry nextEntry = (EPGEntry) currentAndNext.getSecond();
@@ -155,7 +155,7 @@ public final class ChannelEpgContent extends Lambda implements Function3 {
         t1.h setKeyHash = t1.i_2.f;
         // The key hash is written only when inserting or when it has changed, which avoids
         // redundant node updates on recomposition.
-        if (composerImpl.O || !Intrinsics.a(composerImpl.M(), Integer.valueOf(boxKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(boxKeyHash))) {
             m1.a_2.G(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         m1.a_2.L(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -176,7 +176,7 @@ public final class ChannelEpgContent extends Lambda implements Function3 {
         }
         m0.q_2.U(setMeasurePolicy, rowPolicy, composerImpl);
         m0.q_2.U(setLocals, rowLocals, composerImpl);
-        if (composerImpl.O || !Intrinsics.a(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
             m1.a_2.G(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         m1.a_2.L(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -198,7 +198,7 @@ public final class ChannelEpgContent extends Lambda implements Function3 {
         }
         m0.q_2.U(setMeasurePolicy, columnPolicy, composerImpl);
         m0.q_2.U(setLocals, columnLocals, composerImpl);
-        if (composerImpl.O || !Intrinsics.a(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
             m1.a_2.G(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         m1.a_2.L(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -256,7 +256,7 @@ public final class ChannelEpgContent extends Lambda implements Function3 {
             }
             m0.q_2.U(setMeasurePolicy, trackPolicy, composerImpl);
             m0.q_2.U(setLocals, trackLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.M(), Integer.valueOf(trackKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(trackKeyHash))) {
                 m1.a_2.G(trackKeyHash, composerImpl, trackKeyHash, setKeyHash);
             }
             m1.a_2.L(composerImpl, trackContent, composerImpl, zero, 2058660585);
@@ -303,7 +303,7 @@ public final class ChannelEpgContent extends Lambda implements Function3 {
         }
         m0.q_2.U(setMeasurePolicy, chipRowPolicy, composerImpl);
         m0.q_2.U(setLocals, chipRowLocals, composerImpl);
-        if (composerImpl.O || !Intrinsics.a(composerImpl.M(), Integer.valueOf(chipRowKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(chipRowKeyHash))) {
             m1.a_2.G(chipRowKeyHash, composerImpl, chipRowKeyHash, setKeyHash);
         }
         m1.a_2.L(composerImpl, chipRowContent, composerImpl, zero, 2058660585);

@@ -5,10 +5,10 @@ import java.util.List;
 import app.ui3.ListItemKeyFn;
 
 import b9.Function1;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import m0.MutableState;
 import p8.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Contenido del LazyColumn: un ChannelListItem por cada elemento de la lista.
 public final class ChannelListBuilder extends Lambda implements Function1 {
@@ -33,7 +33,7 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         x.e_2 listScope = (x.e_2) obj;
         // Lanza excepción si el ámbito es nulo.
-        Intrinsics.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.$channels;
         int size = list.size();
         // Claves estables por elemento; el 7 elige la variante de ListItemKeyFn.

@@ -9,7 +9,6 @@ import java.util.List;
 import app.ui3.ScreenLambda;
 
 import b9.Function3;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import app.queue.d4_2;
 import m0.Composer;
@@ -22,6 +21,7 @@ import r1.MeasurePolicy;
 import r1.u0_2;
 import w.BoxKt;
 import y0.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 // Panel lateral animado: título, categoría y lista de canales (o mensajes de carga / vacío).
 public final class ChannelListContent extends Lambda implements Function3 {
@@ -64,7 +64,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Integer zero = 0;
-        Intrinsics.f("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // En TV el panel ocupa el 30 % del ancho; en otros dispositivos, el 46 %.
         boolean isTv = DeviceUtils.INSTANCE.isTV();
         y0.l_2 companion = y0.l_2.a;
@@ -90,7 +90,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
         t1.h setLocalMap = t1.i_2.d;
         m0.q_2.U(setLocalMap, boxLocalMap, composerImpl);
         t1.h setKeyHash = t1.i_2.f;
-        if (composerImpl.O || !Intrinsics.a(composerImpl.M(), Integer.valueOf(boxKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(boxKeyHash))) {
             m1.a_2.G(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
         }
         m1.a_2.L(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
@@ -112,7 +112,7 @@ public final class ChannelListContent extends Lambda implements Function3 {
         }
         m0.q_2.U(setMeasurePolicy, columnPolicy, composerImpl);
         m0.q_2.U(setLocalMap, columnLocalMap, composerImpl);
-        if (composerImpl.O || !Intrinsics.a(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
             m1.a_2.G(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         m1.a_2.L(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);

@@ -6,7 +6,6 @@ import app.ui3.TrackSelectAction;
 
 import b9.Function0;
 import b9.Function4;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import m0.Composer;
 import m0.ComposerImpl;
@@ -18,6 +17,7 @@ import r1.MeasurePolicy;
 import r1.u0_2;
 import w.BoxKt;
 import y0.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fila de la lista de secciones: separador opcional sobre el elemento indicado y pestaña seleccionable.
 public final class ChannelListItem extends Lambda implements Function4 {
@@ -89,7 +89,7 @@ public final class ChannelListItem extends Lambda implements Function4 {
                 t1.h setKeyHash = t1.i_2.f;
                 // El hash de clave solo se vuelve a escribir al insertar el nodo o si el valor
                 // recordado difiere.
-                if (composerImpl.O || !Intrinsics.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                     m1.a_2.G(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 m1.a_2.H(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

@@ -7,7 +7,6 @@ import java.util.List;
 import app.ui3.ChannelSelector;
 
 import b9.Function3;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import m0.Composer;
 import m0.ComposerImpl;
@@ -19,6 +18,7 @@ import r1.MeasurePolicy;
 import r1.u0_2;
 import w.BoxKt;
 import y0.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 // Contenido de BoxWithConstraints: cabecera con la sección seleccionada y, debajo, la lista de secciones.
 public final class ChannelLongPressAction extends Lambda implements Function3 {
@@ -43,7 +43,7 @@ public final class ChannelLongPressAction extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Integer zero = 0;
-        Intrinsics.f("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Salta la composición si el ámbito no cambió (máscara 91 == 18) y el compositor lo
         // permite.
         if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).f(scope) ? 4 : 2) : changed) & 91) == 18
@@ -105,7 +105,7 @@ public final class ChannelLongPressAction extends Lambda implements Function3 {
             t1.h setLocalMap = t1.i_2.d;
             m0.q_2.U(setLocalMap, columnLocalMap, composerImpl);
             t1.h setKeyHash = t1.i_2.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
                 m1.a_2.G(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             m1.a_2.L(composerImpl, columnMaterializer, composerImpl, zero, 2058660585);
@@ -126,7 +126,7 @@ public final class ChannelLongPressAction extends Lambda implements Function3 {
             }
             m0.q_2.U(setMeasurePolicy, boxPolicy, composerImpl);
             m0.q_2.U(setLocalMap, boxLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.M(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(boxKeyHash))) {
                 m1.a_2.G(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             boxMaterializer.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);

@@ -1,9 +1,9 @@
 package app.actions;
 
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import m0.MutableState;
 import p8.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Oculta el diálogo y reenvía los datos al callback original.
 public final class DismissDialogHandler extends Lambda implements b9.h {
@@ -27,9 +27,9 @@ public final class DismissDialogHandler extends Lambda implements b9.h {
         String id = (String) obj3;
         long timestamp = ((Number) obj4).longValue();
         String title = (String) obj5;
-        Intrinsics.f("url", url);
-        Intrinsics.f("id", id);
-        Intrinsics.f("title", title);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         // El diálogo se oculta antes de llamar al callback, así queda cerrado aunque el callback
         // falle.
         this.$dialogVisible$delegate.setValue(Boolean.FALSE);

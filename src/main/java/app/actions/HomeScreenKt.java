@@ -45,6 +45,7 @@ import m0.s1_2;
 import m0.v0_2;
 
 import r1.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreenKt {
     public static final int stability = 0;
@@ -156,7 +157,7 @@ public abstract class HomeScreenKt {
                     // The first item whose route key equals "search" wins; with the list built
                     // above that is always present, so the fallback below only matters if the list
                     // building changes.
-                    if (c9.l_2.a(((MenuItem) itemIterator.next()).routeKey, "search")) {
+                    if (Intrinsics.areEqual(((MenuItem) itemIterator.next()).routeKey, "search")) {
                         break;
                     }
                     index++;
@@ -304,7 +305,7 @@ public abstract class HomeScreenKt {
             t1.h setHash = t1.i_2.f;
             // The composite hash is written only when inserting a new node or when it differs from
             // the stored one, avoiding a redundant slot update on each recomposition.
-            if (composer.O || !c9.l_2.a(composer.M(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rootHash)) {
                 m1.a_2.G(rootHash, composer, rootHash, setHash);
             }
             m1.a_2.L(composer, rootContent, composer, zero, 2058660585);
@@ -322,7 +323,7 @@ public abstract class HomeScreenKt {
             }
             m0.q_2.U(setMeasurePolicy, rowPolicy, composer);
             m0.q_2.U(setLocals, rowLocals, composer);
-            if (composer.O || !c9.l_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 m1.a_2.G(rowHash, composer, rowHash, setHash);
             }
             m1.a_2.L(composer, rowContent, composer, zero, 2058660585);
@@ -353,7 +354,7 @@ public abstract class HomeScreenKt {
             }
             m0.q_2.U(setMeasurePolicy, contentPolicy, composer);
             m0.q_2.U(setLocals, contentLocals, composer);
-            if (composer.O || !c9.l_2.a(composer.M(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), contentHash)) {
                 m1.a_2.G(contentHash, composer, contentHash, setHash);
             }
             m1.a_2.L(composer, contentContent, composer, zero, 2058660585);
@@ -392,7 +393,7 @@ public abstract class HomeScreenKt {
                 }
                 m0.q_2.U(setMeasurePolicy, errorPolicy, composer);
                 m0.q_2.U(setLocals, errorLocals, composer);
-                if (composer.O || !c9.l_2.a(composer.M(), errorHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), errorHash)) {
                     m1.a_2.G(errorHash, composer, errorHash, setHash);
                 }
                 m1.a_2.L(composer, errorContent, composer, zero, 2058660585);
@@ -415,7 +416,7 @@ public abstract class HomeScreenKt {
                     }
                     m0.q_2.U(setMeasurePolicy, columnPolicy, composer);
                     m0.q_2.U(setLocals, columnLocals, composer);
-                    if (composer.O || !c9.l_2.a(composer.M(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                         m1.a_2.G(columnHash, composer, columnHash, setHash);
                     }
                     m1.a_2.L(composer, columnContent, composer, zero, 2058660585);
@@ -445,7 +446,7 @@ public abstract class HomeScreenKt {
                     }
                     m0.q_2.U(setMeasurePolicy, buttonPolicy, composer);
                     m0.q_2.U(setLocals, buttonLocals, composer);
-                    if (composer.O || !c9.l_2.a(composer.M(), buttonHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), buttonHash)) {
                         m1.a_2.G(buttonHash, composer, buttonHash, setHash);
                     }
                     m1.a_2.L(composer, buttonContent, composer, zero, 2058660585);
@@ -543,7 +544,7 @@ public abstract class HomeScreenKt {
             m0.q_2.U(t1.i_2.e, measurePolicy, composer);
             m0.q_2.U(t1.i_2.d, locals, composer);
             t1.h setHash = t1.i_2.f;
-            if (composer.O || !c9.l_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 m1.a_2.G(hash, composer, hash, setHash);
             }
             m1.a_2.H(0, content, new s1_2(composer), composer, 2058660585);
@@ -663,7 +664,7 @@ public abstract class HomeScreenKt {
                     m0.q_2.U(t1.i_2.e, measurePolicy, composer);
                     m0.q_2.U(t1.i_2.d, locals, composer);
                     t1.h setHash = t1.i_2.f;
-                    if (composer.O || !c9.l_2.a(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         m1.a_2.G(hash, composer, hash, setHash);
                     }
                     m1.a_2.H(0, content, new s1_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabeledOption {
     public final String label;
     public final boolean enabled;
@@ -8,7 +10,7 @@ public final class LabeledOption {
 
     public LabeledOption(String label, boolean enabled, boolean checked, b9.a_2 action) {
         // label must be non-null; action has no such check.
-        c9.l_2.f("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.enabled = enabled;
         this.checked = checked;

@@ -1,6 +1,7 @@
 package app.actions;
 
 import com.zentevex.android.model.Channel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveEntry {
     public final boolean isHeader;
@@ -9,11 +10,11 @@ public final class LiveEntry {
     public final Channel channel;
 
     /**
-     * category and categoryId are passed to c9.l_2.f first. channel is not, and may be null.
+     * category and categoryId are passed to Intrinsics.checkNotNullParameter first. channel is not, and may be null.
      */
     public LiveEntry(boolean isHeader, Channel channel, String category, String categoryId) {
-        c9.l_2.f("category", category);
-        c9.l_2.f("categoryId", categoryId);
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.isHeader = isHeader;
         this.channel = channel;
         this.category = category;
@@ -43,7 +44,7 @@ public final class LiveEntry {
         }
         if (obj instanceof LiveEntry) {
             LiveEntry other = (LiveEntry) obj;
-            if (this.isHeader == other.isHeader && c9.l_2.a(this.channel, other.channel) && c9.l_2.a(this.category, other.category) && c9.l_2.a(this.categoryId, other.categoryId)) {
+            if (this.isHeader == other.isHeader && Intrinsics.areEqual(this.channel, other.channel) && Intrinsics.areEqual(this.category, other.category) && Intrinsics.areEqual(this.categoryId, other.categoryId)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuItem {
     public final String title;
     public final String iconAsset;
@@ -9,8 +11,8 @@ public final class MenuItem {
     public MenuItem(String title, String iconAsset, String routeKey, String posterUrl) {
         // title and routeKey are checked as non-null here; iconAsset and posterUrl may be null and
         // are treated as 0 in hashCode.
-        c9.l_2.f("title", title);
-        c9.l_2.f("routeKey", routeKey);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(routeKey, "routeKey");
         this.title = title;
         this.iconAsset = iconAsset;
         this.routeKey = routeKey;
@@ -29,16 +31,16 @@ public final class MenuItem {
             return false;
         }
         MenuItem item = (MenuItem) other;
-        if (!c9.l_2.a(this.title, item.title)) {
+        if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
-        if (!c9.l_2.a(this.iconAsset, item.iconAsset)) {
+        if (!Intrinsics.areEqual(this.iconAsset, item.iconAsset)) {
             return false;
         }
-        if (!c9.l_2.a(this.routeKey, item.routeKey)) {
+        if (!Intrinsics.areEqual(this.routeKey, item.routeKey)) {
             return false;
         }
-        if (!c9.l_2.a(this.posterUrl, item.posterUrl)) {
+        if (!Intrinsics.areEqual(this.posterUrl, item.posterUrl)) {
             return false;
         }
         return true;

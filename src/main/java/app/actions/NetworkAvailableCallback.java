@@ -6,6 +6,7 @@ import android.net.Network;
 import m0.v0_2;
 
 import app.pager.ResumableTask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkAvailableCallback extends ConnectivityManager.NetworkCallback {
     public final l9.a0_2 scope;
@@ -20,7 +21,7 @@ public final class NetworkAvailableCallback extends ConnectivityManager.NetworkC
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
-        c9.l_2.f("network", network);
+        Intrinsics.checkNotNullParameter(network, "network");
         // Each available-network callback launches its own ResumableTask in scope, so repeated
         // callbacks start repeated tasks.
         l9.b0_2.t(this.scope, null, new ResumableTask(this.player, this.state, null, 23), 3);

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.queue.d4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OkButtonComposable extends c9.m_2 implements b9.f_2 {
     /**
@@ -17,7 +18,7 @@ public final class OkButtonComposable extends c9.m_2 implements b9.f_2 {
         w.n0_2 buttonScope = (w.n0_2) receiver;
         m0.l_2 composer = (m0.l_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        c9.l_2.f("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skip recomposition when nothing changed
         if ((changed & 81) == 16) {
             m0.p_2 composerImpl = (m0.p_2) composer;

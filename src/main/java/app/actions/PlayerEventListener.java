@@ -15,6 +15,7 @@ import q3.w0_2;
 import app.state.DelayedAction;
 
 import app.ui3.TimedUpdateCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors player callbacks into state holders: track changes into tracks, playback state into
@@ -56,7 +57,7 @@ public final class PlayerEventListener implements v0_2 {
 
     @Override
     public final void D(n1_2 newTracks) {
-        c9.l_2.f("newTracks", newTracks);
+        Intrinsics.checkNotNullParameter(newTracks, "newTracks");
         List items = EmptyList.groups;
         // Each call overwrites tracks; earlier track sets are not kept.
         this.tracks.setValue(newTracks);
@@ -91,7 +92,7 @@ public final class PlayerEventListener implements v0_2 {
     public final void a(r0_2 error) {
         String str;
         String str2;
-        c9.l_2.f("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         // Look through the cause chain for an HTTP response-code failure
         w3.x_2 httpError = (w3.x_2) j9.l_2.U(new j9.g_2(j9.l_2.V(error.getCause(), PlaybackLifecycleLambda.GET_CAUSE), true, PlaybackLifecycleLambda.IS_MATCH_NODE));
         // With no matching HTTP cause, responseCode stays null and the label falls back to the

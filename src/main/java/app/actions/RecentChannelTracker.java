@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import app.background.BackgroundTask;
 import m0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentChannelTracker extends v8.i_2 implements b9.e_2 {
     public final Set seenIds;
@@ -80,7 +81,7 @@ public final class RecentChannelTracker extends v8.i_2 implements b9.e_2 {
                                 break;
                             }
                             Category element = it.next();
-                            if (c9.l_2.a(element.getCategoryId(), channel.getCategoryId())) {
+                            if (Intrinsics.areEqual(element.getCategoryId(), channel.getCategoryId())) {
                                 category = element;
                                 break;
                             }

@@ -11,11 +11,11 @@ import layout.MeasureScope;
 import layout.Placeable;
 import metrics.Constraints;
 import node.NodeMeasureScope;
-import support.collections.Intrinsics;
 import support.functions.ComposeFunction1;
 import support.functions.Function2;
 import text.TextLayoutResultProvider;
 import ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout modifier for horizontally scrolling single-line text. It lets the child measure wider

@@ -30,7 +30,6 @@ import runtime.DerivedState;
 import runtime.MutableState;
 import snapshots.StateObject;
 import support.base.Unit;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import support.functions.ComposeFunction1;
 import kotlin.jvm.functions.Function0;
@@ -43,6 +42,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose behaviour is chosen by caseId. Each case gives its own meaning to
@@ -145,7 +145,7 @@ public final class NavigationCallback extends Lambda implements ComposeFunction1
                 case 2: {
                     WebNavigator navigator = (WebNavigator) this.firstParam;
                     String type = (String) obj;
-                    Intrinsics.checkParameter("type", type);
+                    Intrinsics.checkNotNullParameter(type, "type");
 
                     // Fixed names navigate to their own route, except settings, which only sets
                     // the show-settings flag. Every other type is saved as the last route before
@@ -246,7 +246,7 @@ public final class NavigationCallback extends Lambda implements ComposeFunction1
                 }
                 case 4: {
                     LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
-                    Intrinsics.checkParameter("$this$LazyVerticalGrid", LazyVerticalGrid);
+                    Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                     List items = (List) ((MutableState) this.firstParam).getValue();
                     LocalPlayerLauncher launcher = (LocalPlayerLauncher) this.secondParam;
                     MutableState stateHolder = (MutableState) this.thirdParam;
@@ -263,7 +263,7 @@ public final class NavigationCallback extends Lambda implements ComposeFunction1
                 }
                 case 5: {
                     LazyListScope LazyRow = (LazyListScope) obj;
-                    Intrinsics.checkParameter("$this$LazyRow", LazyRow);
+                    Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                     List items = (List) this.firstParam;
                     String selected = (String) this.secondParam;
                     ComposeFunction1 onSelect = (ComposeFunction1) this.thirdParam;

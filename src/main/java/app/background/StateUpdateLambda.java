@@ -27,12 +27,12 @@ import node.DrawContentScope;
 import runtime.MutableState;
 import runtime.StateSlot;
 import support.base.Unit;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import support.functions.ComposeFunction1;
 import support.text.StringUtils;
 import voice.VoiceController;
 import widgets.HostView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose behaviour is chosen by caseId. Most cases write their argument, or
@@ -61,7 +61,7 @@ public final class StateUpdateLambda extends Lambda implements ComposeFunction1 
             }
             case 1: {
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkParameter("$this$drawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The bar is drawn only while the state holds true. Its size is 4 dp, converted to
                 // px, by the full height of the drawing area.
                 if (((Boolean) state.getValue()).booleanValue()) {
@@ -73,7 +73,7 @@ public final class StateUpdateLambda extends Lambda implements ComposeFunction1 
             }
             case 2: {
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.checkParameter("$this$drawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 if (((Boolean) state.getValue()).booleanValue()) {
                     long color = GraphicsFactory.color(4290493371L);
                     long size = drawScope.size();
@@ -83,13 +83,13 @@ public final class StateUpdateLambda extends Lambda implements ComposeFunction1 
             }
             case 3: {
                 String s = (String) obj;
-                Intrinsics.checkParameter("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
             case 4: {
                 String s = (String) obj;
-                Intrinsics.checkParameter("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Picking the value that is already selected clears the selection to null. Any
                 // other value replaces it.
                 String selected = s.equals((String) state.getValue()) ? null : s;
@@ -98,19 +98,19 @@ public final class StateUpdateLambda extends Lambda implements ComposeFunction1 
             }
             case 5: {
                 String s = (String) obj;
-                Intrinsics.checkParameter("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
             case 6: {
                 String s = (String) obj;
-                Intrinsics.checkParameter("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
             case 7: {
                 String s = (String) obj;
-                Intrinsics.checkParameter("newValue", s);
+                Intrinsics.checkNotNullParameter(s, "newValue");
                 StringBuilder sb = new StringBuilder();
                 // Non-digits are dropped before takeFirst(15) is applied. For example, "+1 (555)
                 // 12" becomes "155512".
@@ -121,13 +121,13 @@ public final class StateUpdateLambda extends Lambda implements ComposeFunction1 
                     }
                 }
                 String filtered = sb.toString();
-                Intrinsics.checkExpression("filterTo(StringBuilder(), predicate).toString()", filtered);
+                Intrinsics.checkNotNullExpressionValue(filtered, "filterTo(StringBuilder(), predicate).toString()");
                 state.setValue(StringUtils.takeFirst(15, filtered));
                 return unit;
             }
             case 8: {
                 View view = (HostView) obj;
-                Intrinsics.checkParameter("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Layout is requested only while readLoading reports true for the state.
                 if (ChannelGuideKt.readLoading(state)) {
                     view.requestLayout();
@@ -136,25 +136,25 @@ public final class StateUpdateLambda extends Lambda implements ComposeFunction1 
             }
             case 9: {
                 FocusState focusState = (FocusState) obj;
-                Intrinsics.checkParameter("it", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 state.setValue(focusState.hasFocus());
                 return unit;
             }
             case 10: {
                 FocusState focusState = (FocusState) obj;
-                Intrinsics.checkParameter("it", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 state.setValue(focusState.hasFocus());
                 return unit;
             }
             case 11: {
                 String s = (String) obj;
-                Intrinsics.checkParameter("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
             case 12: {
                 DrawContentScope contentScope = (DrawContentScope) obj;
-                Intrinsics.checkParameter("$this$drawWithContent", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 CanvasDrawScope canvasDrawScope = contentScope.canvasScope;
                 // Half the diagonal is the distance from the centre to a corner. At progress 1 the
                 // circle therefore covers the whole area. For 300x400 the diagonal is 500, so the
@@ -208,7 +208,7 @@ public final class StateUpdateLambda extends Lambda implements ComposeFunction1 
                 return unit;
             }
             case 16: {
-                Intrinsics.checkParameter("$this$$receiver", (ActionScope) obj);
+                Intrinsics.checkNotNullParameter((ActionScope) obj, "$this$$receiver");
                 StateSlot inputState = VoiceController.state;
                 VoiceController.submitText(((SegmentRequest) state.getValue()).annotated.text);
                 return unit;
@@ -233,7 +233,7 @@ public final class StateUpdateLambda extends Lambda implements ComposeFunction1 
             }
             case 18: {
                 SegmentRequest textState = (SegmentRequest) obj;
-                Intrinsics.checkParameter("it", textState);
+                Intrinsics.checkNotNullParameter(textState, "it");
                 state.setValue(textState);
                 return unit;
             }

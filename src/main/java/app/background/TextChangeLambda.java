@@ -1,5 +1,7 @@
 package app.background;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A text field's change handler picked by kind: kind 11 writes the typed text into the state.
  */
@@ -19,7 +21,7 @@ public final class TextChangeLambda extends c9.m_2 implements b9.c_2 {
             throw new IllegalArgumentException("TextChangeLambda kind " + this.kind);
         }
         String text = (String) obj;
-        c9.l_2.f("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return p8.o_2.a;
     }

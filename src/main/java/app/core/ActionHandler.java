@@ -27,7 +27,6 @@ import collections.CollectionsKt;
 
 import scopes.CoroutineScopeHolder;
 
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 import media.TextJoin;
@@ -37,6 +36,7 @@ import voice.PlayChannelIntent;
 import voice.SearchIntent;
 import voice.SectionIntent;
 import voice.VoiceIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback: case 0 and case 1 start a channel playback job, and every other index,
@@ -80,7 +80,7 @@ public final class ActionHandler extends Lambda implements ComposeFunction1 {
                     // A voice intent that matches none of the four types below does nothing and
                     // still returns Unit.
                     VoiceIntent action = (VoiceIntent)object;
-                    Intrinsics.checkNotNullParameter("action", action);
+                    Intrinsics.checkNotNullParameter(action, "action");
                     WebNavigator navigator = this.navController;
                     if (action instanceof SearchIntent) {
                         SearchIntent searchIntent = (SearchIntent)action;
@@ -128,7 +128,7 @@ public final class ActionHandler extends Lambda implements ComposeFunction1 {
                         // Locale.ROOT keeps lowercasing independent of the device language. The
                         // query is then trimmed, so " Deportes " matches "deportes".
                         String lowerName = categoryName.toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerName);
+                        Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         String query = StringUtils.trim(lowerName).toString();
                         String categoryId = null;
                         // First pass: a name variant equals the query
@@ -202,7 +202,7 @@ public final class ActionHandler extends Lambda implements ComposeFunction1 {
                 }
                 case 1: {
                     Channel channel = (Channel)object;
-                    Intrinsics.checkNotNullParameter("channel", channel);
+                    Intrinsics.checkNotNullParameter(channel, "channel");
                     WebNavigator navigator = this.navController;
                     Context context = this.context;
                     // The last argument, 1 here and 0 in case 0, is the only difference between
@@ -213,7 +213,7 @@ public final class ActionHandler extends Lambda implements ComposeFunction1 {
                 }
                 case 0: {
                     Channel channel = (Channel)object;
-                    Intrinsics.checkNotNullParameter("channel", channel);
+                    Intrinsics.checkNotNullParameter(channel, "channel");
                     WebNavigator navigator = this.navController;
                     Context context = this.context;
                     ChannelPlaybackJob job = new ChannelPlaybackJob(0, context, channel, navigator);

@@ -26,7 +26,6 @@ import runtime.Unit;
 
 import animation.AnimatedScope;
 
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 import app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt;
@@ -35,6 +34,7 @@ import widgets.BackIconProvider;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nav destination content selected by caseIndex: 0 category list, 1 to 5 fixed screens, 2 the
@@ -66,8 +66,8 @@ public final class AppNavGraph extends Lambda implements CardItemRenderer {
                     AnimatedScope animatedScope = (AnimatedScope)object;
                     BackStackEntry backStackEntry = (BackStackEntry)object2;
                     Composer composer = (Composer)object3;
-                    Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
-                    Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     BaseBundle bundle = backStackEntry.getArguments();
                     String type;
                     if (bundle == null || (type = bundle.getString("type")) == null) {
@@ -105,8 +105,8 @@ public final class AppNavGraph extends Lambda implements CardItemRenderer {
                     AnimatedScope animatedScope = (AnimatedScope)object;
                     BackStackEntry backStackEntry = (BackStackEntry)object2;
                     Composer composer = (Composer)object3;
-                    Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
-                    Intrinsics.checkNotNullParameter("it", backStackEntry);
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ScheduleScreenKt.ScheduleScreen(new NavRouteLambda(this.navController, 11), composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -114,8 +114,8 @@ public final class AppNavGraph extends Lambda implements CardItemRenderer {
                     AnimatedScope animatedScope = (AnimatedScope)object;
                     BackStackEntry backStackEntry = (BackStackEntry)object2;
                     Composer composer = (Composer)object3;
-                    Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
-                    Intrinsics.checkNotNullParameter("it", backStackEntry);
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     WebNavigator navigator = this.navController;
                     LocalPlayerLauncher keyAction = new LocalPlayerLauncher((b6.i0) navigator, 0);
                     ChannelSearchResultsKt__ChannelSearchResultsKt.DownloadsScreen(0, new NavRouteLambda(navigator, 10), keyAction, (m0.l_2) composer);
@@ -125,8 +125,8 @@ public final class AppNavGraph extends Lambda implements CardItemRenderer {
                     AnimatedScope animatedScope = (AnimatedScope)object;
                     BackStackEntry backStackEntry = (BackStackEntry)object2;
                     Composer composer = (Composer)object3;
-                    Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
-                    Intrinsics.checkNotNullParameter("it", backStackEntry);
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     ActivationScreen.Content(new NavRouteLambda(this.navController, 7));
                     return Unit.INSTANCE;
                 }
@@ -134,8 +134,8 @@ public final class AppNavGraph extends Lambda implements CardItemRenderer {
                     AnimatedScope animatedScope = (AnimatedScope)object;
                     BackStackEntry backStackEntry = (BackStackEntry)object2;
                     Composer composer = (Composer)object3;
-                    Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
-                    Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     BaseBundle bundle = backStackEntry.getArguments();
                     String subs = null;
                     String url = bundle != null ? bundle.getString("url") : null;
@@ -185,8 +185,8 @@ public final class AppNavGraph extends Lambda implements CardItemRenderer {
                     AnimatedScope animatedScope = (AnimatedScope)object;
                     BackStackEntry backStackEntry = (BackStackEntry)object2;
                     Composer composer = (Composer)object3;
-                    Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
-                    Intrinsics.checkNotNullParameter("it", backStackEntry);
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     WebNavigator navigator = this.navController;
                     BackIconProvider.Content(new NavRouteLambda(navigator, 2), new NavRouteLambda(navigator, 3), new NavRouteLambda(navigator, 4));
                     return Unit.INSTANCE;
@@ -195,8 +195,8 @@ public final class AppNavGraph extends Lambda implements CardItemRenderer {
                     AnimatedScope animatedScope = (AnimatedScope)object;
                     BackStackEntry backStackEntry = (BackStackEntry)object2;
                     Composer composer = (Composer)object3;
-                    Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
-                    Intrinsics.checkNotNullParameter("it", backStackEntry);
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     WebNavigator navigator = this.navController;
                     RecordingsScreen.RecordingsContent(0, new NavRouteLambda(navigator, 12), new LocalPlayerLauncher((b6.i0) navigator, 1), composer);
                     return Unit.INSTANCE;

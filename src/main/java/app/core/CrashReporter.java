@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import voice.VoiceController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uncaught-exception handler with two report formats picked by mode; after reporting it always
@@ -35,13 +36,13 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                 int appFlags = App.$stable;
                 try {
                     String timestamp = new SimpleDateFormat("dd/MM HH:mm:ss", Locale.getDefault()).format(new Date());
-                    c9.l_2.c(throwable);
+                    Intrinsics.checkNotNull(throwable);
                     Throwable rootCause = throwable;
 
                     // Buscar la causa raíz del error
                     while (rootCause.getCause() != null) {
                         rootCause = rootCause.getCause();
-                        c9.l_2.c(rootCause);
+                        Intrinsics.checkNotNull(rootCause);
                     }
 
                     // Info de causa si es distinta al error original
@@ -77,7 +78,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                     messageBuilder.append(message != null ? k9.f_2.F0(200, message) : "(sin mensaje)");
                     messageBuilder.append(rootCauseInfo);
                     String report = header + messageBuilder.toString() + '\n' + ("🧵 Thread: " + thread.getName()) + '\n' + '\n' + trimmedTrace;
-                    c9.l_2.e("StringBuilder().apply(builderAction).toString()", report);
+                    Intrinsics.checkNotNullExpressionValue(report, "StringBuilder().apply(builderAction).toString()");
                     // Cuts the whole report to 3900 characters before sending, whatever the trace
                     // length.
                     String shortReport = k9.f_2.F0(3900, report);
@@ -97,7 +98,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             default:
                 int activityFlags = MainActivity.$stable;
                 try {
-                    c9.l_2.c(throwable);
+                    Intrinsics.checkNotNull(throwable);
                     String shortTrace = k9.f_2.F0(3000, t6.v_2.S(throwable));
                     q8.l_2 logBuffer = VoiceController.logBuffer;
                     String voiceLog;

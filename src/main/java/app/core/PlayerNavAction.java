@@ -4,12 +4,12 @@ import app.dispatch.HashUtils;
 import app.nav.WebNavigator;
 import functions.SeriesDetailScope;
 import runtime.Unit;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a "player/" route from five arguments and navigates to it; every caseIndex value runs the
@@ -48,9 +48,9 @@ public final class PlayerNavAction extends Lambda implements SeriesDetailScope, 
                     // or Double argument also works.
                     position = ((Number)object4).longValue();
                     title = (String)object5;
-                    Intrinsics.checkNotNullParameter("url", url);
-                    Intrinsics.checkNotNullParameter("id", id);
-                    Intrinsics.checkNotNullParameter("contentTitle", title);
+                    Intrinsics.checkNotNullParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(title, "contentTitle");
                     Charset charset = StandardCharsets.UTF_8;
                     // The url is encoded so its "/", "?" and "&" cannot split the route into extra
                     // path segments or query parameters.
@@ -83,9 +83,9 @@ public final class PlayerNavAction extends Lambda implements SeriesDetailScope, 
                     id = (String)object3;
                     position = ((Number)object4).longValue();
                     title = (String)object5;
-                    Intrinsics.checkNotNullParameter("url", url);
-                    Intrinsics.checkNotNullParameter("id", id);
-                    Intrinsics.checkNotNullParameter("title", title);
+                    Intrinsics.checkNotNullParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(title, "title");
                     Charset charset = StandardCharsets.UTF_8;
                     url = URLEncoder.encode(url, charset.name());
                     if (subs != null) {
@@ -109,9 +109,9 @@ public final class PlayerNavAction extends Lambda implements SeriesDetailScope, 
                     id = (String)object3;
                     position = ((Number)object4).longValue();
                     title = (String)object5;
-                    Intrinsics.checkNotNullParameter("url", url);
-                    Intrinsics.checkNotNullParameter("id", id);
-                    Intrinsics.checkNotNullParameter("title", title);
+                    Intrinsics.checkNotNullParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(title, "title");
                     Charset charset = StandardCharsets.UTF_8;
                     url = URLEncoder.encode(url, charset.name());
                     if (subs != null) {
@@ -135,9 +135,9 @@ public final class PlayerNavAction extends Lambda implements SeriesDetailScope, 
                     id = (String)object3;
                     position = ((Number)object4).longValue();
                     title = (String)object5;
-                    Intrinsics.checkNotNullParameter("url", url);
-                    Intrinsics.checkNotNullParameter("id", id);
-                    Intrinsics.checkNotNullParameter("title", title);
+                    Intrinsics.checkNotNullParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(title, "title");
                     Charset charset = StandardCharsets.UTF_8;
                     url = URLEncoder.encode(url, charset.name());
                     if (subs != null) {

@@ -37,8 +37,8 @@ import scopes.CoroutineScopeHolder;
 
 import groups.ComposablesHelper;
 
-import support.collections.Intrinsics;
 import support.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content for a nav destination: case 0 renders a section's channel list and case 1 the
@@ -71,8 +71,8 @@ public final class RouteScreens extends Lambda implements CardItemRenderer {
                 AnimatedScope animatedScope = (AnimatedScope)object;
                 BackStackEntry backStackEntry = (BackStackEntry)object2;
                 Composer composer = (Composer)object3;
-                Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
-                Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle bundle = backStackEntry.getArguments();
                 String sectionId;
                 // A missing bundle or sectionId becomes "", which matches no section unless one
@@ -112,8 +112,8 @@ public final class RouteScreens extends Lambda implements CardItemRenderer {
                 AnimatedScope animatedScope = (AnimatedScope)object;
                 BackStackEntry backStackEntry = (BackStackEntry)object2;
                 Composer composer = (Composer)object3;
-                Intrinsics.checkNotNullParameter("$this$composable", animatedScope);
-                Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle bundle = backStackEntry.getArguments();
                 String type;
                 if (bundle == null || (type = bundle.getString("type")) == null) {

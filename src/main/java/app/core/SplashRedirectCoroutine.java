@@ -6,6 +6,7 @@ import app.nav.i0;
 import kotlin.coroutines.Continuation;
 
 import l9.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three kinds run the same redirect and differ only in which navigate lambda, navigateTo1 to
@@ -86,7 +87,7 @@ public final class SplashRedirectCoroutine extends v8.i_2 implements b9.e_2 {
                     if (backStackEntry != null && (destination = backStackEntry.m) != null) {
                         route = destination.r;
                     }
-                    if (!c9.l_2.a(route, "splash") && !c9.l_2.a(route, "login")) {
+                    if (!Intrinsics.areEqual(route, "splash") && !Intrinsics.areEqual(route, "login")) {
                         navController.j("splash", NavGraphLambda.navigateTo1);
                     }
                 }
@@ -99,7 +100,7 @@ public final class SplashRedirectCoroutine extends v8.i_2 implements b9.e_2 {
                     if (backStackEntry2 != null && (destination = backStackEntry2.m) != null) {
                         route2 = destination.r;
                     }
-                    if (!c9.l_2.a(route2, "splash") && !c9.l_2.a(route2, "login")) {
+                    if (!Intrinsics.areEqual(route2, "splash") && !Intrinsics.areEqual(route2, "login")) {
                         navController.j("splash", NavGraphLambda.navigateTo2);
                     }
                 }
@@ -112,7 +113,7 @@ public final class SplashRedirectCoroutine extends v8.i_2 implements b9.e_2 {
                     if (backStackEntry3 != null && (destination = backStackEntry3.m) != null) {
                         route3 = destination.r;
                     }
-                    if (!c9.l_2.a(route3, "splash") && !c9.l_2.a(route3, "login")) {
+                    if (!Intrinsics.areEqual(route3, "splash") && !Intrinsics.areEqual(route3, "login")) {
                         navController.j("splash", NavGraphLambda.navigateTo3);
                     }
                 }

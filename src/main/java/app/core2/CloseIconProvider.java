@@ -91,6 +91,7 @@ import u1.o0_2;
 
 import w.h0;
 import w.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CloseIconProvider {
     public static i1.f_2 arrowForwardIcon;
@@ -677,7 +678,7 @@ public abstract class CloseIconProvider {
             t1.h setLocals = t1.i_2.d;
             m0.q_2.U(setLocals, rootLocals, composerImpl);
             t1.h setCompositeHash = t1.i_2.f;
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), rootHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rootHash)) {
                 m1.a_2.G(rootHash, composerImpl, rootHash, setCompositeHash);
             }
             m1.a_2.L(composerImpl, rootContent, composerImpl, zero, 2058660585);
@@ -716,7 +717,7 @@ public abstract class CloseIconProvider {
             }
             m0.q_2.U(setMeasurePolicy, columnPolicy, composerImpl);
             m0.q_2.U(setLocals, columnLocals, composerImpl);
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                 m1.a_2.G(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             m1.a_2.L(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -741,7 +742,7 @@ public abstract class CloseIconProvider {
                 }
                 m0.q_2.U(setMeasurePolicy, bannerPolicy, composerImpl);
                 m0.q_2.U(setLocals, bannerLocals, composerImpl);
-                if (composerImpl.O || !c9.l_2.a(composerImpl.M(), bannerHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), bannerHash)) {
                     m1.a_2.G(bannerHash, composerImpl, bannerHash, setCompositeHash);
                 }
                 bannerContent.invoke(new s1_2(composerImpl), composerImpl, zero);
@@ -773,7 +774,7 @@ public abstract class CloseIconProvider {
                     }
                     m0.q_2.U(setMeasurePolicy, rowPolicy, composerImpl);
                     m0.q_2.U(setLocals, rowLocals, composerImpl);
-                    if (composerImpl.O || !c9.l_2.a(composerImpl.M(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                         m1.a_2.G(rowHash, composerImpl, rowHash, setCompositeHash);
                     }
                     m1.a_2.L(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -868,7 +869,7 @@ public abstract class CloseIconProvider {
                     composerImpl.j0();
                 }
                 t1.h errorSetHash = a4.i0.B(composerImpl, errorPolicy, composerImpl, errorLocals);
-                if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), errorHash)) {
+                if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), errorHash)) {
                     m1.a_2.G(errorHash, composerImpl, errorHash, errorSetHash);
                 }
                 a4.i0.H(composerImpl, errorContent, composerImpl, zero, 2058660585);
@@ -890,7 +891,7 @@ public abstract class CloseIconProvider {
                     composerImpl.j0();
                 }
                 t1.h messagesSetHash = a4.i0.B(composerImpl, messagesPolicy, composerImpl, messagesLocals);
-                if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), messagesHash)) {
+                if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), messagesHash)) {
                     m1.a_2.G(messagesHash, composerImpl, messagesHash, messagesSetHash);
                 }
                 a4.i0.H(composerImpl, messagesContent, composerImpl, zero, 2058660585);
@@ -943,7 +944,7 @@ public abstract class CloseIconProvider {
                     composerImpl.j0();
                 }
                 t1.h loadingSetHash = a4.i0.B(composerImpl, loadingPolicy, composerImpl, loadingLocals);
-                if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), loadingHash)) {
+                if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), loadingHash)) {
                     m1.a_2.G(loadingHash, composerImpl, loadingHash, loadingSetHash);
                 }
                 a4.i0.H(composerImpl, loadingContent, composerImpl, zero, 2058660585);
@@ -987,7 +988,7 @@ public abstract class CloseIconProvider {
                 composerImpl.j0();
             }
             t1.h promoSetHash = a4.i0.B(composerImpl, promoPolicy, composerImpl, promoLocals);
-            if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), promoHash)) {
+            if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), promoHash)) {
                 m1.a_2.G(promoHash, composerImpl, promoHash, promoSetHash);
             }
             a4.i0.H(composerImpl, promoContent, composerImpl, zero, 2058660585);
@@ -1054,7 +1055,7 @@ public abstract class CloseIconProvider {
             // on top of everything above.
             if ((Series) selectedSeries.getValue() != null) {
                 Series series = (Series) selectedSeries.getValue();
-                c9.l_2.c(series);
+                Intrinsics.checkNotNull(series);
                 composerImpl.V(1157296644);
                 boolean handlerChanged = composerImpl.f(seriesHandler);
                 Object selectionValue = composerImpl.M();
@@ -1112,7 +1113,7 @@ public abstract class CloseIconProvider {
             m0.q_2.U(t1.i_2.e, g0.f0_2.a, composerImpl);
             m0.q_2.U(t1.i_2.d, locals, composerImpl);
             t1.h setCompositeHash = t1.i_2.f;
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeHash)) {
                 m1.a_2.G(compositeHash, composerImpl, compositeHash, setCompositeHash);
             }
             m1.a_2.H(0, skippableContent, new s1_2(composerImpl), composerImpl, 2058660585);
@@ -1604,7 +1605,7 @@ public abstract class CloseIconProvider {
             }
             names.put(navigatorClass, name);
         }
-        c9.l_2.c(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 

@@ -1,6 +1,6 @@
 package app.core2;
 
-import support.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Prerequisite {
     public final String courseId;
@@ -10,7 +10,7 @@ public final class Prerequisite {
      * Only prerequisiteId is checked, so a null courseId is accepted.
      */
     public Prerequisite(String courseId, String prerequisiteId) {
-        Checks.checkNotNullParameter("prerequisiteId", prerequisiteId);
+        Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
         this.courseId = courseId;
         this.prerequisiteId = prerequisiteId;
     }

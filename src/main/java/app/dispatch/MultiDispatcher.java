@@ -13,6 +13,7 @@ import app.dispatch.g_2;
 import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback object shared by several interfaces. {@link #invoke(Object)}
@@ -97,7 +98,7 @@ public final class MultiDispatcher implements t3.i_2, h4.w_2, x3.k_2,
         // removals cannot lose each other's updates.
         synchronized (w0.n_2.b) {
             Object current = w0.n_2.g;
-            c9.l_2.f("<this>", current);
+            Intrinsics.checkNotNullParameter(current, "<this>");
             // The new list is presized from the current contents and starts empty, so it holds
             // only the elements added below.
             ArrayList list = new ArrayList<>(q8.o_2.I((Iterable) current));
@@ -107,7 +108,7 @@ public final class MultiDispatcher implements t3.i_2, h4.w_2, x3.k_2,
                 Object element = iterator.next();
                 boolean keep = true;
                 // Only the first element equal to callback is dropped. Later duplicates are kept.
-                if (!removed && c9.l_2.a(element, callback)) {
+                if (!removed && Intrinsics.areEqual(element, callback)) {
                     removed = true;
                     keep = false;
                 }
@@ -131,7 +132,7 @@ public final class MultiDispatcher implements t3.i_2, h4.w_2, x3.k_2,
         Context context = (Context) this.target;
         String name = configuration.b;
         g6.u_2 callback = configuration.c;
-        c9.l_2.f("callback", callback);
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // Both null and empty names are rejected before the open helper is built.
         if (name == null || name.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");

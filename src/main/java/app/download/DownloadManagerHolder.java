@@ -8,6 +8,7 @@ import java.util.concurrent.Executors;
 
 import x3.s_2;
 import x3.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A process-wide holder for the download manager and the cache, database and HTTP factory that it
@@ -37,7 +38,7 @@ public final class DownloadManagerHolder {
             s_2 cachePolicy = new s_2();
             v3.b_2 provider = databaseProvider;
             if (provider == null) {
-                c9.l_2.l("databaseProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("databaseProvider");
                 throw null;
             }
             downloadCache = new v_2(file, cachePolicy, provider);
@@ -50,23 +51,23 @@ public final class DownloadManagerHolder {
             httpDataSourceFactory = factory;
             applicationContext.getApplicationContext();
             if (downloadCache == null) {
-                c9.l_2.l("downloadCache");
+                Intrinsics.throwUninitializedPropertyAccessException("downloadCache");
                 throw null;
             }
             Object managerStatic = j4.j_2.n;
             v3.b_2 managerProvider = databaseProvider;
             if (managerProvider == null) {
-                c9.l_2.l("databaseProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("databaseProvider");
                 throw null;
             }
             v_2 cache = downloadCache;
             if (cache == null) {
-                c9.l_2.l("downloadCache");
+                Intrinsics.throwUninitializedPropertyAccessException("downloadCache");
                 throw null;
             }
             m5.e_2 managerFactory = httpDataSourceFactory;
             if (managerFactory == null) {
-                c9.l_2.l("httpDataSourceFactory");
+                Intrinsics.throwUninitializedPropertyAccessException("httpDataSourceFactory");
                 throw null;
             }
             // At most three downloads run at once on this pool.
@@ -88,13 +89,13 @@ public final class DownloadManagerHolder {
      * The lock serialises setup, so concurrent callers get the same manager.
      */
     public synchronized j4.j_2 getDownloadManager(Context context) {
-        c9.l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         initialize(context);
         j4.j_2 manager = downloadManager;
         if (manager != null) {
             return manager;
         }
-        c9.l_2.l("downloadManager");
+        Intrinsics.throwUninitializedPropertyAccessException("downloadManager");
         throw null;
     }
 }

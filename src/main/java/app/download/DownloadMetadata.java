@@ -1,7 +1,7 @@
 package app.download;
 
 import app.dispatch.HashUtils;
-import support.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of a download, read from the request's JSON data. Only title must be
@@ -27,7 +27,7 @@ public final class DownloadMetadata {
     public final String episodeNumber;
 
     public DownloadMetadata(String title, String posterUrl, String contentType, String seriesName, Integer seasonNumber, String episodeNumber) {
-        NullChecks.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.posterUrl = posterUrl;
         this.contentType = contentType;
@@ -45,7 +45,7 @@ public final class DownloadMetadata {
             return false;
         }
         DownloadMetadata downloadMetadata = (DownloadMetadata) obj;
-        return NullChecks.areEqual(this.title, downloadMetadata.title) && NullChecks.areEqual(this.posterUrl, downloadMetadata.posterUrl) && NullChecks.areEqual(this.contentType, downloadMetadata.contentType) && NullChecks.areEqual(this.seriesName, downloadMetadata.seriesName) && NullChecks.areEqual(this.seasonNumber, downloadMetadata.seasonNumber) && NullChecks.areEqual(this.episodeNumber, downloadMetadata.episodeNumber);
+        return Intrinsics.areEqual(this.title, downloadMetadata.title) && Intrinsics.areEqual(this.posterUrl, downloadMetadata.posterUrl) && Intrinsics.areEqual(this.contentType, downloadMetadata.contentType) && Intrinsics.areEqual(this.seriesName, downloadMetadata.seriesName) && Intrinsics.areEqual(this.seasonNumber, downloadMetadata.seasonNumber) && Intrinsics.areEqual(this.episodeNumber, downloadMetadata.episodeNumber);
     }
 
     @Override

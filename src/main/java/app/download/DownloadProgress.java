@@ -2,7 +2,7 @@ package app.download;
 
 import app.compose.ComposerUtils;
 import app.dispatch.HashUtils;
-import support.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snapshot of the current download, published to the service scope. When DownloadStatusListener
@@ -26,8 +26,8 @@ public final class DownloadProgress {
 
     public DownloadProgress(String id, String title, String posterUrl, float progress, String contentType) {
         // id and title are required; posterUrl and contentType may be null.
-        NullChecks.checkNotNullParameter("id", id);
-        NullChecks.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.posterUrl = posterUrl;
@@ -46,7 +46,7 @@ public final class DownloadProgress {
         DownloadProgress downloadProgress = (DownloadProgress) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which plain ==
         // does not.
-        return NullChecks.areEqual(this.id, downloadProgress.id) && NullChecks.areEqual(this.title, downloadProgress.title) && NullChecks.areEqual(this.posterUrl, downloadProgress.posterUrl) && Float.compare(this.progress, downloadProgress.progress) == 0 && NullChecks.areEqual(this.contentType, downloadProgress.contentType);
+        return Intrinsics.areEqual(this.id, downloadProgress.id) && Intrinsics.areEqual(this.title, downloadProgress.title) && Intrinsics.areEqual(this.posterUrl, downloadProgress.posterUrl) && Float.compare(this.progress, downloadProgress.progress) == 0 && Intrinsics.areEqual(this.contentType, downloadProgress.contentType);
     }
 
     @Override

@@ -23,8 +23,8 @@ import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.List;
 
-import support.collections.NullChecks;
 import support.ranges.RangeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to queue changes by publishing the first current download's progress, or null when
@@ -62,7 +62,7 @@ public final class DownloadStatusListener implements DownloadListener {
 
     @Override
     public final void onDownloadChanged(DownloadQueue queue, DownloadItem download) {
-        NullChecks.checkNotNullParameter("download", download);
+        Intrinsics.checkNotNullParameter(download, "download");
         int state = download.state;
         // A download in state 3 starts a ResumableTask on this listener's scope. Publishing below
         // still happens for every state.
@@ -75,10 +75,10 @@ public final class DownloadStatusListener implements DownloadListener {
         }
         Gson gson = DownloadService.gson;
         Collection collection = queue.currentDownloads;
-        NullChecks.checkNotNullExpressionValue("getCurrentDownloads(...)", collection);
+        Intrinsics.checkNotNullExpressionValue(collection, "getCurrentDownloads(...)");
         collection.isEmpty();
         List list = queue.currentDownloads;
-        NullChecks.checkNotNullExpressionValue("getCurrentDownloads(...)", list);
+        Intrinsics.checkNotNullExpressionValue(list, "getCurrentDownloads(...)");
         // Publish the progress of the first current download while it is downloading, otherwise null
         DownloadItem current = (DownloadItem) ListUtils.firstOrNull(list);
         if (current != null) {
@@ -93,13 +93,13 @@ public final class DownloadStatusListener implements DownloadListener {
             try {
                 Gson gson2 = DownloadService.gson;
                 byte[] bytes = current.request.data;
-                NullChecks.checkNotNullExpressionValue("data", bytes);
+                Intrinsics.checkNotNullExpressionValue(bytes, "data");
                 Charset charset = TextCharsets.dataCharset;
                 // The request data holds DownloadMetadata as JSON text, decoded with
                 // TextCharsets.dataCharset.
                 DownloadMetadata downloadMetadata = (DownloadMetadata) gson2.fromJson(new String(bytes, charset), DownloadMetadata.class);
                 String id = current.request.id;
-                NullChecks.checkNotNullExpressionValue("id", id);
+                Intrinsics.checkNotNullExpressionValue(id, "id");
                 // percent is scaled and clamped, e.g. 45 gives 0.45, 130 gives 1.0, and -5 gives
                 // 0.0.
                 DownloadProgress downloadProgress = new DownloadProgress(id, downloadMetadata.title, downloadMetadata.posterUrl, RangeUtils.coerceFloatIn(current.progress.percent / 100.0f, 0.0f, 1.0f), downloadMetadata.contentType);
@@ -109,7 +109,7 @@ public final class DownloadStatusListener implements DownloadListener {
             } catch (Exception e) {
                 Gson gson3 = DownloadService.gson;
                 String id = current.request.id;
-                NullChecks.checkNotNullExpressionValue("id", id);
+                Intrinsics.checkNotNullExpressionValue(id, "id");
                 DownloadProgress fallbackProgress = new DownloadProgress(id, "Descargando...", null, RangeUtils.coerceFloatIn(current.progress.percent / 100.0f, 0.0f, 1.0f), "movie");
                 DownloadService.serviceScope.setValue(fallbackProgress);
                 return;

@@ -1,7 +1,7 @@
 package app.download;
 
 import app.dispatch.HashUtils;
-import support.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A finished download kept on the device. id, title, localPath and contentType must be non-null;
@@ -42,10 +42,10 @@ public class DownloadedVod {
     public final String episodeNumber;
 
     public DownloadedVod(String id, String title, String posterUrl, String localPath, long fileSize, long downloadedAt, long expiresAt, String contentType, String seriesName, Integer seasonNumber, String episodeNumber) {
-        NullChecks.checkNotNullParameter("id", id);
-        NullChecks.checkNotNullParameter("title", title);
-        NullChecks.checkNotNullParameter("localPath", localPath);
-        NullChecks.checkNotNullParameter("contentType", contentType);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(localPath, "localPath");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         this.id = id;
         this.title = title;
         this.posterUrl = posterUrl;
@@ -69,7 +69,7 @@ public class DownloadedVod {
         }
         DownloadedVod downloadedVod = (DownloadedVod) obj;
         // Value equality over all eleven fields, with the three longs compared by ==.
-        return NullChecks.areEqual(this.id, downloadedVod.id) && NullChecks.areEqual(this.title, downloadedVod.title) && NullChecks.areEqual(this.posterUrl, downloadedVod.posterUrl) && NullChecks.areEqual(this.localPath, downloadedVod.localPath) && this.fileSize == downloadedVod.fileSize && this.downloadedAt == downloadedVod.downloadedAt && this.expiresAt == downloadedVod.expiresAt && NullChecks.areEqual(this.contentType, downloadedVod.contentType) && NullChecks.areEqual(this.seriesName, downloadedVod.seriesName) && NullChecks.areEqual(this.seasonNumber, downloadedVod.seasonNumber) && NullChecks.areEqual(this.episodeNumber, downloadedVod.episodeNumber);
+        return Intrinsics.areEqual(this.id, downloadedVod.id) && Intrinsics.areEqual(this.title, downloadedVod.title) && Intrinsics.areEqual(this.posterUrl, downloadedVod.posterUrl) && Intrinsics.areEqual(this.localPath, downloadedVod.localPath) && this.fileSize == downloadedVod.fileSize && this.downloadedAt == downloadedVod.downloadedAt && this.expiresAt == downloadedVod.expiresAt && Intrinsics.areEqual(this.contentType, downloadedVod.contentType) && Intrinsics.areEqual(this.seriesName, downloadedVod.seriesName) && Intrinsics.areEqual(this.seasonNumber, downloadedVod.seasonNumber) && Intrinsics.areEqual(this.episodeNumber, downloadedVod.episodeNumber);
     }
 
     @Override

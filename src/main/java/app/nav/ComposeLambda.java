@@ -51,7 +51,6 @@ import platform.InputSession;
 import platform.InputSessionImpl;
 
 import support.collections.Lambda;
-import lang.NullChecks;
 import lang.ObjectRef;
 
 import core.Unit;
@@ -120,6 +119,7 @@ import transition.TransitionEntry;
 import transition.TransitionTracker;
 import unit.IntSize;
 import util.DestinationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single function object whose behavior is chosen by switchTag; each case casts x, y and the
@@ -177,7 +177,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
                 final NavController navController = (NavController) y;
                 final LifecycleOwner owner = (LifecycleOwner) x;
                 navController.getClass();
-                NullChecks.checkParameter("owner", owner);
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // The same observer instance is moved between owners, so it is never registered on
                 // two lifecycles at once by this path.
                 final NavLifecycleObserver lifecycleObserver = navController.lifecycleObserver;
@@ -209,7 +209,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
                 final TextValue currentValue = (TextValue) x;
                 // The callback fires only when the value actually changed, so echoing back the
                 // same value triggers nothing.
-                if (!NullChecks.areEqual(currentValue, newValue)) {
+                if (!Intrinsics.areEqual(currentValue, newValue)) {
                     ((ComposeFunction1) y).invoke(newValue);
                 }
                 return Unit.INSTANCE;
@@ -298,7 +298,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
 
             case 9:
                 final DisposableScope effectScope4 = (DisposableScope) obj;
-                NullChecks.checkParameter("$this$DisposableEffect", effectScope4);
+                Intrinsics.checkNotNullParameter(effectScope4, "$this$DisposableEffect");
                 final GlobalInactivityTracker globalInactivityTracker = (GlobalInactivityTracker) y;
                 // Observer registered on add; the returned action carries owner and observer so
                 // disposal can detach the same instance.
@@ -394,7 +394,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
 
             case 14:
                 final DisposableScope effectScope5 = (DisposableScope) obj;
-                NullChecks.checkParameter("$this$DisposableEffect", effectScope5);
+                Intrinsics.checkNotNullParameter(effectScope5, "$this$DisposableEffect");
                 final PlayerListener playerListener = new PlayerListener((PlayerEventHandler) y);
                 final Player targetPlayer = (Player) x;
                 ((PlayerImpl) targetPlayer).listeners.add(playerListener);
@@ -402,7 +402,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
 
             case 15:
                 final DisposableScope effectScope6 = (DisposableScope) obj;
-                NullChecks.checkParameter("$this$DisposableEffect", effectScope6);
+                Intrinsics.checkNotNullParameter(effectScope6, "$this$DisposableEffect");
                 final LifecycleObserverAdapter activityObserver = new LifecycleObserverAdapter(4, (MutableValue) y);
                 final LifecycleActivity hostActivity = (LifecycleActivity) x;
                 // A null activity or registry skips registration, but the dispose action is still
@@ -417,7 +417,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
 
             case 16:
                 final DrawScope drawScope = (DrawScope) obj;
-                NullChecks.checkParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 final float width = Sizes.getWidth(drawScope.getSize());
                 final float height = Sizes.getHeight(drawScope.getSize());
                 final float centerX = width / 2.0f;
@@ -461,7 +461,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
 
             case 17:
                 final Context context = (Context) obj;
-                NullChecks.checkParameter("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 final PlayerView playerView = new PlayerView((Context) x);
                 playerView.setPlayer((Player) y);
                 playerView.setUseController(false);
@@ -510,7 +510,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
                     // The awaiter reference must be assigned before this cancellation handler
                     // runs; otherwise this throws.
                     if (awaiter == null) {
-                        NullChecks.throwUninitialized("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     frameClock.awaiters.remove((FrameAwaiter) awaiter);
@@ -572,7 +572,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
 
             case 24:
                 final Channel channel = (Channel) obj;
-                NullChecks.checkParameter("ch", channel);
+                Intrinsics.checkNotNullParameter(channel, "ch");
                 final MutableValue shownState = (MutableValue) y;
                 // Hidden state is cleared before the callback so the callback sees the dismissed
                 // state.
@@ -589,14 +589,14 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
                     final TouchState touchState = (TouchState) x;
                     final TouchHandler downHandler = interopFilter.onTouchEvent;
                     if (downHandler == null) {
-                        NullChecks.throwUninitialized("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     touchState.state = !((Boolean) downHandler.invoke(motionEvent)).booleanValue() ? 3 : 2;
                 } else {
                     final TouchHandler moveHandler = interopFilter.onTouchEvent;
                     if (moveHandler == null) {
-                        NullChecks.throwUninitialized("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     moveHandler.invoke(motionEvent);
@@ -640,7 +640,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
             case 0:
                 final NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 final NavController graphController = (NavController) y;
-                NullChecks.checkParameter("$this$navOptions", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 final TabUpdate tabUpdate = navOptionsBuilder.builder;
                 // Tab switches run without enter or exit animations.
                 tabUpdate.enterAnim = 0;
@@ -659,7 +659,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction1 {
                         if (currentEntry != null) {
                             current = currentEntry.destination;
                         }
-                        if (NullChecks.areEqual(candidate, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(candidate, current != null ? current.parent : null)) {
                             alreadyInHierarchy = true;
                             break;
                         }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputActionLambda extends c9.m_2 implements b9.c_2 {
     public final int switchId;
     public final String text;
@@ -20,7 +22,7 @@ public final class InputActionLambda extends c9.m_2 implements b9.c_2 {
         String str = this.text;
         switch (i) {
             case 0:
-                return c9.l_2.a((String) obj, str);
+                return Intrinsics.areEqual((String) obj, str);
             case 1:
                 z1.i_2 semanticsConfig = (z1.i_2) obj;
                 z1.q_2.d(semanticsConfig, str);

@@ -13,6 +13,7 @@ import java.util.List;
 
 import voice.VoiceController;
 import voice.VoiceItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several unrelated one-argument callbacks share this class. switchId picks the branch in invoke,
@@ -51,7 +52,7 @@ public final class ItemCallback extends c9.m_2 implements functions.Function1 {
                 b6.l_2 entry = (b6.l_2) obj;
                 // The flag on first is set before the NavController call, so it is already true
                 // while that call runs.
-                c9.l_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ((c9.r_2) first).l = true;
                 ((NavController) second).a((b6.d0_2) third, (Bundle) fourth, entry, q8.t_2.l);
                 return unit;
@@ -129,7 +130,7 @@ public final class ItemCallback extends c9.m_2 implements functions.Function1 {
                 return unit;
             case 3:
                 VoiceItem voiceItem = (VoiceItem) obj;
-                c9.l_2.f("item", voiceItem);
+                Intrinsics.checkNotNullParameter(voiceItem, "item");
                 m0.c1_2 speechState = VoiceController.state;
                 // The announcement is spoken before the work is launched.
                 VoiceController.speak("Abriendo " + voiceItem.label + ".");
@@ -164,7 +165,7 @@ public final class ItemCallback extends c9.m_2 implements functions.Function1 {
                 return unit;
             case 6:
                 x.e_2 LazyColumn = (x.e_2) obj;
-                c9.l_2.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = (List) first;
                 // The item count is fixed at the list size when this branch runs.
                 int size = list.size();
@@ -173,7 +174,7 @@ public final class ItemCallback extends c9.m_2 implements functions.Function1 {
                 t6.u_2.g(LazyColumn, size, itemKeyFn, composableLambdaImpl, 4);
                 return unit;
             case 7:
-                c9.l_2.f("$this$DisposableEffect", (m0.e0_2) obj);
+                Intrinsics.checkNotNullParameter((m0.e0_2) obj, "$this$DisposableEffect");
                 g.b_2 observer = new g.b_2((c1.l_2) second, (c1.l_2) third, (m0.v0_2) fourth);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
                 lifecycleOwner.f().a(observer);

@@ -2,6 +2,7 @@ package app.nav;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavControllerViewModel extends androidx.lifecycle.r0_2 {
     public static final a4.p1_2 FACTORY = new a4.p1_2(3);
@@ -35,7 +36,7 @@ public final class NavControllerViewModel extends androidx.lifecycle.r0_2 {
         }
         sb.append(')');
         String string = sb.toString();
-        c9.l_2.e("sb.toString()", string);
+        Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
         return string;
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import core.Unit;
 import functions.Function0;
 import support.collections.Lambda;
-import lang.NullChecks;
 import app.core.NavGraphLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument function object whose navigation action is picked by switchTag; every tag not
@@ -31,8 +31,8 @@ public final class NavRouteLambda extends Lambda implements Function0, b6.t_2 {
                 final NavController controller = this.navController;
                 final Context context = controller.context;
                 final NavigatorProvider navigatorProvider = controller.navigatorProvider;
-                NullChecks.checkParameter("context", context);
-                NullChecks.checkParameter("navigatorProvider", navigatorProvider);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new GraphInflater();
 
             case 1:

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import m0.g2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bodies of several one-argument lambdas, selected by caseId.
 public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
@@ -58,7 +59,7 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
             case 0: {
                 b6.l_2 currentEntry = (b6.l_2) obj;
                 c9.t_2 sharedIgnoredIndex = (c9.t_2) this.third;
-                c9.l_2.f("entry", currentEntry);
+                Intrinsics.checkNotNullParameter(currentEntry, "entry");
                 ((c9.r_2) this.first).l = true;
                 ArrayList list = (ArrayList) this.second;
                 int indexOf = list.indexOf(currentEntry);
@@ -91,7 +92,7 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
                     // The value only moves when the target key differs from the initial key; the
                     // sign comes from the boolean state, -1 when it is true and +1 otherwise.
                     // Example: stored 2, false state gives 3 for the target.
-                    if (!c9.l_2.a(((b6.l_2) transition.c()).q, ((b6.l_2) transition.a()).q)) {
+                    if (!Intrinsics.areEqual(((b6.l_2) transition.c()).q, ((b6.l_2) transition.a()).q)) {
                         f2 = ((Boolean) ((c6.i_2) this.second).c.getValue()).booleanValue() ? -1.0f : 1.0f;
                     }
                     float f3 = floatValue + f2;
@@ -145,7 +146,7 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
             }
             case 3: {
                 g1.d_2 Canvas2 = (g1.d_2) obj;
-                c9.l_2.f("$this$Canvas", Canvas2);
+                Intrinsics.checkNotNullParameter(Canvas2, "$this$Canvas");
                 // Uniform scale that fits a 160x100 design space into the canvas. f4 and f5 centre
                 // it. Example: 320x400 gives scale 2, f4 0 and f5 100.
                 float min = Math.min(d1.f_2.d(Canvas2.d()) / 160.0f, d1.f_2.b(Canvas2.d()) / 100.0f);
@@ -259,7 +260,7 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
             }
             case 7: {
                 x.e_2 LazyRow = (x.e_2) obj;
-                c9.l_2.f("$this$LazyRow", LazyRow);
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 ArrayList list2 = (ArrayList) this.second;
                 g0.e0_2 keyFn = new g0.e0_2(2, list2);
                 int size2 = list2.size();
@@ -293,7 +294,7 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
                 return Boolean.valueOf(z);
             }
             case 9: {
-                c9.l_2.f("$this$DisposableEffect", (m0.e0_2) obj);
+                Intrinsics.checkNotNullParameter((m0.e0_2) obj, "$this$DisposableEffect");
                 // Marks playback active before the disposable is created.
                 GlobalInactivityTracker.INSTANCE.setPlaybackActive(true);
                 return new PlaybackProgressDisposable((a4.q_2) this.first, (Context) this.second, (m0.v0_2) this.third,
@@ -319,7 +320,7 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
             }
             case 11: {
                 x.e_2 LazyColumn = (x.e_2) obj;
-                c9.l_2.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list3 = (List) this.first;
                 ListItemKeyFn listItemKeyFn = new ListItemKeyFn(5, list3);
                 int size3 = list3.size();

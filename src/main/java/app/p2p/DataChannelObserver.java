@@ -6,6 +6,7 @@ import java.nio.ByteBuffer;
 
 import org.json.JSONObject;
 import org.webrtc.DataChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one peer's channel. Binary messages carry segment responses, and text messages carry
@@ -25,7 +26,7 @@ public final class DataChannelObserver implements DataChannel.Observer {
     @Override
     public final void onMessage(DataChannel.Buffer buf) {
         ByteBuffer byteBuffer;
-        c9.l_2.f("buf", buf);
+        Intrinsics.checkNotNullParameter(buf, "buf");
         if (buf.binary) {
             // Binary frame: 4-byte id length, request id, then segment data
             byteBuffer = buf.data;
@@ -56,19 +57,19 @@ public final class DataChannelObserver implements DataChannel.Observer {
         }
         byteBuffer = buf.data;
         String text = k9.a_2.a.decode(byteBuffer).toString();
-        c9.l_2.e("toString(...)", text);
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         try {
             JSONObject message = new JSONObject(text);
             String type = message.optString("type");
-            if (c9.l_2.a(type, "request")) {
+            if (Intrinsics.areEqual(type, "request")) {
                 String requestId = message.getString("reqId");
                 String segmentId = message.getString("segId");
-                c9.l_2.c(segmentId);
+                Intrinsics.checkNotNull(segmentId);
                 // A cache hit also refreshes this segment's recency.
                 byte[] segment = (byte[]) P2pState.segmentCache.get(segmentId);
                 String peerId = this.peerId;
                 if (segment != null) {
-                    c9.l_2.c(requestId);
+                    Intrinsics.checkNotNull(requestId);
                     PeerManager.sendSegment(peerId, requestId, segment);
                     return;
                 }
@@ -79,7 +80,7 @@ public final class DataChannelObserver implements DataChannel.Observer {
                     DataChannel dataChannel = peerConnectionHolder.dataChannel;
                     if (dataChannel != null) {
                         byte[] bytes = missMessage.getBytes(k9.a_2.a);
-                        c9.l_2.e("this as java.lang.String).getBytes(charset)", bytes);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         dataChannel.send(new DataChannel.Buffer(ByteBuffer.wrap(bytes), false));
                         return;
                     }
@@ -87,7 +88,7 @@ public final class DataChannelObserver implements DataChannel.Observer {
                 }
                 return;
             }
-            if (c9.l_2.a(type, "miss")) {
+            if (Intrinsics.areEqual(type, "miss")) {
                 PendingResponse pendingResponse2 = (PendingResponse) PeerManager.pendingResponses.get(message.optString("reqId"));
                 if (pendingResponse2 != null) {
                     // A miss only releases the waiter. Data stays null, which tells the waiter no

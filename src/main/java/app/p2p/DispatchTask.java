@@ -11,6 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import org.webrtc.DataChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Runnable tagged by kind. Each kind reads first through fourth as different types, so the
@@ -39,14 +40,14 @@ public final class DispatchTask implements Runnable {
                 byte[] data = (byte[]) this.third;
                 DataChannel dataChannel = (DataChannel) this.fourth;
                 String peerId = (String) this.second;
-                c9.l_2.f("$reqId", requestId);
-                c9.l_2.f("$data", data);
-                c9.l_2.f("$dc", dataChannel);
-                c9.l_2.f("$peerId", peerId);
+                Intrinsics.checkNotNullParameter(requestId, "$reqId");
+                Intrinsics.checkNotNullParameter(data, "$data");
+                Intrinsics.checkNotNullParameter(dataChannel, "$dc");
+                Intrinsics.checkNotNullParameter(peerId, "$peerId");
                 try {
                     // Frame: 4-byte id length, request id bytes, then the segment data
                     byte[] bytes = requestId.getBytes(k9.a_2.a);
-                    c9.l_2.e("this as java.lang.String).getBytes(charset)", bytes);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     // Example: id "ab" with 100 data bytes gives 2 + 4 + 100 = 106 bytes. The
                     // length prefix is big-endian.
                     ByteBuffer buffer = ByteBuffer.allocate(bytes.length + 4 + data.length);

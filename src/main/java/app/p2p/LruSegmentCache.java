@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Segment cache keyed by segment id with byte-array payloads. With accessOrder true, a get moves
@@ -16,7 +17,7 @@ public final class LruSegmentCache extends LinkedHashMap implements Map {
     // Drops the least recently used segment once more than 150 are held
     @Override
     public final boolean removeEldestEntry(java.util.Map.Entry eldest) {
-        c9.l_2.f("e", eldest);
+        Intrinsics.checkNotNullParameter(eldest, "e");
         // Called after every insert. At most one entry is evicted per put, so the map stays at 150
         // entries or fewer.
         return super.size() > 150;

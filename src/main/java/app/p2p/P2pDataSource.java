@@ -32,12 +32,12 @@ import okhttp3.WebSocket;
 import org.json.JSONObject;
 import org.webrtc.DataChannel;
 
-import support.collections.Intrinsics;
 
 import text.Charsets;
 import text.StringUtils;
 
 import upstream.UpstreamDataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class P2pDataSource implements DataSource {
     public final UpstreamDataSource upstream;
@@ -131,17 +131,17 @@ public final class P2pDataSource implements DataSource {
     @Override
 
     public final long open(DataSpec spec) throws DataSourceException {
-        Intrinsics.checkNotNullParameter("dataSpec", spec);
+        Intrinsics.checkNotNullParameter(spec, "dataSpec");
         this.dataSpec = spec;
 
         Uri uri = spec.uri;
         String uri2 = uri.toString();
 
         // Skip caching and loading playlist files.
-        Intrinsics.checkNotNullExpressionValue("toString(...)", uri2);
+        Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
 
         String lowerCase = uri2.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
 
         if (!StringUtils.contains(lowerCase, ".ts", false) &&
                 !StringUtils.contains(lowerCase, ".m4s", false) &&
@@ -160,7 +160,7 @@ public final class P2pDataSource implements DataSource {
 
         if (queryIndex != -1) {
             String substring = segmentId.substring(0, queryIndex);
-            Intrinsics.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             segmentId = substring;
         }
 
@@ -181,7 +181,7 @@ public final class P2pDataSource implements DataSource {
             // that announced it and have an open data channel.
             Set entrySet = PeerManager.pendingPeers.entrySet();
 
-            Intrinsics.checkNotNullExpressionValue("<get-entries>(...)", entrySet);
+            Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
 
             Iterable iterable = (Iterable) entrySet;
 
@@ -221,8 +221,8 @@ public final class P2pDataSource implements DataSource {
                 String reqId = "w" + P2pState.requestCounter.incrementAndGet();
                 List iceServers = PeerManager.iceServers;
                 String peerId = (String) ListUtils.pick(arrayList2);
-                Intrinsics.checkNotNullParameter("peerId", peerId);
-                Intrinsics.checkNotNullParameter("reqId", reqId);
+                Intrinsics.checkNotNullParameter(peerId, "peerId");
+                Intrinsics.checkNotNullParameter(reqId, "reqId");
                 PeerConnectionHolder peer = (PeerConnectionHolder) PeerManager.sessions.get(peerId);
 
                 if (peer != null) {
@@ -237,7 +237,7 @@ public final class P2pDataSource implements DataSource {
                         try {
                             byte[] bytes = ("{\"type\":\"request\",\"reqId\":\"" + reqId + "\",\"segId\":"
                                     + JSONObject.quote(segmentId) + "}").getBytes(Charsets.UTF_8);
-                            Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                             ByteBuffer byteBuffer = ByteBuffer.wrap(bytes);
                             channel.send(new DataChannel.Buffer(byteBuffer, false));
                             latch.await(600L, TimeUnit.MILLISECONDS);
@@ -307,7 +307,7 @@ public final class P2pDataSource implements DataSource {
 
     @Override
     public final void addTransferListener(TransferListener transferListener) {
-        Intrinsics.checkNotNullParameter("l", transferListener);
+        Intrinsics.checkNotNullParameter(transferListener, "l");
         this.upstream.addTransferListener(transferListener);
     }
 
@@ -326,7 +326,7 @@ public final class P2pDataSource implements DataSource {
 
     @Override
     public final int read(byte[] bArr, int i, int i2) throws DataSourceException {
-        Intrinsics.checkNotNullParameter("buf", bArr);
+        Intrinsics.checkNotNullParameter(bArr, "buf");
 
         ByteArrayInputStream byteArrayInputStream = this.cachedStream;
 

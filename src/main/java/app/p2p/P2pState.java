@@ -18,6 +18,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.WebSocket;
 import org.webrtc.DataChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide signaling and peer state shared by every player instance.
@@ -45,7 +46,7 @@ public abstract class P2pState {
         connected = atomicBoolean;
         currentRoom = "";
         String uuid = UUID.randomUUID().toString();
-        c9.l_2.e("toString(...)", uuid);
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         sessionId = uuid;
         AtomicInteger atomicInteger = new AtomicInteger(0);
         requestCounter = atomicInteger;
@@ -55,7 +56,7 @@ public abstract class P2pState {
         // LinkedHashMap is not thread-safe, and in access order even get modifies it. Every access
         // has to go through this wrapper.
         Map synchronizedMap = DesugarCollections.synchronizedMap(cache);
-        c9.l_2.e("synchronizedMap(...)", synchronizedMap);
+        Intrinsics.checkNotNullExpressionValue(synchronizedMap, "synchronizedMap(...)");
         segmentCache = synchronizedMap;
         ConcurrentHashMap requests = new ConcurrentHashMap();
         pendingRequests = requests;
@@ -106,8 +107,8 @@ public abstract class P2pState {
     }
 
     public static void connect(String wsUrl, String room) {
-        c9.l_2.f("wsUrl", wsUrl);
-        c9.l_2.f("room", room);
+        Intrinsics.checkNotNullParameter(wsUrl, "wsUrl");
+        Intrinsics.checkNotNullParameter(room, "room");
         // On low-memory devices connect never opens a socket.
         if (lowMemory) {
             return;
@@ -115,7 +116,7 @@ public abstract class P2pState {
         // Rejoining the room already connected is a no-op. A different room tears down all peers
         // first.
         if (connected.get()) {
-            if (c9.l_2.a(currentRoom, room)) {
+            if (Intrinsics.areEqual(currentRoom, room)) {
                 return;
             }
         }
@@ -132,20 +133,20 @@ public abstract class P2pState {
         // state.
         connected.set(false);
         Collection values = pendingRequests.values();
-        c9.l_2.e("<get-values>(...)", values);
+        Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
         Iterator it = values.iterator();
         while (it.hasNext()) {
             ((PendingRequest) it.next()).latch.countDown();
         }
         pendingRequests.clear();
         Set keys = PeerManager.sessions.keySet();
-        c9.l_2.e("<get-keys>(...)", keys);
+        Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
         // Iterates over a copy of the keys because entries are removed from sessions inside the
         // loop.
         Iterator it2 = ((List) q8.r_2.r0((Iterable) keys)).iterator();
         while (it2.hasNext()) {
             String peerId = (String) it2.next();
-            c9.l_2.c(peerId);
+            Intrinsics.checkNotNull(peerId);
             PeerConnectionHolder peerConnectionHolder = (PeerConnectionHolder) PeerManager.sessions.remove(peerId);
             if (peerConnectionHolder != null) {
                 DataChannel dataChannel = peerConnectionHolder.dataChannel;
@@ -157,7 +158,7 @@ public abstract class P2pState {
             PeerManager.pendingPeers.remove(peerId);
         }
         Collection values2 = PeerManager.pendingResponses.values();
-        c9.l_2.e("<get-values>(...)", values2);
+        Intrinsics.checkNotNullExpressionValue(values2, "<get-values>(...)");
         Iterator it3 = values2.iterator();
         while (it3.hasNext()) {
             ((PendingResponse) it3.next()).latch.countDown();

@@ -10,6 +10,7 @@ import org.webrtc.MediaStream;
 import org.webrtc.PeerConnection;
 import org.webrtc.RtpReceiver;
 import org.webrtc.RtpTransceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-peer WebRTC callbacks. ICE candidates go out over signaling, and sessions are dropped when
@@ -37,7 +38,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
 
     @Override
     public final void onDataChannel(DataChannel dc) {
-        c9.l_2.f("dc", dc);
+        Intrinsics.checkNotNullParameter(dc, "dc");
         // The answering side gets its channel here. The session must already be registered, or the
         // channel is never stored for sends.
         PeerConnectionHolder peerConnectionHolder = (PeerConnectionHolder) PeerManager.sessions.get(this.peerId);
@@ -49,16 +50,16 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
 
     @Override
     public final void onIceCandidate(IceCandidate c) {
-        c9.l_2.f("c", c);
+        Intrinsics.checkNotNullParameter(c, "c");
         // With no signal sender set, gathered candidates are dropped.
         SignalSender signalSender = PeerManager.signalSender;
         if (signalSender != null) {
             String sdpMid = c.sdpMid;
-            c9.l_2.e("sdpMid", sdpMid);
+            Intrinsics.checkNotNullExpressionValue(sdpMid, "sdpMid");
             String quotedMid = PeerManager.quote(sdpMid);
             int i = c.sdpMLineIndex;
             String sdp = c.sdp;
-            c9.l_2.e("sdp", sdp);
+            Intrinsics.checkNotNullExpressionValue(sdp, "sdp");
             String message = "{\"type\":\"ice\",\"sdpMid\":" + quotedMid + ",\"sdpMLineIndex\":" + i + ",\"sdp\":"
                     + PeerManager.quote(sdp) + "}";
             signalSender.invoke(this.peerId, message);

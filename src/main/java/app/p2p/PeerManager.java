@@ -16,6 +16,7 @@ import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
 import org.webrtc.PeerConnectionFactory;
 import org.webrtc.SessionDescription;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeerManager {
     public static PeerConnectionFactory factory;
@@ -49,11 +50,11 @@ public final class PeerManager {
         configuration.continualGatheringPolicy = PeerConnection.ContinualGatheringPolicy.GATHER_CONTINUALLY;
         PeerConnectionFactory peerConnectionFactory = factory;
         if (peerConnectionFactory == null) {
-            c9.l_2.l("factory");
+            Intrinsics.throwUninitializedPropertyAccessException("factory");
             throw null;
         }
         PeerConnection connection = peerConnectionFactory.createPeerConnection(configuration, new PeerConnectionObserver(peerId));
-        c9.l_2.c(connection);
+        Intrinsics.checkNotNull(connection);
         return new PeerConnectionHolder(connection);
     }
 
@@ -86,7 +87,7 @@ public final class PeerManager {
                 case -1412808770:
                     if (type.equals("answer")) {
                         String answerSdp = jSONObject.getString("sdp");
-                        c9.l_2.e("getString(...)", answerSdp);
+                        Intrinsics.checkNotNullExpressionValue(answerSdp, "getString(...)");
                         PeerConnectionHolder answerHolder = (PeerConnectionHolder) sessionMap.get(peerId);
                         if (answerHolder != null) {
                             answerHolder.connection.setRemoteDescription(new RectShape(25), new SessionDescription(SessionDescription.Type.ANSWER, answerSdp));
@@ -98,10 +99,10 @@ public final class PeerManager {
                 case 104075:
                     if (type.equals("ice")) {
                         String sdpMid = jSONObject.getString("sdpMid");
-                        c9.l_2.e("getString(...)", sdpMid);
+                        Intrinsics.checkNotNullExpressionValue(sdpMid, "getString(...)");
                         int i = jSONObject.getInt("sdpMLineIndex");
                         String candidateSdp = jSONObject.getString("sdp");
-                        c9.l_2.e("getString(...)", candidateSdp);
+                        Intrinsics.checkNotNullExpressionValue(candidateSdp, "getString(...)");
                         PeerConnectionHolder candidateHolder = (PeerConnectionHolder) sessionMap.get(peerId);
                         if (candidateHolder != null) {
                             // Candidates for an unknown peer are discarded, including ones that
@@ -115,7 +116,7 @@ public final class PeerManager {
                 case 105650780:
                     if (type.equals("offer")) {
                         String offerSdp = jSONObject.getString("sdp");
-                        c9.l_2.e("getString(...)", offerSdp);
+                        Intrinsics.checkNotNullExpressionValue(offerSdp, "getString(...)");
                         if (factory != null) {
                             PeerConnectionHolder offerHolder = createPeerConnection(peerId);
                             PeerConnection peerConnection = offerHolder.connection;

@@ -2,8 +2,7 @@ package app.p2p;
 
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
-
-import support.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingRequest {
     public final CountDownLatch latch;

@@ -2,6 +2,7 @@ package app.p2p;
 
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Waiter for one peer request. countDown with data still null means a miss or a teardown.
@@ -24,10 +25,10 @@ public final class PendingResponse {
             return false;
         }
         PendingResponse pendingResponse = (PendingResponse) obj;
-        if (!c9.l_2.a(this.latch, pendingResponse.latch)) {
+        if (!Intrinsics.areEqual(this.latch, pendingResponse.latch)) {
             return false;
         }
-        return c9.l_2.a(this.data, pendingResponse.data);
+        return Intrinsics.areEqual(this.data, pendingResponse.data);
     }
 
     @Override

@@ -8,8 +8,8 @@ import okhttp3.WebSocket;
 
 import org.json.JSONObject;
 
-import support.collections.Intrinsics;
 import support.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignalSender extends Lambda implements Function2 {
     public static final SignalSender instance = new SignalSender(2);
@@ -23,8 +23,8 @@ public final class SignalSender extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String targetPeerId = (String) obj;
         String signalJson = (String) obj2;
-        Intrinsics.checkNotNullParameter("targetPeerId", targetPeerId);
-        Intrinsics.checkNotNullParameter("signalJson", signalJson);
+        Intrinsics.checkNotNullParameter(targetPeerId, "targetPeerId");
+        Intrinsics.checkNotNullParameter(signalJson, "signalJson");
 
         // Relay an SDP or ICE candidate to one peer through the signaling server.
         WebSocket webSocket = P2pState.socket;

@@ -23,27 +23,27 @@ import org.json.JSONObject;
 
 import okio.ByteString;
 
-import support.collections.Intrinsics;
 
 import text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignalingListener extends WebSocketListener {
     @Override
     public final void onClosing(WebSocket webSocket, int i, String str) {
-        Intrinsics.checkNotNullParameter("webSocket", webSocket);
-        Intrinsics.checkNotNullParameter("reason", str);
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(str, "reason");
         webSocket.close(1000, null);
     }
 
     @Override
     public final void onFailure(WebSocket webSocket, Throwable th, Response response) {
         try {
-            Intrinsics.checkNotNullParameter("webSocket", webSocket);
-            Intrinsics.checkNotNullParameter("t", th);
+            Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+            Intrinsics.checkNotNullParameter(th, "t");
             th.getMessage();
             P2pState.connected.set(false);
             Collection<PendingRequest> values = P2pState.pendingRequests.values();
-            Intrinsics.checkNotNullExpressionValue("<get-values>(...)", values);
+            Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             for (PendingRequest pendingRequest : values) {
                 pendingRequest.latch.countDown();
             }
@@ -61,8 +61,8 @@ public final class SignalingListener extends WebSocketListener {
 
     @Override
     public final void onMessage(WebSocket webSocket, ByteString byteString) {
-        Intrinsics.checkNotNullParameter("webSocket", webSocket);
-        Intrinsics.checkNotNullParameter("bytes", byteString);
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(byteString, "bytes");
         byte[] byteArray = byteString.toByteArray();
         if (byteArray.length < 5) {
             return;
@@ -84,8 +84,8 @@ public final class SignalingListener extends WebSocketListener {
 
     @Override
     public final void onOpen(WebSocket webSocket, Response response) {
-        Intrinsics.checkNotNullParameter("webSocket", webSocket);
-        Intrinsics.checkNotNullParameter("response", response);
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(response, "response");
         P2pState.connected.set(true);
         boolean lowMemory = P2pState.lowMemory;
         JSONObject jSONObject = new JSONObject();
@@ -97,14 +97,14 @@ public final class SignalingListener extends WebSocketListener {
             throw sneakyThrow(e);
         }
         String jSONObject2 = jSONObject.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", jSONObject2);
+        Intrinsics.checkNotNullExpressionValue(jSONObject2, "toString(...)");
         webSocket.send(jSONObject2);
     }
 
     @Override
     public final void onMessage(WebSocket webSocket, String str) {
-        Intrinsics.checkNotNullParameter("webSocket", webSocket);
-        Intrinsics.checkNotNullParameter("text", str);
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(str, "text");
         try {
             JSONObject jSONObject = new JSONObject(str);
             String optString = jSONObject.optString("type");

@@ -6,7 +6,6 @@ import app.ui.UiUtils;
 import app.ui.util.PosterImage;
 import app.ui3.StateActions;
 import app.ui3.ToggleStateAction;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 import android.support.v4.media.session.b_2;
@@ -59,6 +58,7 @@ import vector.PathDefaults;
 import vector.VerticalCommand;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single two-argument lambda class serves many call sites. The variant picks the behavior and

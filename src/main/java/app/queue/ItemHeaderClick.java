@@ -10,8 +10,8 @@ import coroutines.CoroutineScope;
 import focus.Action;
 import functions.Function1;
 import runtime.MutableState;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy row content of home's recently watched series: one SeriesCardItem per series, sharing the
@@ -55,7 +55,7 @@ public final class ItemHeaderClick extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         x.e_2 lazyRowScope = (x.e_2) obj;
-        Intrinsics.f("$this$LazyRow", lazyRowScope);
+        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         w0.r_2 recentlyWatchedSeries = Xm3uRepository.INSTANCE.getRecentlyWatchedSeries();
         // One card per entry, counted at the moment the row is built.
         int size = recentlyWatchedSeries.size();

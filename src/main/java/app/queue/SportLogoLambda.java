@@ -7,7 +7,6 @@ import java.util.Locale;
 
 import app.dispatch.HashUtils;
 import kotlin.Unit;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import support.drawing.DrawScope;
 import support.functions.ComposeFunction1;
@@ -25,6 +24,7 @@ import static support.shapes.SportShapes.drawLine;
 import static support.shapes.SportShapes.drawPolygon;
 import static support.shapes.SportShapes.drawRoundRect;
 import static support.shapes.SportShapes.drawSegment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SportLogoLambda extends Lambda implements ComposeFunction1 {
     public final int variant;
@@ -70,7 +70,7 @@ public final class SportLogoLambda extends Lambda implements ComposeFunction1 {
             }
             default: {
                 DrawScope canvas = (DrawScope) receiver;
-                Intrinsics.checkNotNullParameter("$this$Canvas", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float width = SizeUtils.width(canvas.size());
                 float height = SizeUtils.height(canvas.size());
                 // Background fill
@@ -104,7 +104,7 @@ public final class SportLogoLambda extends Lambda implements ComposeFunction1 {
                 // Locale.ROOT keeps the lowercasing independent of the device language, so keyword
                 // matches do not change with the locale.
                 String textLowerCase = text.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", textLowerCase);
+                Intrinsics.checkNotNullExpressionValue(textLowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 // The branches are tested in order and the first match wins, so the order is part
                 // of the rule. "mlb", "beis" and "baseball" win over every later keyword that is
                 // also present.

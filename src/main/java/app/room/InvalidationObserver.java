@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import p8.o_2;
 import q.i0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends unit on the database's channel when any watched table id is among the invalidated ones.
@@ -20,7 +21,7 @@ public final class InvalidationObserver {
     public final Set tables;
 
     public final void onTablesInvalidated(Set invalidatedTablesIds) {
-        c9.l_2.f("invalidatedTablesIds", invalidatedTablesIds);
+        Intrinsics.checkNotNullParameter(invalidatedTablesIds, "invalidatedTablesIds");
         Set tables = q8.v_2.l;
         if (this.tableIds.length != 0) {
             // With one table, the set built in the constructor is reused and no new set is made.
@@ -58,7 +59,7 @@ public final class InvalidationObserver {
         } else {
             // Holds the first name for the one-table path in onTablesInvalidated.
             tables = Collections.singleton(tableNames[0]);
-            c9.l_2.e("singleton(element)", tables);
+            Intrinsics.checkNotNullExpressionValue(tables, "singleton(element)");
         }
         this.tables = tables;
         // Lengths that differ fail with IllegalStateException.

@@ -7,6 +7,7 @@ import app.p2p.SignalSender;
 
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A created offer or answer becomes the connection's local description and goes to the peer through
@@ -25,12 +26,12 @@ abstract class LocalDescriptionSender implements SdpObserver {
 
     @Override
     public final void onCreateSuccess(SessionDescription sdp) {
-        c9.l_2.f("sdp", sdp);
+        Intrinsics.checkNotNullParameter(sdp, "sdp");
         this.holder.connection.setLocalDescription(new RectShape(25), sdp);
         SignalSender signalSender = PeerManager.signalSender;
         if (signalSender != null) {
             String description = sdp.description;
-            c9.l_2.e("description", description);
+            Intrinsics.checkNotNullExpressionValue(description, "description");
             signalSender.invoke(this.peerId, "{\"type\":\"" + type + "\",\"sdp\":" + PeerManager.quote(description) + "}");
         }
     }

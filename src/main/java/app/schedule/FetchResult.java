@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.dispatch.HashUtils;
-import support.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a fetched playlist body and the URL it was finally served from; finalUrl must
@@ -12,7 +12,7 @@ public final class FetchResult {
     public final String text;
     
     public FetchResult(String text, String finalUrl) {
-        Intrinsics.checkNotNullParameter("finalUrl", finalUrl);
+        Intrinsics.checkNotNullParameter(finalUrl, "finalUrl");
         this.text = text;
         this.finalUrl = finalUrl;
     }

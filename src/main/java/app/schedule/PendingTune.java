@@ -1,8 +1,7 @@
 package app.schedule;
 
 import app.dispatch.i0;
-
-import support.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a requested tune; all three fields are non-null and together decide equality
@@ -15,9 +14,9 @@ public final class PendingTune {
 
     public PendingTune(String sectionId, String streamId, String programTitle) {
         // Each argument is checked for null first, so a null throws before any field is set.
-        l_2.f("sectionId", sectionId);
-        l_2.f("streamId", streamId);
-        l_2.f("programTitle", programTitle);
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
+        Intrinsics.checkNotNullParameter(programTitle, "programTitle");
         this.sectionId = sectionId;
         this.streamId = streamId;
         this.programTitle = programTitle;
@@ -32,7 +31,7 @@ public final class PendingTune {
             return false;
         }
         PendingTune pendingTune = (PendingTune) obj;
-        if (!l_2.a(this.sectionId, pendingTune.sectionId) || !l_2.a(this.streamId, pendingTune.streamId) || !l_2.a(this.programTitle, pendingTune.programTitle)) {
+        if (!Intrinsics.areEqual(this.sectionId, pendingTune.sectionId) || !Intrinsics.areEqual(this.streamId, pendingTune.streamId) || !Intrinsics.areEqual(this.programTitle, pendingTune.programTitle)) {
             return false;
         }
         return true;

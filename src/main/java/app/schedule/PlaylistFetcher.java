@@ -8,7 +8,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import util.Closeables;
-import support.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaylistFetcher {
     /**

@@ -14,8 +14,8 @@ import core.ResultKt;
 import core.Unit;
 import lists.CollectionsKt;
 import lists.EmptyList;
-import support.collections.Intrinsics;
 import coroutines.CoroutineLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two coroutine bodies in one class: mode 0 resolves a master playlist, any other mode parses a
@@ -68,7 +68,7 @@ public final class PlaylistLoader extends CoroutineLambda implements Function2 {
                 // Resolves a master playlist to the URL of its first variant stream.
                 ResultKt.throwOnFailure(o);
                 final OkHttpClient client = this.client;
-                Intrinsics.checkNotNullParameter("client", client);
+                Intrinsics.checkNotNullParameter(client, "client");
                 final String url = this.url;
                 final FetchResult fetch = PlaylistFetcher.fetch(client, url);
                 if (fetch == null) {
@@ -114,7 +114,7 @@ public final class PlaylistLoader extends CoroutineLambda implements Function2 {
                 // Parses a media playlist into its segments.
                 ResultKt.throwOnFailure(o);
                 final OkHttpClient client2 = this.client;
-                Intrinsics.checkNotNullParameter("client", client2);
+                Intrinsics.checkNotNullParameter(client2, "client");
                 final String url2 = this.url;
                 final FetchResult fetch2 = PlaylistFetcher.fetch(client2, url2);
                 if (fetch2 == null) {

@@ -6,8 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.zentevex.android.schedule.ScheduleAlarmReceiver;
-
-import support.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RecordingAlarms {
     /**
@@ -15,8 +14,8 @@ public abstract class RecordingAlarms {
      * seconds.
      */
     public static final void scheduleAlarm(final Context context, final ScheduledItem scheduledItem) {
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("item", scheduledItem);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(scheduledItem, "item");
         final long triggerAtMillis = scheduledItem.startTimestamp * 1000L;
         if (triggerAtMillis <= System.currentTimeMillis()) {
             return;
@@ -37,7 +36,7 @@ public abstract class RecordingAlarms {
         // 201326592 combines FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT. Two ids with the same hash
         // would also replace each other.
         final PendingIntent broadcast = PendingIntent.getBroadcast(context, itemId.hashCode(), intent, 201326592);
-        Intrinsics.checkNotNullExpressionValue("getBroadcast(...)", broadcast);
+        Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
         try {
             // Type 0 is RTC_WAKEUP: wall-clock time that wakes the device, even in idle mode.
             alarmManager.setExactAndAllowWhileIdle(0, triggerAtMillis, broadcast);

@@ -19,8 +19,8 @@ import text.Charsets;
 import text.StringUtils;
 import core.ResultKt;
 import util.Closeables;
-import support.collections.Intrinsics;
 import io.FileDeleter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for the recording folder layout: root/<one directory level>/<recording
@@ -40,8 +40,8 @@ public abstract class RecordingFiles {
      * (2345)" after sanitizing.
      */
     public static final String buildFolderName(final String programTitle, final String streamId, final long timestampSeconds) {
-        Intrinsics.checkNotNullParameter("programTitle", programTitle);
-        Intrinsics.checkNotNullParameter("streamId", streamId);
+        Intrinsics.checkNotNullParameter(programTitle, "programTitle");
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
         final Date date = new Date(1000L * timestampSeconds);
         final StringBuilder sb = new StringBuilder();
         sb.append(programTitle);
@@ -59,8 +59,8 @@ public abstract class RecordingFiles {
      * null.
      */
     public static final File findFolderForSchedule(final Context context, final String id) {
-        Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("id", id);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(id, "id");
         final File recordingRoot = getRecordingRoot(context);
         if (recordingRoot == null) {
             return null;
@@ -122,7 +122,7 @@ public abstract class RecordingFiles {
             }
             final Gson gson = new Gson();
             final Charset utf8 = Charsets.UTF_8;
-            Intrinsics.checkNotNullParameter("charset", utf8);
+            Intrinsics.checkNotNullParameter(utf8, "charset");
             final InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file2), utf8);
             final String text;
             try {
@@ -149,7 +149,7 @@ public abstract class RecordingFiles {
      * Null when no path is configured or it is not an existing directory.
      */
     public static final File getRecordingRoot(final Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         final String recordingFolderPath = PrefsHelper.INSTANCE.getRecordingFolderPath(context);
         if (recordingFolderPath == null) {
             return null;
@@ -166,11 +166,11 @@ public abstract class RecordingFiles {
      * and falls back to "sin_nombre" when nothing remains.
      */
     public static final String sanitizeFileName(String trim) {
-        Intrinsics.checkNotNullParameter("s", trim);
+        Intrinsics.checkNotNullParameter(trim, "s");
         final Pattern compile = Pattern.compile("[/\\\\:*?\"<>|]");
-        Intrinsics.checkNotNullExpressionValue("compile(pattern)", compile);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
         final String replaceAll = compile.matcher(trim).replaceAll("_");
-        Intrinsics.checkNotNullExpressionValue("nativePattern.matcher(in\u2026).replaceAll(replacement)", replaceAll);
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         trim = StringUtils.trim(replaceAll).toString();
         final String take = StringUtils.take(120, trim);
         if (StringUtils.isBlank(take)) {
@@ -184,12 +184,12 @@ public abstract class RecordingFiles {
      * checked.
      */
     public static final void writeManifest(final File parent, final RecordingManifest recordingManifest) {
-        Intrinsics.checkNotNullParameter("folder", parent);
+        Intrinsics.checkNotNullParameter(parent, "folder");
         try {
             // Written to a temporary file first, then renamed over the manifest.
             final File file = new File(parent, "manifest.json.tmp");
             final String json = new Gson().toJson(recordingManifest);
-            Intrinsics.checkNotNullExpressionValue("toJson(...)", json);
+            Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
             FileDeleter.writeText(file, json);
             file.renameTo(new File(parent, "manifest.json"));
         }

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.dispatch.HashUtils;
-import support.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persisted per-recording state, serialized to manifest.json with Gson; field names therefore
@@ -24,10 +24,10 @@ public final class RecordingManifest {
     public RecordingManifest(final String recordingId, final String sectionTitle, final String folderName, final String channelName, final String programTitle, final long startTimestamp, final long stopTimestamp, final int segmentCount, final String status, final long createdAt, final int keyRegens, final String lastError) {
         // Only these four are checked; folderName, status and lastError may be null here, unlike
         // in copy$default.
-        Intrinsics.checkNotNullParameter("id", recordingId);
-        Intrinsics.checkNotNullParameter("sectionTitle", sectionTitle);
-        Intrinsics.checkNotNullParameter("channelName", channelName);
-        Intrinsics.checkNotNullParameter("programTitle", programTitle);
+        Intrinsics.checkNotNullParameter(recordingId, "id");
+        Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(programTitle, "programTitle");
         this.recordingId = recordingId;
         this.sectionTitle = sectionTitle;
         this.folderName = folderName;
@@ -69,13 +69,13 @@ public final class RecordingManifest {
         }
         // Throws NullPointerException if recordingManifest is null before any copy is made.
         recordingManifest.getClass();
-        Intrinsics.checkNotNullParameter("id", recordingId);
-        Intrinsics.checkNotNullParameter("sectionTitle", sectionTitle);
+        Intrinsics.checkNotNullParameter(recordingId, "id");
+        Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
         // Unlike the constructor, the copy requires folderName and status to be non-null.
-        Intrinsics.checkNotNullParameter("folderName", folderName);
-        Intrinsics.checkNotNullParameter("channelName", channelName);
-        Intrinsics.checkNotNullParameter("programTitle", programTitle);
-        Intrinsics.checkNotNullParameter("status", status2);
+        Intrinsics.checkNotNullParameter(folderName, "folderName");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(programTitle, "programTitle");
+        Intrinsics.checkNotNullParameter(status2, "status");
         return new RecordingManifest(recordingId, sectionTitle, folderName, channelName, programTitle, startTimestamp, stopTimestamp, segmentCount, status2, createdAt, keyRegens, lastError);
     }
     

@@ -1,8 +1,7 @@
 package app.schedule;
 
 import app.dispatch.i0;
-
-import support.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable schedule row; only epgChannelId and channelLogo may be null.
@@ -23,12 +22,12 @@ public final class ScheduledItem {
     public final boolean wantsWatch;
 
     public ScheduledItem(String itemId, String streamId, String epgChannelId, String sectionId, String sectionTitle, String channelName, String channelLogo, String programTitle, long startTimestamp, long stopTimestamp, boolean wantsWatch, boolean wantsRecord, long createdAt) {
-        l_2.f("id", itemId);
-        l_2.f("streamId", streamId);
-        l_2.f("sectionId", sectionId);
-        l_2.f("sectionTitle", sectionTitle);
-        l_2.f("channelName", channelName);
-        l_2.f("programTitle", programTitle);
+        Intrinsics.checkNotNullParameter(itemId, "id");
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(programTitle, "programTitle");
         this.itemId = itemId;
         this.streamId = streamId;
         this.epgChannelId = epgChannelId;
@@ -65,12 +64,12 @@ public final class ScheduledItem {
         long createdAt = scheduledItem.createdAt;
         // getClass() here only acts as a null check on the source item before the copy is built.
         scheduledItem.getClass();
-        l_2.f("id", itemId);
-        l_2.f("streamId", streamId);
-        l_2.f("sectionId", sectionId);
-        l_2.f("sectionTitle", sectionTitle);
-        l_2.f("channelName", channelName);
-        l_2.f("programTitle", programTitle);
+        Intrinsics.checkNotNullParameter(itemId, "id");
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
+        Intrinsics.checkNotNullParameter(sectionId, "sectionId");
+        Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(programTitle, "programTitle");
         return new ScheduledItem(itemId, streamId, epgChannelId, sectionId, sectionTitle, channelName, channelLogo, programTitle, startTimestamp, stopTimestamp, newWantsWatch, newWantsRecord, createdAt);
     }
 
@@ -83,7 +82,7 @@ public final class ScheduledItem {
             return false;
         }
         ScheduledItem scheduledItem = (ScheduledItem) obj;
-        if (l_2.a(this.itemId, scheduledItem.itemId) && l_2.a(this.streamId, scheduledItem.streamId) && l_2.a(this.epgChannelId, scheduledItem.epgChannelId) && l_2.a(this.sectionId, scheduledItem.sectionId) && l_2.a(this.sectionTitle, scheduledItem.sectionTitle) && l_2.a(this.channelName, scheduledItem.channelName) && l_2.a(this.channelLogo, scheduledItem.channelLogo) && l_2.a(this.programTitle, scheduledItem.programTitle) && this.startTimestamp == scheduledItem.startTimestamp && this.stopTimestamp == scheduledItem.stopTimestamp && this.wantsWatch == scheduledItem.wantsWatch && this.wantsRecord == scheduledItem.wantsRecord && this.createdAt == scheduledItem.createdAt) {
+        if (Intrinsics.areEqual(this.itemId, scheduledItem.itemId) && Intrinsics.areEqual(this.streamId, scheduledItem.streamId) && Intrinsics.areEqual(this.epgChannelId, scheduledItem.epgChannelId) && Intrinsics.areEqual(this.sectionId, scheduledItem.sectionId) && Intrinsics.areEqual(this.sectionTitle, scheduledItem.sectionTitle) && Intrinsics.areEqual(this.channelName, scheduledItem.channelName) && Intrinsics.areEqual(this.channelLogo, scheduledItem.channelLogo) && Intrinsics.areEqual(this.programTitle, scheduledItem.programTitle) && this.startTimestamp == scheduledItem.startTimestamp && this.stopTimestamp == scheduledItem.stopTimestamp && this.wantsWatch == scheduledItem.wantsWatch && this.wantsRecord == scheduledItem.wantsRecord && this.createdAt == scheduledItem.createdAt) {
             return true;
         }
         return false;

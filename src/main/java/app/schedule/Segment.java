@@ -1,6 +1,6 @@
 package app.schedule;
 
-import support.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A playlist entry: its resolved URI and the media sequence number assigned to it while parsing.

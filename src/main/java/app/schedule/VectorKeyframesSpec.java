@@ -4,7 +4,6 @@ import android.graphics.Typeface;
 
 import app.ui.a_2;
 
-import support.collections.l_2;
 
 import k3.r_2;
 import k3.s_2;
@@ -18,6 +17,7 @@ import r.f1_2;
 import r.o_2;
 import r.p_2;
 import r.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animation spec that computes each dimension of a vector independently, taking the keyframes for
@@ -48,7 +48,7 @@ public final class VectorKeyframesSpec implements f1_2 {
         }
         Object vector = this.valueVector;
         if (vector == null) {
-            l_2.l("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         // Size comes from the cached vector, so later calls with more dimensions only fill the
@@ -61,7 +61,7 @@ public final class VectorKeyframesSpec implements f1_2 {
                 ((o_2) current).e(((p_2) this.keyframes).get(i).b(playTime, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i);
                 i++;
             } else {
-                l_2.l("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
         }
@@ -69,7 +69,7 @@ public final class VectorKeyframesSpec implements f1_2 {
         if (result != null) {
             return (o_2) result;
         }
-        l_2.l("valueVector");
+        Intrinsics.throwUninitializedPropertyAccessException("valueVector");
         throw null;
     }
 
@@ -82,7 +82,7 @@ public final class VectorKeyframesSpec implements f1_2 {
         }
         Object vector = this.velocityVector;
         if (vector == null) {
-            l_2.l("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = ((o_2) vector).b();
@@ -93,7 +93,7 @@ public final class VectorKeyframesSpec implements f1_2 {
                 ((o_2) current).e(((p_2) this.keyframes).get(i).c(playTime, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i);
                 i++;
             } else {
-                l_2.l("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
         }
@@ -101,7 +101,7 @@ public final class VectorKeyframesSpec implements f1_2 {
         if (result != null) {
             return (o_2) result;
         }
-        l_2.l("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 
@@ -126,7 +126,7 @@ public final class VectorKeyframesSpec implements f1_2 {
         }
         Object vector = this.endVelocityVector;
         if (vector == null) {
-            l_2.l("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int size = ((o_2) vector).b();
@@ -135,7 +135,7 @@ public final class VectorKeyframesSpec implements f1_2 {
             if (current != null) {
                 ((o_2) current).e(((p_2) this.keyframes).get(i).e(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)), i);
             } else {
-                l_2.l("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
         }
@@ -143,7 +143,7 @@ public final class VectorKeyframesSpec implements f1_2 {
         if (result != null) {
             return (o_2) result;
         }
-        l_2.l("endVelocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
         throw null;
     }
 

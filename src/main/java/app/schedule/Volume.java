@@ -1,8 +1,7 @@
 package app.schedule;
 
 import java.io.File;
-
-import support.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Volume {
     public final String label;
@@ -12,7 +11,7 @@ public final class Volume {
      * Only label is null-checked; hashCode dereferences path, so a null path throws there.
      */
     public Volume(File path, String label) {
-        l_2.f("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.path = path;
     }
@@ -26,7 +25,7 @@ public final class Volume {
             return false;
         }
         Volume volume = (Volume) obj;
-        if (!l_2.a(this.label, volume.label) || !l_2.a(this.path, volume.path)) {
+        if (!Intrinsics.areEqual(this.label, volume.label) || !Intrinsics.areEqual(this.path, volume.path)) {
             return false;
         }
         return true;

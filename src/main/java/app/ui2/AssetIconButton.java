@@ -27,7 +27,6 @@ import graphics.ColorValue;
 
 import interaction.FocusState;
 
-import jvmsupport.NullChecks;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -54,6 +53,7 @@ import strings.StringUtils;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AssetIconButton {
     static {
@@ -61,9 +61,9 @@ public abstract class AssetIconButton {
     }
 
     public static final void IconButton(String title, String iconPath, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        NullChecks.checkNotNullParameter("title", title);
-        NullChecks.checkNotNullParameter("iconPath", iconPath);
-        NullChecks.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(iconPath, "iconPath");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2028320658);
         // The 0x180 bits mark the modifier slot as static, so changes to the passed modifier never
@@ -109,7 +109,7 @@ public abstract class AssetIconButton {
                     // The SVG is drawn once into a fixed 256x256 bitmap, whatever size the button
                     // shows it at.
                     Bitmap bitmap = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888);
-                    NullChecks.checkNotNullExpressionValue("createBitmap(...)", bitmap);
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     svgRenderer.draw(new Canvas(bitmap), new RectF(0.0F, 0.0F, 256.0F, 256.0F));
                     icon = new BitmapImage(bitmap);
                 } catch (Exception e) {

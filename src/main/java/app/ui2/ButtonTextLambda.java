@@ -9,7 +9,6 @@ import functions.Function3;
 import graphics.ColorValue;
 
 import support.collections.Lambda;
-import jvmsupport.NullChecks;
 
 import layout.RowScope;
 
@@ -17,6 +16,7 @@ import app.queue.TextComposable;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonTextLambda extends Lambda implements Function3 {
     public final String text;
@@ -34,7 +34,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
         RowScope rowScope = (RowScope) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
-        NullChecks.checkNotNullParameter("$this$Button", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         ComposerImpl composerImpl;
         // The body is skipped only when the changed bits show no change and the composer allows
         // skipping.

@@ -54,13 +54,13 @@ import runtime.CompositionLocalMap;
 
 import shapes.CornerShape;
 
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Compose lambda class with two bodies picked by variant: 0 draws a channel image with

@@ -30,13 +30,13 @@ import graphics.UpdatableImpl;
 import java.util.List;
 
 import support.collections.Lambda;
-import jvmsupport.NullChecks;
 
 import render.CloseIconProvider;
 import render.DrawContext;
 import render.Transform;
 
 import runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconDrawFunction extends Lambda implements Function1 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class IconDrawFunction extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 CanvasScope drawScope = (CanvasScope) object;
-                NullChecks.checkNotNullParameter("$this$drawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Nothing is drawn while the value is zero or negative, so an unfocused button
                 // pays no glow cost.
                 if (((Number) this.valueState.getValue()).floatValue() > 0.0f) {
@@ -76,7 +76,7 @@ public final class IconDrawFunction extends Lambda implements Function1 {
             }
             case 1: {
                 CanvasScope drawScope2 = (CanvasScope) object;
-                NullChecks.checkNotNullParameter("$this$Canvas", drawScope2);
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 float width2 = Sizes.getWidth(drawScope2.size()) / 2.0f;
                 float height = Sizes.getHeight(drawScope2.size()) / 2.0f;
                 // The outer radius is 88% of the smaller half-dimension, so the circles always fit

@@ -78,6 +78,7 @@ import w.m0_2;
 import w.q_2;
 
 import y0.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class shared by three composable bodies; branch picks which: 0 draws an icon-and-label
@@ -187,7 +188,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                         m0.q_2.U(t1.i_2.e, columnPolicy, impl);
                         m0.q_2.U(t1.i_2.d, localMap, impl);
                         t1.h keyHashSetter = t1.i_2.f;
-                        if (impl.O || !support.collections.Intrinsics.a(impl.M(), keyHash)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.M(), keyHash)) {
                             m1.a_2.G(keyHash, impl, keyHash, keyHashSetter);
                         }
                         m1.a_2.H(0, content, new s1_2(impl), impl, 2058660585);
@@ -344,7 +345,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             impl.j0();
         }
         t1.h boxHashSetter = HashUtils.setNodeState(impl, boxPolicy, impl, boxLocals);
-        if (impl.D() || !support.collections.Intrinsics.a(impl.M(), boxHash)) {
+        if (impl.D() || !Intrinsics.areEqual(impl.M(), boxHash)) {
             m1.a_2.G(boxHash, impl, boxHash, boxHashSetter);
         }
         HashUtils.startContent(impl, boxContent, impl, zero, 2058660585);
@@ -393,7 +394,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             impl.j0();
         }
         t1.h rowHashSetter = HashUtils.setNodeState(impl, rowPolicy, impl, rowLocals);
-        if (impl.D() || !support.collections.Intrinsics.a(impl.M(), rowHash)) {
+        if (impl.D() || !Intrinsics.areEqual(impl.M(), rowHash)) {
             m1.a_2.G(rowHash, impl, rowHash, rowHashSetter);
         }
         rowContent.invoke(s1_2.a(impl), impl, zero);
@@ -539,7 +540,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             impl.j0();
         }
         t1.h posterHashSetter = HashUtils.setNodeState(impl, posterPolicy, impl, posterLocals);
-        if (impl.D() || !support.collections.Intrinsics.a(impl.M(), posterHash)) {
+        if (impl.D() || !Intrinsics.areEqual(impl.M(), posterHash)) {
             m1.a_2.G(posterHash, impl, posterHash, posterHashSetter);
         }
         HashUtils.startContent(impl, posterContent, impl, zero, 2058660585);
@@ -606,7 +607,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             DownloadProgress currentDownload = (DownloadProgress) currentDownloadState.getValue();
             // True only when the service's current download is this movie's stream; a null current
             // download never matches a non-null id.
-            boolean isCurrent = support.collections.Intrinsics.a(currentDownload != null ? currentDownload.id : null,
+            boolean isCurrent = Intrinsics.areEqual(currentDownload != null ? currentDownload.id : null,
                     StateReaders.movieOf(playMovie).getStreamId());
             String downloadStreamId = StateReaders.movieOf(playMovie).getStreamId();
             v0_2 downloadMovie;
@@ -676,7 +677,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                     impl.j0();
                 }
                 t1.h progressHashSetter = HashUtils.setNodeState(impl, progressPolicy, impl, progressLocals);
-                if (impl.D() || !support.collections.Intrinsics.a(impl.M(), progressHash)) {
+                if (impl.D() || !Intrinsics.areEqual(impl.M(), progressHash)) {
                     m1.a_2.G(progressHash, impl, progressHash, progressHashSetter);
                 }
                 HashUtils.startContent(impl, progressContent, impl, zero, 2058660585);
@@ -700,7 +701,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                     impl.j0();
                 }
                 t1.h labelHashSetter = HashUtils.setNodeState(impl, labelPolicy, impl, labelLocals);
-                if (impl.D() || !support.collections.Intrinsics.a(impl.M(), labelHash)) {
+                if (impl.D() || !Intrinsics.areEqual(impl.M(), labelHash)) {
                     m1.a_2.G(labelHash, impl, labelHash, labelHashSetter);
                 }
                 labelContent.invoke(s1_2.a(impl), impl, zero);
@@ -711,7 +712,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                 q.t_2.e(impl, androidx.compose.foundation.layout.c_2.o(modifierCompanion, smallSpacing));
                 StringBuilder builder = new StringBuilder("Descargando ");
                 DownloadProgress progressInfo = (DownloadProgress) currentDownloadState.getValue();
-                support.collections.Intrinsics.c(progressInfo);
+                Intrinsics.checkNotNull(progressInfo);
                 // Progress is a fraction, so 0.457 becomes 45 after truncation and is shown as
                 // "Descargando 45%".
                 String progressText = HashUtils.appendAndBuild(builder, (int) (progressInfo.progress * 100), '%');
@@ -781,7 +782,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
                     impl.j0();
                 }
                 t1.h statusHashSetter = HashUtils.setNodeState(impl, statusPolicy, impl, statusLocals);
-                if (impl.D() || !support.collections.Intrinsics.a(impl.M(), statusHash)) {
+                if (impl.D() || !Intrinsics.areEqual(impl.M(), statusHash)) {
                     m1.a_2.G(statusHash, impl, statusHash, statusHashSetter);
                 }
                 HashUtils.startContent(impl, statusContent, impl, zero, 2058660585);
@@ -852,7 +853,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             impl.j0();
         }
         t1.h detailsHashSetter = HashUtils.setNodeState(impl, detailsPolicy, impl, detailsLocals);
-        if (impl.D() || !support.collections.Intrinsics.a(impl.M(), detailsHash)) {
+        if (impl.D() || !Intrinsics.areEqual(impl.M(), detailsHash)) {
             m1.a_2.G(detailsHash, impl, detailsHash, detailsHashSetter);
         }
         HashUtils.startContent(impl, detailsContent, impl, zero, 2058660585);
@@ -877,7 +878,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             impl.j0();
         }
         t1.h titleRowHashSetter = HashUtils.setNodeState(impl, titleRowPolicy, impl, titleRowLocals);
-        if (impl.D() || !support.collections.Intrinsics.a(impl.M(), titleRowHash)) {
+        if (impl.D() || !Intrinsics.areEqual(impl.M(), titleRowHash)) {
             m1.a_2.G(titleRowHash, impl, titleRowHash, titleRowHashSetter);
         }
         HashUtils.startContent(impl, titleRowContent, impl, zero, 2058660585);
@@ -939,7 +940,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             impl.j0();
         }
         t1.h infoRowHashSetter = HashUtils.setNodeState(impl, infoRowPolicy, impl, infoRowLocals);
-        if (impl.D() || !support.collections.Intrinsics.a(impl.M(), infoRowHash)) {
+        if (impl.D() || !Intrinsics.areEqual(impl.M(), infoRowHash)) {
             m1.a_2.G(infoRowHash, impl, infoRowHash, infoRowHashSetter);
         }
         HashUtils.startContent(impl, infoRowContent, impl, zero, 2058660585);
@@ -1061,7 +1062,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
             impl.j0();
         }
         t1.h plotHashSetter = HashUtils.setNodeState(impl, plotPolicy, impl, plotLocals);
-        if (impl.D() || !support.collections.Intrinsics.a(impl.M(), plotHash)) {
+        if (impl.D() || !Intrinsics.areEqual(impl.M(), plotHash)) {
             m1.a_2.G(plotHash, impl, plotHash, plotHashSetter);
         }
         HashUtils.startContent(impl, plotContent, impl, zero, 2058660585);
@@ -1078,7 +1079,7 @@ public final class MovieDetailScreen extends Lambda implements b9.Function2 {
         q.t_2.e(impl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, mediumSpacing));
         impl.V(2051309485);
         // The year line is skipped only for the exact text "N/A".
-        if (!support.collections.Intrinsics.a(movie.getEffectiveYear(), "N/A")) {
+        if (!Intrinsics.areEqual(movie.getEffectiveYear(), "N/A")) {
             d4_2.b("A\u00f1o: " + movie.getEffectiveYear(), null, j0_2.p(), UiUtils.packInt(14), null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, impl, 3456, 0, 131058);
             q.t_2.e(impl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));

@@ -19,8 +19,8 @@ import playerui.PlayerView;
 
 import runtime.DisposableEffectScope;
 
-import support.collections.Intrinsics;
 import support.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory and effect callbacks for a player view, picked by variant; all of them share the one
@@ -42,7 +42,7 @@ public final class PlayerViewFactory extends Lambda implements ComposeFunction1 
             case 0:
                 {
                     Context context = (Context) obj;
-                    Intrinsics.checkNotNullParameter("ctx", context);
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     TextureView textureView = new TextureView(context);
                     ((ExoPlayerAdapter) this.handle).setVideoTextureView(textureView);
                     return textureView;
@@ -52,19 +52,19 @@ public final class PlayerViewFactory extends Lambda implements ComposeFunction1 
                     // Update callback: the view is bound again so a reused view still targets this
                     // player.
                     TextureView textureView = (TextureView) obj;
-                    Intrinsics.checkNotNullParameter("tv", textureView);
+                    Intrinsics.checkNotNullParameter(textureView, "tv");
                     ((ExoPlayerAdapter) this.handle).setVideoTextureView(textureView);
                     return Unit.INSTANCE;
                 }
             case 2:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The dispose handle releases the player in mode 0; the default branch uses mode
                 // 1.
                 return new ReleasableHolder(this.handle, 0);
             case 3:
                 {
                     Context context = (Context) obj;
-                    Intrinsics.checkNotNullParameter("ctx", context);
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     PlayerView playerView = new PlayerView(context);
                     playerView.setPlayer(this.handle);
                     playerView.setUseController(false);
@@ -75,7 +75,7 @@ public final class PlayerViewFactory extends Lambda implements ComposeFunction1 
             case 4:
                 {
                     Context context = (Context) obj;
-                    Intrinsics.checkNotNullParameter("it", context);
+                    Intrinsics.checkNotNullParameter(context, "it");
                     PlayerView playerView = new PlayerView(context);
                     playerView.setUseController(false);
                     playerView.setPlayer(this.handle);
@@ -88,7 +88,7 @@ public final class PlayerViewFactory extends Lambda implements ComposeFunction1 
                     return playerView;
                 }
             default:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new ReleasableHolder(this.handle, 1);
         }
     }

@@ -78,13 +78,13 @@ import scopes.CoroutineScopeHolder;
 
 import screens.PosterImage;
 
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import support.collections.LongRef;
 
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared Compose lambda whose behaviour is picked by variant; the four Object fields are cast to

@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdPagerContent extends c9.m_2 implements b9.g_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class AdPagerContent extends c9.m_2 implements b9.g_2 {
                     int page = ((Number) pageArg).intValue();
                     m0.l_2 composer = (m0.l_2) composerArg;
                     ((Number) changedArg).intValue();
-                    c9.l_2.f("$this$HorizontalPager", pagerScope);
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // For kind 0, an index past the end yields null through q8.r_2.X, and the page
                     // draws nothing instead of throwing.
                     String url = (String) q8.r_2.X(page, (List) this.$items.getValue());
@@ -44,7 +45,7 @@ public final class AdPagerContent extends c9.m_2 implements b9.g_2 {
                     int page = ((Number) pageArg).intValue();
                     m0.l_2 composer = (m0.l_2) composerArg;
                     ((Number) changedArg).intValue();
-                    c9.l_2.f("$this$HorizontalPager", pagerScope);
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     s7.h requestBuilder = new s7.h(this.$context);
                     // The other kind reads the list directly, so a page index beyond the list size
                     // throws.

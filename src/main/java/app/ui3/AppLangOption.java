@@ -1,6 +1,6 @@
 package app.ui3;
 
-import support.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language choice for the app: a tag paired with its display label, compared by both fields.

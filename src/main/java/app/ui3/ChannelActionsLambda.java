@@ -19,6 +19,7 @@ import com.zentevex.android.network.Xm3uRepository;
 import com.zentevex.android.util.GlobalInactivityTracker;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument callback shared by several screens; caseId picks the branch in invoke(), and
@@ -204,7 +205,7 @@ public final class ChannelActionsLambda extends c9.m_2 implements b9.a_2 {
                     saverScope.m = registry;
                     changed = true;
                 }
-                if (!c9.l_2.a(saverScope.n, key)) {
+                if (!Intrinsics.areEqual(saverScope.n, key)) {
                     saverScope.n = key;
                     changed = true;
                 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
     public final List channels;
@@ -52,7 +53,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
         ((Number) obj3).intValue();
         Integer zero = 0;
         // Receiver check required by the AnimatedVisibility content lambda signature.
-        c9.l_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Iterator channelIterator = channels.iterator();
         Object foundChannel;
         m0.v0_2 selectedId;
@@ -64,7 +65,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
                 break;
             }
             foundChannel = channelIterator.next();
-        } while (!c9.l_2.a(((Channel) foundChannel).getStreamId(), (String) selectedId.getValue()));
+        } while (!Intrinsics.areEqual(((Channel) foundChannel).getStreamId(), (String) selectedId.getValue()));
         Channel channel = (Channel) foundChannel;
         String epgChannelId;
         String channelId;
@@ -175,7 +176,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
         t1.h setLocals = t1.i_2.d;
         m0.q_2.U(setLocals, boxLocals, composer);
         t1.h setKeyHash = t1.i_2.f;
-        if (composer.O || !c9.l_2.a(composer.M(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
             m1.a_2.G(boxKey, composer, boxKey, setKeyHash);
         }
         m1.a_2.L(composer, boxContent, composer, zero, 2058660585);
@@ -193,7 +194,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
         }
         m0.q_2.U(setMeasurePolicy, columnPolicy, composer);
         m0.q_2.U(setLocals, columnLocals, composer);
-        if (composer.O || !c9.l_2.a(composer.M(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
             m1.a_2.G(columnKey, composer, columnKey, setKeyHash);
         }
         m1.a_2.L(composer, columnContent, composer, zero, 2058660585);
@@ -213,7 +214,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
         }
         m0.q_2.U(setMeasurePolicy, rowPolicy, composer);
         m0.q_2.U(setLocals, rowLocals, composer);
-        if (composer.O || !c9.l_2.a(composer.M(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
             m1.a_2.G(rowKey, composer, rowKey, setKeyHash);
         }
         m1.a_2.L(composer, rowContent, composer, zero, 2058660585);
@@ -227,7 +228,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
         // The logo and the spacer after it are drawn only for a non-empty icon; otherwise the name
         // starts at the row edge.
         if (streamIcon != null && streamIcon.length() != 0) {
-            c9.l_2.c(channel);
+            Intrinsics.checkNotNull(channel);
             i7.q_2.a(channel.getStreamIcon(), null,
                     androidx.compose.foundation.a_2.b(t6.v_2.A(androidx.compose.foundation.layout.c_2.l(baseModifier, 40),
                     d0.e_2.b(4)), e1.t_2.c(0.1F, e1.t_2.f), e1.j0_2.a), null, composer, 48, 1016);
@@ -285,7 +286,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
             }
             m0.q_2.U(setMeasurePolicy, progressPolicy, composer);
             m0.q_2.U(setLocals, progressLocals, composer);
-            if (composer.O || !c9.l_2.a(composer.M(), progressKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), progressKey)) {
                 m1.a_2.G(progressKey, composer, progressKey, setKeyHash);
             }
             m1.a_2.L(composer, progressContent, composer, zero, 2058660585);
@@ -342,7 +343,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
             }
             m0.q_2.U(setMeasurePolicy, buttonsPolicy, composer);
             m0.q_2.U(setLocals, buttonsLocals, composer);
-            if (composer.O || !c9.l_2.a(composer.M(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), buttonsKey)) {
                 m1.a_2.G(buttonsKey, composer, buttonsKey, setKeyHash);
             }
             m1.a_2.L(composer, buttonsContent, composer, zero, 2058660585);
@@ -417,7 +418,7 @@ public final class ChannelEpgPanel extends c9.m_2 implements b9.f_2 {
                 m0.q_2.U(t1.i_2.e, menuBoxPolicy, composer);
                 m0.q_2.U(t1.i_2.d, menuBoxLocals, composer);
                 t1.h menuSetKeyHash = t1.i_2.f;
-                if (composer.O || !c9.l_2.a(composer.M(), menuBoxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), menuBoxKey)) {
                     m1.a_2.G(menuBoxKey, composer, menuBoxKey, menuSetKeyHash);
                 }
                 m1.a_2.L(composer, menuBoxContent, composer, zero, 2058660585);

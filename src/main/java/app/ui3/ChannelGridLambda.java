@@ -8,6 +8,7 @@ import app.widgets.LazyGridHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument builder for a lazy list scope; variant 0 fills a vertical grid, variant 1 fills a
@@ -82,7 +83,7 @@ public final class ChannelGridLambda extends c9.m_2 implements b9.c_2 {
         switch (this.variant) {
             case 0: {
                 y.j_2 $this$LazyVerticalGrid = (y.j_2) obj;
-                c9.l_2.f("$this$LazyVerticalGrid", $this$LazyVerticalGrid);
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List channels = this.filteredChannels;
                 // Item count is read once here; the content lambda indexes channels by position,
                 // so the list must not shrink while the grid uses it.
@@ -96,7 +97,7 @@ public final class ChannelGridLambda extends c9.m_2 implements b9.c_2 {
             }
             default: {
                 x.e_2 $this$LazyRow = (x.e_2) obj;
-                c9.l_2.f("$this$LazyRow", $this$LazyRow);
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 // The variant 1 constructor takes an ArrayList, so this cast holds only for
                 // instances built by that constructor.
                 ArrayList channels = (ArrayList) this.filteredChannels;

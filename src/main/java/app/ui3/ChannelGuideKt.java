@@ -42,6 +42,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import okhttp3.OkHttpClient;
 import com.zentevex.android.util.BifParser;
 import app.ui.compose.ParamLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // State readers and writers for the episode navigation and channel guide, the episode preparation and
 // next-episode helpers, the category matcher, the time formatter, and the composable that draws a channel row.
@@ -392,7 +393,7 @@ public abstract class ChannelGuideKt {
         t1.h setLocalMap = t1.i_2.d;
         m0.q_2.U(setLocalMap, rowLocalMap, composerImpl);
         t1.h setCompoundKey = t1.i_2.f;
-        if (composerImpl.O || !c9.l_2.a(composerImpl.M(), rowCompoundKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowCompoundKey)) {
             m1.a_2.G(rowCompoundKey, composerImpl, rowCompoundKey, setCompoundKey);
         }
         m1.a_2.L(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -429,7 +430,7 @@ public abstract class ChannelGuideKt {
         }
         m0.q_2.U(setMeasurePolicy, boxMeasurePolicy, composerImpl);
         m0.q_2.U(setLocalMap, boxLocalMap, composerImpl);
-        if (composerImpl.O || !c9.l_2.a(composerImpl.M(), boxCompoundKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxCompoundKey)) {
             m1.a_2.G(boxCompoundKey, composerImpl, boxCompoundKey, setCompoundKey);
         }
         m1.a_2.L(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -595,7 +596,7 @@ public abstract class ChannelGuideKt {
                                 if (!episodeIterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!c9.l_2.a(episodeIterator.next().getId(), titleInitial));
+                            } while (!Intrinsics.areEqual(episodeIterator.next().getId(), titleInitial));
                             isSeriesEpisode = true;
                             break found;
                         }
@@ -698,7 +699,7 @@ public abstract class ChannelGuideKt {
                 comp.g0(slot);
             }
             comp.u();
-            c9.l_2.e("remember(...)", slot);
+            Intrinsics.checkNotNullExpressionValue(slot, "remember(...)");
             a4.q_2 player = (a4.q_2) slot;
             Xm3uRepository repository = Xm3uRepository.INSTANCE;
             Integer channelCount = repository.getChannels().size();
@@ -735,7 +736,7 @@ public abstract class ChannelGuideKt {
                     String categoryType = ((Category) item).getCategoryType();
                     // Only the exact category type "recently_watched" marks a recent category. Its
                     // ids steer the copy chosen per stream and block sibling ordering.
-                    if (c9.l_2.a(categoryType, "recently_watched")) {
+                    if (Intrinsics.areEqual(categoryType, "recently_watched")) {
                         recentCategories.add(item);
                     }
                 }
@@ -787,7 +788,7 @@ public abstract class ChannelGuideKt {
                     Channel selected = null;
                     for (int i = 0; i < uniqueChannels.size(); i++) {
                         Channel candidate = (Channel) uniqueChannels.get(i);
-                        if (c9.l_2.a(candidate.getStreamId(), readSelectedId(titleState))) {
+                        if (Intrinsics.areEqual(candidate.getStreamId(), readSelectedId(titleState))) {
                             selected = candidate;
                             break;
                         }
@@ -870,7 +871,7 @@ public abstract class ChannelGuideKt {
                             Category currentCategory = null;
                             for (int i = 0; i < allCategories.size(); i++) {
                                 Category candidate = (Category) allCategories.get(i);
-                                if (c9.l_2.a(candidate.getCategoryId(), categoryId)) {
+                                if (Intrinsics.areEqual(candidate.getCategoryId(), categoryId)) {
                                     currentCategory = candidate;
                                     break;
                                 }
@@ -898,7 +899,7 @@ public abstract class ChannelGuideKt {
                                 if (prefix == null) {
                                     prefix = category.getCategoryName();
                                 }
-                                if (c9.l_2.a(prefix, groupName)) {
+                                if (Intrinsics.areEqual(prefix, groupName)) {
                                     groupCategories.add(item);
                                 }
                             }
@@ -1048,7 +1049,7 @@ public abstract class ChannelGuideKt {
             Xm3uRepository.INSTANCE.getLiveContentIdsVersion();
             Channel currentChannel = null;
             for (Object item : channelList) {
-                if (c9.l_2.a(((Channel) item).getStreamId(), readTitle2(titleState))) {
+                if (Intrinsics.areEqual(((Channel) item).getStreamId(), readTitle2(titleState))) {
                     currentChannel = (Channel) item;
                     break;
                 }
@@ -1752,7 +1753,7 @@ public abstract class ChannelGuideKt {
                 comp.j0();
             }
             t1.h rootSetter = a4.i0.B(comp, rootPolicy, comp, rootLocals);
-            if (comp.D() || !c9.l_2.a(comp.M(), rootHash)) {
+            if (comp.D() || !Intrinsics.areEqual(comp.M(), rootHash)) {
                 m1.a_2.G(rootHash, comp, rootHash, rootSetter);
             }
             a4.i0.H(comp, rootContent, comp, zero, 2058660585);
@@ -1775,7 +1776,7 @@ public abstract class ChannelGuideKt {
                 comp.j0();
             }
             t1.h videoSetter = a4.i0.B(comp, videoPolicy, comp, videoLocals);
-            if (comp.D() || !c9.l_2.a(comp.M(), videoHash)) {
+            if (comp.D() || !Intrinsics.areEqual(comp.M(), videoHash)) {
                 m1.a_2.G(videoHash, comp, videoHash, videoSetter);
             }
             a4.i0.H(comp, videoContent, comp, zero, 2058660585);
@@ -1813,7 +1814,7 @@ public abstract class ChannelGuideKt {
                 comp.j0();
             }
             t1.h frameSetter = a4.i0.B(comp, framePolicy, comp, frameLocals);
-            if (comp.D() || !c9.l_2.a(comp.M(), frameHash)) {
+            if (comp.D() || !Intrinsics.areEqual(comp.M(), frameHash)) {
                 m1.a_2.G(frameHash, comp, frameHash, frameSetter);
             }
             frameContent.invoke(m0.s1_2.a(comp), comp, zero);
@@ -1927,7 +1928,7 @@ public abstract class ChannelGuideKt {
                 if (isLive) {
                     Channel liveChannel = null;
                     for (Channel candidate : Xm3uRepository.INSTANCE.getChannels()) {
-                        if (c9.l_2.a(candidate.getStreamId(), readTitle2(titleState))) {
+                        if (Intrinsics.areEqual(candidate.getStreamId(), readTitle2(titleState))) {
                             liveChannel = candidate;
                             break;
                         }
@@ -1940,7 +1941,7 @@ public abstract class ChannelGuideKt {
                     }
                     Category liveCategory = null;
                     for (Category candidate : Xm3uRepository.INSTANCE.getLiveCategories()) {
-                        if (c9.l_2.a(candidate.getCategoryId(), categoryId)) {
+                        if (Intrinsics.areEqual(candidate.getCategoryId(), categoryId)) {
                             liveCategory = candidate;
                             break;
                         }
@@ -2102,7 +2103,7 @@ public abstract class ChannelGuideKt {
                     comp.j0();
                 }
                 t1.h boxSetter = a4.i0.B(comp, boxPolicy, comp, boxLocals);
-                if (comp.D() || !c9.l_2.a(comp.M(), boxHash)) {
+                if (comp.D() || !Intrinsics.areEqual(comp.M(), boxHash)) {
                     m1.a_2.G(boxHash, comp, boxHash, boxSetter);
                 }
                 a4.i0.H(comp, boxContent, comp, zero, 2058660585);
@@ -2164,7 +2165,7 @@ public abstract class ChannelGuideKt {
                     comp.j0();
                 }
                 t1.h boxSetter = a4.i0.B(comp, boxPolicy, comp, boxLocals);
-                if (comp.D() || !c9.l_2.a(comp.M(), boxHash)) {
+                if (comp.D() || !Intrinsics.areEqual(comp.M(), boxHash)) {
                     m1.a_2.G(boxHash, comp, boxHash, boxSetter);
                 }
                 a4.i0.H(comp, boxContent, comp, zero, 2058660585);
@@ -2187,7 +2188,7 @@ public abstract class ChannelGuideKt {
                     comp.j0();
                 }
                 t1.h columnSetter = a4.i0.B(comp, columnPolicy, comp, columnLocals);
-                if (comp.D() || !c9.l_2.a(comp.M(), columnHash)) {
+                if (comp.D() || !Intrinsics.areEqual(comp.M(), columnHash)) {
                     m1.a_2.G(columnHash, comp, columnHash, columnSetter);
                 }
                 a4.i0.H(comp, columnContent, comp, zero, 2058660585);
@@ -2343,7 +2344,7 @@ public abstract class ChannelGuideKt {
                         // A header row is added each time the category differs from the previous
                         // channel's, not once per category. A category whose channels come in two
                         // separate runs therefore gets two headers.
-                        if (!c9.l_2.a(channel.getCategoryId(), lastCategoryId)) {
+                        if (!Intrinsics.areEqual(channel.getCategoryId(), lastCategoryId)) {
                             String categoryName = (String) categoryNames.get(channel.getCategoryId());
                             if (categoryName == null) {
                                 categoryName = "";
@@ -2356,7 +2357,7 @@ public abstract class ChannelGuideKt {
                             String header = (partCount > 1
                                     ? q8.r_2.b0(q8.r_2.P(1, parts), " - ", null, null, null, 62)
                                     : (String) parts.get(0)).toUpperCase(Locale.ROOT);
-                            c9.l_2.e("this as java.lang.String).toUpperCase(Locale.ROOT)", header);
+                            Intrinsics.checkNotNullExpressionValue(header, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                             rowList.add(new SectionHeader(header));
                             lastCategoryId = channel.getCategoryId();
                         }
@@ -2437,7 +2438,7 @@ public abstract class ChannelGuideKt {
                     comp.j0();
                 }
                 t1.h boxSetter = a4.i0.B(comp, boxPolicy, comp, boxLocals);
-                if (comp.D() || !c9.l_2.a(comp.M(), boxHash)) {
+                if (comp.D() || !Intrinsics.areEqual(comp.M(), boxHash)) {
                     m1.a_2.G(boxHash, comp, boxHash, boxSetter);
                 }
                 a4.i0.H(comp, boxContent, comp, zero, 2058660585);
@@ -2466,7 +2467,7 @@ public abstract class ChannelGuideKt {
                     comp.j0();
                 }
                 t1.h panelSetter = a4.i0.B(comp, panelPolicy, comp, panelLocals);
-                if (comp.D() || !c9.l_2.a(comp.M(), panelHash)) {
+                if (comp.D() || !Intrinsics.areEqual(comp.M(), panelHash)) {
                     m1.a_2.G(panelHash, comp, panelHash, panelSetter);
                 }
                 a4.i0.H(comp, panelContent, comp, zero, 2058660585);
@@ -2625,7 +2626,7 @@ public abstract class ChannelGuideKt {
                             if (label != null) {
                                 ArrayList matching = new ArrayList<>();
                                 for (Object item : channelList) {
-                                    if (c9.l_2.a(labelByStream.get(((Channel) item).getStreamId()), label)) {
+                                    if (Intrinsics.areEqual(labelByStream.get(((Channel) item).getStreamId()), label)) {
                                         matching.add(item);
                                     }
                                 }
@@ -2670,7 +2671,7 @@ public abstract class ChannelGuideKt {
                     comp.j0();
                 }
                 t1.h boxSetter = a4.i0.B(comp, boxPolicy, comp, boxLocals);
-                if (comp.D() || !c9.l_2.a(comp.M(), boxHash)) {
+                if (comp.D() || !Intrinsics.areEqual(comp.M(), boxHash)) {
                     m1.a_2.G(boxHash, comp, boxHash, boxSetter);
                 }
                 a4.i0.H(comp, boxContent, comp, zero, 2058660585);
@@ -2692,7 +2693,7 @@ public abstract class ChannelGuideKt {
                 m0.v0_2 focusedEntryState = (m0.v0_2) slot;
                 Channel current = null;
                 for (Object item : channelList) {
-                    if (c9.l_2.a(((Channel) item).getStreamId(), readTitle2(titleState))) {
+                    if (Intrinsics.areEqual(((Channel) item).getStreamId(), readTitle2(titleState))) {
                         current = (Channel) item;
                         break;
                     }
@@ -2718,7 +2719,7 @@ public abstract class ChannelGuideKt {
                     comp.j0();
                 }
                 t1.h columnSetter = a4.i0.B(comp, columnPolicy, comp, columnLocals);
-                if (comp.D() || !c9.l_2.a(comp.M(), columnHash)) {
+                if (comp.D() || !Intrinsics.areEqual(comp.M(), columnHash)) {
                     m1.a_2.G(columnHash, comp, columnHash, columnSetter);
                 }
                 a4.i0.H(comp, columnContent, comp, zero, 2058660585);
@@ -2744,7 +2745,7 @@ public abstract class ChannelGuideKt {
                     comp.j0();
                 }
                 t1.h rowSetter = a4.i0.B(comp, rowPolicy, comp, rowLocals);
-                if (comp.D() || !c9.l_2.a(comp.M(), rowHash)) {
+                if (comp.D() || !Intrinsics.areEqual(comp.M(), rowHash)) {
                     m1.a_2.G(rowHash, comp, rowHash, rowSetter);
                 }
                 a4.i0.H(comp, rowContent, comp, zero, 2058660585);
@@ -2774,7 +2775,7 @@ public abstract class ChannelGuideKt {
                     comp.j0();
                 }
                 t1.h infoSetter = a4.i0.B(comp, infoPolicy, comp, infoLocals);
-                if (comp.D() || !c9.l_2.a(comp.M(), infoHash)) {
+                if (comp.D() || !Intrinsics.areEqual(comp.M(), infoHash)) {
                     m1.a_2.G(infoHash, comp, infoHash, infoSetter);
                 }
                 a4.i0.H(comp, infoColumnContent, comp, zero, 2058660585);
@@ -2802,10 +2803,10 @@ public abstract class ChannelGuideKt {
                 // line is skipped when no program is focused.
                 if ((EPGEntry) focusedEntryState.getValue() != null) {
                     EPGEntry startEntry = (EPGEntry) focusedEntryState.getValue();
-                    c9.l_2.c(startEntry);
+                    Intrinsics.checkNotNull(startEntry);
                     String startTime = formatTime(startEntry.getStartTimestamp());
                     EPGEntry stopEntry = (EPGEntry) focusedEntryState.getValue();
-                    c9.l_2.c(stopEntry);
+                    Intrinsics.checkNotNull(stopEntry);
                     timeRange = startTime + " - " + formatTime(stopEntry.getStopTimestamp());
                 }
                 long nameColor = e1.j0_2.p();
@@ -2890,7 +2891,7 @@ public abstract class ChannelGuideKt {
                     comp.j0();
                 }
                 t1.h boxSetter = a4.i0.B(comp, boxPolicy, comp, boxLocals);
-                if (comp.D() || !c9.l_2.a(comp.M(), boxHash)) {
+                if (comp.D() || !Intrinsics.areEqual(comp.M(), boxHash)) {
                     m1.a_2.G(boxHash, comp, boxHash, boxSetter);
                 }
                 a4.i0.H(comp, boxContent, comp, zero, 2058660585);
@@ -2984,7 +2985,7 @@ public abstract class ChannelGuideKt {
                     comp.j0();
                 }
                 t1.h boxSetter = a4.i0.B(comp, boxPolicy, comp, boxLocals);
-                if (comp.D() || !c9.l_2.a(comp.M(), boxHash)) {
+                if (comp.D() || !Intrinsics.areEqual(comp.M(), boxHash)) {
                     m1.a_2.G(boxHash, comp, boxHash, boxSetter);
                 }
                 a4.i0.H(comp, boxContent, comp, zero, 2058660585);
@@ -3009,7 +3010,7 @@ public abstract class ChannelGuideKt {
                     comp.j0();
                 }
                 t1.h columnSetter = a4.i0.B(comp, columnPolicy, comp, columnLocals);
-                if (comp.D() || !c9.l_2.a(comp.M(), columnHash)) {
+                if (comp.D() || !Intrinsics.areEqual(comp.M(), columnHash)) {
                     m1.a_2.G(columnHash, comp, columnHash, columnSetter);
                 }
                 a4.i0.H(comp, columnContent, comp, zero, 2058660585);

@@ -47,7 +47,6 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import shared.Unit;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import text.FontWeight;
 import ui.Alignment;
@@ -55,6 +54,7 @@ import ui.CrossAxisAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import uikit.ComposerUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item renderer. Case 0 draws recording rows; case 1 draws channel rows and group
@@ -232,7 +232,7 @@ public  final class ChannelListItemAction extends Lambda implements CardItemRend
 
             // Locale.ROOT keeps upper-casing the same whatever the device locale.
             String groupName = ci.category.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", groupName);
+            Intrinsics.checkNotNullExpressionValue(groupName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long color = EmptyList.primaryTextColor;
             long fontSize = UiUtils.packInt(13);
             FontWeight bold = FontWeight.Bold;

@@ -2,11 +2,11 @@ package app.ui3;
 
 import b9.Function1;
 import b9.Function2;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import com.zentevex.android.model.Channel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-row content for one channel's guide entries. The width, index and time values are passed to
@@ -35,7 +35,7 @@ public final class ChannelListLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         x.e_2 listScope = (x.e_2) obj;
-        Intrinsics.f("$this$LazyRow", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         List list = this.entries;
         // An empty entry list renders a single placeholder item instead of an empty row.
         if (list.isEmpty()) {

@@ -21,9 +21,9 @@ import functions.Function0;
 import functions.Function3;
 import runtime.MutableState;
 import shared.Unit;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import uikit.IconHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several call sites; caseIndex picks the behaviour in invoke, and the

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import com.zentevex.android.model.Channel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry pairing a channel with its index; equality and hash cover both fields.
@@ -28,7 +29,7 @@ public final class ChannelRow extends ListItem {
             return false;
         }
         ChannelRow channelRow = (ChannelRow) other;
-        if (!c9.l_2.a(this.channel, channelRow.channel)) {
+        if (!Intrinsics.areEqual(this.channel, channelRow.channel)) {
             return false;
         }
         return this.channelIndex == channelRow.channelIndex;

@@ -6,6 +6,7 @@ import com.zentevex.android.model.Channel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 steps to the previous channel and any other variant to the next, both wrapping around
@@ -46,7 +47,7 @@ public final class ChannelSwitcher extends c9.m_2 implements b9.a_2 {
                         i = -1;
                         break;
                     }
-                    if (c9.l_2.a(iterator.next().getStreamId(), (String) this.$currentStreamId.getValue())) {
+                    if (Intrinsics.areEqual(iterator.next().getStreamId(), (String) this.$currentStreamId.getValue())) {
                         break;
                     }
                     i++;
@@ -76,7 +77,7 @@ public final class ChannelSwitcher extends c9.m_2 implements b9.a_2 {
                         i3 = -1;
                         break;
                     }
-                    if (c9.l_2.a(iterator2.next().getStreamId(), (String) this.$currentStreamId.getValue())) {
+                    if (Intrinsics.areEqual(iterator2.next().getStreamId(), (String) this.$currentStreamId.getValue())) {
                         break;
                     }
                     i3++;

@@ -18,10 +18,10 @@ import m1.IconHolder;
 import p8.Unit;
 import q8.ArrayUtils;
 import q8.CollectionsKt;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving two unrelated call sites, picked by kind: 0 draws the framed canvas
@@ -54,7 +54,7 @@ public final class ChartCanvasDrawer extends Lambda implements ComposeFunction1 
             case 0:
                 {
                     DrawScope drawScope = (DrawScope) o1;
-                    Intrinsics.f("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = SizeHelper.widthOf(drawScope.getSize());
                     float height = SizeHelper.heightOf(drawScope.getSize());
                     float sideWidth = drawScope.toPx(22);

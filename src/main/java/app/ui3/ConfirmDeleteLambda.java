@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.download.DownloadCacheManager;
 import app.download.DownloadEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for a download entry, used for either its size badge or the delete
@@ -65,7 +66,7 @@ public final class ConfirmDeleteLambda extends c9.m_2 implements b9.e_2 {
                 t1.h setKeyHash = t1.i_2.f;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // avoiding redundant updates.
-                if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                     m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 materializer.invoke(new m0.s1_2(composerImpl), composerImpl, Integer.valueOf(0));

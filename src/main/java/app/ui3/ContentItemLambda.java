@@ -90,10 +90,10 @@ import strings.StringUtils;
 
 import strokes.BorderStroke;
 
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 import typography.ErrorColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of a lazy list. It serves two list kinds, picked by the constructor: kind 0
@@ -158,7 +158,7 @@ public final class ContentItemLambda extends Lambda implements CardItemRenderer 
                 int changed = ((Number) changedValue).intValue();
                 VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                 Integer zero = 0;
-                Intrinsics.checkNotNullParameter("$this$items", lazyItem);
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$items");
                 // Bits 16 and 32 record whether the index changed. The row is redrawn unless
                 // nothing changed and the composer is skipping; in that case the whole group is
                 // skipped and the rows are not rebuilt.

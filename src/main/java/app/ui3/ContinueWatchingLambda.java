@@ -2,6 +2,7 @@ package app.ui3;
 
 import com.zentevex.android.model.Channel;
 import com.zentevex.android.model.EPGEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared lambda body; variant 0 draws the "continue" button, 1 stores the selected channel and
 // EPG entry, any other value draws the "not available" message.
@@ -84,7 +85,7 @@ public final class ContinueWatchingLambda extends c9.m_2 implements b9.Function2
                     t1.h setHash = t1.i_2.f;
                     // The key hash is written again on first insertion or when the stored value
                     // differs from the current hash.
-                    if (composer2.O || !c9.l_2.a(composer2.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash))) {
                         m1.a_2.G(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     content.invoke(new m0.s1_2(composer2), composer2, Integer.valueOf(0));

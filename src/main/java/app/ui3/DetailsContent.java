@@ -11,7 +11,6 @@ import b2.SliderCallback;
 import b9.Function0;
 import b9.Function3;
 
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 import com.zentevex.android.model.Movie;
@@ -37,6 +36,7 @@ import w.RowKt;
 import y0.Modifier;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an animated-visibility block: a card of at most 440 wide showing an optional up-next
@@ -61,7 +61,7 @@ public final class DetailsContent extends Lambda implements Function3 {
         q.n_2 animatedVisibilityScope = (q.n_2) obj;
         Composer composer2 = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Each layout below opens a group, creates or reuses its node depending on O, then sets
         // measure policy, locals and key; these must stay paired with the closing ComposerUtils.M
         // calls at the end.

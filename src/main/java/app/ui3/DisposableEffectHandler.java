@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Compose lambda: function<DisposableEffectScope, DisposableEffectResult> */
 public final class DisposableEffectHandler extends Lambda implements Function1 {
@@ -26,7 +27,7 @@ public final class DisposableEffectHandler extends Lambda implements Function1 {
             case 0: {
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope)p0;
                 a4.q_2 player = this.player;
-                c9.l_2.f("$this$DisposableEffect", $this$DisposableEffect);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 final LastFrameTimeListener listener = new LastFrameTimeListener(lastPosition, 0);
                 // Any exception while attaching is swallowed, so the effect still returns a
                 // disposal object even if the listener was never attached.
@@ -50,7 +51,7 @@ public final class DisposableEffectHandler extends Lambda implements Function1 {
             default: {
                 DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope)p0;
                 a4.q_2 player = this.player;
-                c9.l_2.f("$this$DisposableEffect", $this$DisposableEffect2);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
 
                 final LastFrameTimeListener listener2 = new LastFrameTimeListener(lastPosition, 1);
                 try {

@@ -23,12 +23,12 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import shape.CornerShape;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that shows a gray, italic "no information" placeholder inside a rounded dark box
@@ -51,7 +51,7 @@ public final class EmptyStateLambda extends Lambda implements Function3 {
         LazyItem lazyItem = (LazyItem) obj;
         final Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", lazyItem);
+        Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
         if ((iIntValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {

@@ -4,6 +4,7 @@ import com.zentevex.android.model.Channel;
 import com.zentevex.android.model.EPGEntry;
 import compose.PlaybackEffect;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item renderer for one programme-guide entry in a lazy list; reads the entry at the given index
@@ -104,7 +105,7 @@ public final class EpgEntryItem extends c9.m_2 implements b9.g_2 {
         t1.h setCompositeHash = t1.i_2.f;
         // The composite hash is written again only when inserting or when it differs from the
         // stored value.
-        if (composerImpl2.O || !c9.l_2.a(composerImpl2.M(), Integer.valueOf(i))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i))) {
             m1.a_2.G(i, composerImpl2, i, setCompositeHash);
         }
         m1.a_2.L(composerImpl2, boxContent, composerImpl2, 0, 2058660585);
@@ -122,7 +123,7 @@ public final class EpgEntryItem extends c9.m_2 implements b9.g_2 {
         }
         m0.q_2.U(t1.i_2.e, rowPolicy, composerImpl2);
         m0.q_2.U(t1.i_2.d, rowLocals, composerImpl2);
-        if (composerImpl2.O || !c9.l_2.a(composerImpl2.M(), Integer.valueOf(i2))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i2))) {
             m1.a_2.G(i2, composerImpl2, i2, setCompositeHash);
         }
         m1.a_2.L(composerImpl2, rowContent, composerImpl2, 0, 2058660585);

@@ -9,6 +9,7 @@ import com.zentevex.android.model.EpisodeInfo;
 import com.zentevex.android.util.ImageUtils;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body lambda taking the card scope, the composer and the change bitmask; it lays out a
@@ -36,7 +37,7 @@ public final class EpisodeDetailCard extends c9.m_2 implements b9.f_2 {
         m0.l_2 composerArg = (m0.l_2) o2;
         int intValue = ((Number) o3).intValue();
         Integer zero = 0;
-        c9.l_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         m0.p_2 skippingComposer;
         // Skips the whole body only when the bitmask reports no changed inputs and the composer
         // allows skipping; every other call rebuilds the layout.
@@ -71,7 +72,7 @@ public final class EpisodeDetailCard extends c9.m_2 implements b9.f_2 {
             t1.h setKeyHash = t1.i_2.f;
             // The key hash is written on insertion or whenever the stored value differs, so a
             // reused node keeps a matching key.
-            if (composer.O || !c9.l_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 m1.a_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             m1.a_2.L(composer, columnContent, composer, zero, 2058660585);
@@ -92,7 +93,7 @@ public final class EpisodeDetailCard extends c9.m_2 implements b9.f_2 {
             }
             m0.q_2.U(setMeasurePolicy, rowPolicy, composer);
             m0.q_2.U(setLocals, rowLocals, composer);
-            if (composer.O || !c9.l_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 m1.a_2.G(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             m1.a_2.L(composer, rowContent, composer, zero, 2058660585);
@@ -117,7 +118,7 @@ public final class EpisodeDetailCard extends c9.m_2 implements b9.f_2 {
             }
             m0.q_2.U(setMeasurePolicy, thumbnailPolicy, composer);
             m0.q_2.U(setLocals, thumbnailLocals, composer);
-            if (composer.O || !c9.l_2.a(composer.M(), thumbnailKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), thumbnailKeyHash)) {
                 m1.a_2.G(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
             }
             m1.a_2.L(composer, thumbnailContent, composer, zero, 2058660585);
@@ -155,7 +156,7 @@ public final class EpisodeDetailCard extends c9.m_2 implements b9.f_2 {
                 }
                 m0.q_2.U(setMeasurePolicy, overlayPolicy, composer);
                 m0.q_2.U(setLocals, overlayLocals, composer);
-                if (composer.O || !c9.l_2.a(composer.M(), overlayKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), overlayKeyHash)) {
                     m1.a_2.G(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 overlayContent.invoke(new m0.s1_2(composer), composer, zero);
@@ -191,7 +192,7 @@ public final class EpisodeDetailCard extends c9.m_2 implements b9.f_2 {
                 }
                 m0.q_2.U(setMeasurePolicy, watchedPolicy, composer);
                 m0.q_2.U(setLocals, watchedLocals, composer);
-                if (composer.O || !c9.l_2.a(composer.M(), watchedKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), watchedKeyHash)) {
                     m1.a_2.G(watchedKeyHash, composer, watchedKeyHash, setKeyHash);
                 }
                 m1.a_2.L(composer, watchedContent, composer, zero, 2058660585);
@@ -251,7 +252,7 @@ public final class EpisodeDetailCard extends c9.m_2 implements b9.f_2 {
             }
             m0.q_2.U(setMeasurePolicy, textColumnPolicy, composer);
             m0.q_2.U(setLocals, textColumnLocals, composer);
-            if (composer.O || !c9.l_2.a(composer.M(), textColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), textColumnKeyHash)) {
                 m1.a_2.G(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             m1.a_2.L(composer, textColumnContent, composer, zero, 2058660585);

@@ -24,6 +24,7 @@ import overlays.MessageContent;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda for the episode detail screen; super(2) is the lambda arity, and invoke
@@ -165,7 +166,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 		t1.h rootSetter = a4.i0.B(composerImpl, rootPolicy, composerImpl, rootLocals);
 		// The compound hash is written again only when the node is new or the stored hash differs.
 		// This avoids redundant updates on every recomposition.
-		if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), rootHash)) {
+		if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), rootHash)) {
 			m1.a_2.G(rootHash, composerImpl, rootHash, rootSetter);
 		}
 		a4.i0.H(composerImpl, rootContent, composerImpl, zero, 2058660585);
@@ -227,7 +228,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			composerImpl.j0();
 		}
 		t1.h rowSetter = a4.i0.B(composerImpl, rowPolicy, composerImpl, rowLocals);
-		if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), rowHash)) {
+		if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
 			m1.a_2.G(rowHash, composerImpl, rowHash, rowSetter);
 		}
 		a4.i0.H(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -254,7 +255,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			composerImpl.j0();
 		}
 		t1.h previousBoxSetter = a4.i0.B(composerImpl, previousBoxPolicy, composerImpl, previousBoxLocals);
-		if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), previousBoxHash)) {
+		if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), previousBoxHash)) {
 			m1.a_2.G(previousBoxHash, composerImpl, previousBoxHash, previousBoxSetter);
 		}
 		a4.i0.H(composerImpl, previousBoxContent, composerImpl, zero, 2058660585);
@@ -328,7 +329,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			composerImpl.j0();
 		}
 		t1.h posterColumnSetter = a4.i0.B(composerImpl, posterColumnPolicy, composerImpl, posterColumnLocals);
-		if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), posterColumnHash)) {
+		if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), posterColumnHash)) {
 			m1.a_2.G(posterColumnHash, composerImpl, posterColumnHash, posterColumnSetter);
 		}
 		a4.i0.H(composerImpl, posterColumnContent, composerImpl, zero, 2058660585);
@@ -414,7 +415,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			DownloadProgress progress = (DownloadProgress) downloadState.getValue();
 			// The progress belongs to this episode only when its episode id equals this episode's
 			// id. A null progress compares a null id, which does not match a non-null episode id.
-			boolean isCurrentDownload = c9.l_2.a(progress != null ? progress.id : null, episode.getId());
+			boolean isCurrentDownload = Intrinsics.areEqual(progress != null ? progress.id : null, episode.getId());
 			String id = episode.getId();
 			// The download check re-runs whenever the episode id changes, so it refreshes the
 			// downloaded and downloading flags for the new episode.
@@ -459,7 +460,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 				}
 				t1.h progressColumnSetter = a4.i0.B(composerImpl, progressColumnPolicy, composerImpl,
 						progressColumnLocals);
-				if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), progressColumnHash)) {
+				if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), progressColumnHash)) {
 					m1.a_2.G(progressColumnHash, composerImpl, progressColumnHash, progressColumnSetter);
 				}
 				a4.i0.H(composerImpl, progressColumnContent, composerImpl, zero, 2058660585);
@@ -484,7 +485,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 					composerImpl.j0();
 				}
 				t1.h progressRowSetter = a4.i0.B(composerImpl, progressRowPolicy, composerImpl, progressRowLocals);
-				if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), progressRowHash)) {
+				if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), progressRowHash)) {
 					m1.a_2.G(progressRowHash, composerImpl, progressRowHash, progressRowSetter);
 				}
 				progressRowContent.invoke(m0.s1_2.a(composerImpl), composerImpl, zero);
@@ -565,7 +566,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 					composerImpl.j0();
 				}
 				t1.h downloadRowSetter = a4.i0.B(composerImpl, downloadRowPolicy, composerImpl, downloadRowLocals);
-				if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), downloadRowHash)) {
+				if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), downloadRowHash)) {
 					m1.a_2.G(downloadRowHash, composerImpl, downloadRowHash, downloadRowSetter);
 				}
 				a4.i0.H(composerImpl, downloadRowContent, composerImpl, zero, 2058660585);
@@ -612,7 +613,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			composerImpl.j0();
 		}
 		t1.h detailsSetter = a4.i0.B(composerImpl, detailsPolicy, composerImpl, detailsLocals);
-		if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), detailsHash)) {
+		if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), detailsHash)) {
 			m1.a_2.G(detailsHash, composerImpl, detailsHash, detailsSetter);
 		}
 		detailsContent.invoke(m0.s1_2.a(composerImpl), composerImpl, zero);
@@ -706,7 +707,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			composerImpl.j0();
 		}
 		t1.h plotBoxSetter = a4.i0.B(composerImpl, plotBoxPolicy, composerImpl, plotBoxLocals);
-		if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), plotBoxHash)) {
+		if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), plotBoxHash)) {
 			m1.a_2.G(plotBoxHash, composerImpl, plotBoxHash, plotBoxSetter);
 		}
 		plotBoxContent.invoke(m0.s1_2.a(composerImpl), composerImpl, zero);
@@ -736,7 +737,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			composerImpl.j0();
 		}
 		t1.h infoRowSetter = a4.i0.B(composerImpl, infoRowPolicy, composerImpl, infoRowLocals);
-		if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), infoRowHash)) {
+		if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), infoRowHash)) {
 			m1.a_2.G(infoRowHash, composerImpl, infoRowHash, infoRowSetter);
 		}
 		a4.i0.H(composerImpl, infoRowContent, composerImpl, zero, 2058660585);
@@ -878,7 +879,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 			composerImpl.j0();
 		}
 		t1.h nextBoxSetter = a4.i0.B(composerImpl, nextBoxPolicy, composerImpl, nextBoxLocals);
-		if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), nextBoxHash)) {
+		if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), nextBoxHash)) {
 			m1.a_2.G(nextBoxHash, composerImpl, nextBoxHash, nextBoxSetter);
 		}
 		a4.i0.H(composerImpl, nextBoxContent, composerImpl, zero, 2058660585);
@@ -940,7 +941,7 @@ public final class EpisodeDetailContent extends c9.m_2 implements b9.e_2 {
 				composerImpl.j0();
 			}
 			t1.h overlaySetter = a4.i0.B(composerImpl, overlayPolicy, composerImpl, overlayLocals);
-			if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), overlayHash)) {
+			if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), overlayHash)) {
 				m1.a_2.G(overlayHash, composerImpl, overlayHash, overlaySetter);
 			}
 			a4.i0.H(composerImpl, overlayContent, composerImpl, zero, 2058660585);

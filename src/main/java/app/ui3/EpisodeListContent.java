@@ -6,6 +6,7 @@ import com.zentevex.android.model.Channel;
 import com.zentevex.android.model.Season;
 import com.zentevex.android.model.Series;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class id 0 is the episode-list key handler; id 1 builds the lazy-column content. The shared
@@ -147,7 +148,7 @@ public final class EpisodeListContent extends c9.m_2 implements b9.c_2 {
                 return handled;
             default:
                 x.e_2 lazyListScope = (x.e_2) obj;
-                c9.l_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 if (this.$isAdult) {
                     // The trailer row appears first only when the boolean flag is set.
                     t6.u_2.e(lazyListScope, "trailer_item", new u0.a_2(-301751463, new SeriesSeasonLambda((c1.l_2) this.$trailerUrl, (String) this.$isEpisodeError, (b9.SeriesDetailScope) this.$isPlayingEpisode, (Season) this.$episodeError, (Series) this.$seriesId, (String) this.$seriesTitle, this.$context), true), 2);

@@ -10,6 +10,7 @@ import com.zentevex.android.util.EpisodeNavigationHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The playback options of the episode overlay on the series detail screen. Playing an episode
@@ -53,7 +54,7 @@ public final class EpisodeSelectCallback extends c9.m_2<Object> implements Playb
             Episode episode = (Episode) this.episodes.get(i);
             String json = episode.getSubtitles() != null ? new Gson().toJson(episode.getSubtitles()) : null;
             infos.add(new EpisodeNavigationHolder.EpisodeInfo(episode.getId(), "", episode.getTitle(), json, episode.getEpisodeNum(), null));
-            if (c9.l_2.a(episode.getId(), episodeId)) {
+            if (Intrinsics.areEqual(episode.getId(), episodeId)) {
                 index = i;
                 try {
                     season = episode.getSeason() != null ? Integer.valueOf(episode.getSeason().trim()) : null;

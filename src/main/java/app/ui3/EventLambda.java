@@ -8,7 +8,6 @@ import app.core.PlayerNavAction;
 import app.tasks.ActionCoroutine;
 import app.poster.PosterImage;
 import b9.Function0;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import com.zentevex.android.model.Channel;
 import com.zentevex.android.model.Movie;
@@ -17,6 +16,7 @@ import com.zentevex.android.network.Xm3uRepository;
 import com.zentevex.android.util.EpisodeNavigationHolder;
 import l9.CoroutineScope;
 import m0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click and back handlers packed into one class. The meaning of the payload, scope, context and
@@ -100,11 +100,11 @@ public final class EventLambda extends Lambda implements Function0 {
                 // under the running check.
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     MutableState pinState = this.valueState;
-                    if (Intrinsics.a(str, "⌫")) {
+                    if (Intrinsics.areEqual(str, "⌫")) {
                         // Backspace removes the last character, and any error is cleared.
                         pinState.setValue(k9.f_2.U((String) pinState.getValue()));
                         PosterImage.setPinErrorVisible(this.errorState, false);
-                    } else if (Intrinsics.a(str, "✕")) {
+                    } else if (Intrinsics.areEqual(str, "✕")) {
                         PosterImage.setPinPromptVisible(this.flagState, false);
                         pinState.setValue("");
                         PosterImage.setPinErrorVisible(this.errorState, false);

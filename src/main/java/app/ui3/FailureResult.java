@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result; equality and hash use only the reason.
  */
@@ -7,7 +9,7 @@ public final class FailureResult extends DownloadResult {
     public final String reason;
 
     public FailureResult(String str) {
-        c9.l_2.f("reason", str);
+        Intrinsics.checkNotNullParameter(str, "reason");
         this.reason = str;
     }
 
@@ -20,7 +22,7 @@ public final class FailureResult extends DownloadResult {
             return false;
         }
         FailureResult failureResult = (FailureResult) obj;
-        return c9.l_2.a(this.reason, failureResult.reason);
+        return Intrinsics.areEqual(this.reason, failureResult.reason);
     }
 
     @Override

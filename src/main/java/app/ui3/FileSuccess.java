@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download result holding the output file and the count of segments reported as bad.
@@ -25,7 +26,7 @@ public final class FileSuccess extends DownloadResult {
         }
 
         // Equality needs both the same file and the same bad-segment count.
-        if(!c9.l_2.a(this.file, ((FileSuccess)other).file)) {
+        if(!Intrinsics.areEqual(this.file, ((FileSuccess)other).file)) {
             return false;
         }
 

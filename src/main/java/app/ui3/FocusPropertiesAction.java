@@ -4,8 +4,8 @@ import focus.Action;
 import focus.FocusPropertiesScope;
 import functions.ComposeFunction1;
 import shared.Unit;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets focus movement targets. Both cases set next from startFocus and end from previousFocus;
@@ -31,7 +31,7 @@ public final class FocusPropertiesAction extends Lambda implements ComposeFuncti
 
 
         // Case 0 maps next and previous to the same target, with endFocus as start.
-        switch(this.caseIndex){case 0:{FocusPropertiesScope $this$altFocusProperties=(FocusPropertiesScope) scope;Intrinsics.checkNotNullParameter("$this$focusProperties", $this$altFocusProperties);
+        switch(this.caseIndex){case 0:{FocusPropertiesScope $this$altFocusProperties=(FocusPropertiesScope) scope;Intrinsics.checkNotNullParameter($this$altFocusProperties, "$this$focusProperties");
                 Action instance=startFocus;
                 $this$altFocusProperties.setNext(instance);
                 $this$altFocusProperties.setPrevious(instance);
@@ -40,7 +40,7 @@ public final class FocusPropertiesAction extends Lambda implements ComposeFuncti
                 return Unit.INSTANCE;}}
 
         // Any other case maps next and start to the same target, with endFocus as previous.
-        FocusPropertiesScope $this$altFocusProperties=(FocusPropertiesScope) scope;Intrinsics.checkNotNullParameter("$this$focusProperties", $this$altFocusProperties);
+        FocusPropertiesScope $this$altFocusProperties=(FocusPropertiesScope) scope;Intrinsics.checkNotNullParameter($this$altFocusProperties, "$this$focusProperties");
         Action instance=startFocus;
         $this$altFocusProperties.setNext(instance);
         $this$altFocusProperties.setStart(instance);

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.dispatch.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a numeric id with a non-null name; equality and hashing use both fields.
@@ -11,7 +12,7 @@ public final class FolderEntry {
 
     public FolderEntry(int id, final String name) {
         // Rejects a null name up front, so equals and hashCode can read it without a null check.
-        c9.l_2.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -33,7 +34,7 @@ public final class FolderEntry {
             return false;
         }
         // Ids already match here, so the name comparison alone decides equality.
-        return c9.l_2.a(this.name, that.name);
+        return Intrinsics.areEqual(this.name, that.name);
     }
 
     @Override

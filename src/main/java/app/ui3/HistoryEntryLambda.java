@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.zentevex.android.network.Xm3uRepository;
 import com.zentevex.android.util.JukeboxHistoryHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable for a history entry artwork: a centred box with either the image or a placeholder,
@@ -52,7 +53,7 @@ public final class HistoryEntryLambda extends c9.m_2 implements b9.e_2 {
             t1.h setLocalMap = t1.i_2.d;
             m0.q_2.U(setLocalMap, localMap, composerImpl);
             t1.h setKeyHash = t1.i_2.f;
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             // Materializes the box content and opens the content group before the children are
@@ -103,7 +104,7 @@ public final class HistoryEntryLambda extends c9.m_2 implements b9.e_2 {
                 }
                 m0.q_2.U(setMeasurePolicy, overlayPolicy, composerImpl);
                 m0.q_2.U(setLocalMap, overlayLocalMap, composerImpl);
-                if (composerImpl.O || !c9.l_2.a(composerImpl.M(), overlayKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), overlayKeyHash)) {
                     m1.a_2.G(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
                 }
                 overlayMaterializer.invoke(new m0.s1_2(composerImpl), composerImpl, zero);

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the home grid for one category, held in categoryName. Only the literal names "Series",
@@ -104,7 +105,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         y.j_2 LazyVerticalGrid = (y.j_2) obj;
-        c9.l_2.f("$this$LazyVerticalGrid", LazyVerticalGrid);
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         if (this.categoryName.equals("Series") && !((List) this.$seriesRowItems.getValue()).isEmpty()) {
             t6.u_2.f(LazyVerticalGrid, PlaybackLambdas.ITEM_CONTENT_1, new u0.a_2(-2029193490, new HomeRowsContent(this.$seriesRowItems, this.$itemWidth, this.$horizontalPadding, this.$itemStyle, this.$focusedItemState, this.$coroutineScope, this.$selectedMovieState, this.$selectedSeriesState, this.$detailsVisibleState, this.$detailsItemState, this.$context, this.$seriesDetailState, 1), true));
         }
@@ -185,7 +186,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
                 break;
             }
             foundSection = sectionIterator.next();
-            if (c9.l_2.a(((PanelSection) foundSection).getTitle(), this.$selectedSectionTitle)) {
+            if (Intrinsics.areEqual(((PanelSection) foundSection).getTitle(), this.$selectedSectionTitle)) {
                 break;
             }
         }
@@ -198,7 +199,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
         if (showSectionMovies) {
             Map<String, List<Object>> channelsBySection = Xm3uRepository.INSTANCE.getChannelsBySection();
             // panelSection is known to be non-null here because showSectionMovies checked it.
-            c9.l_2.c(panelSection);
+            Intrinsics.checkNotNull(panelSection);
             Iterable sectionItems = channelsBySection.get(panelSection.getId());
             Set sectionStreamIds;
             if (sectionItems != null) {
@@ -259,7 +260,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
             PanelSection candidate = (PanelSection) foundLiveSection;
             // Unlike the other section lookups, this one needs both a matching title and a live
             // section. A non-live section with the same title is passed over.
-            if (c9.l_2.a(candidate.getTitle(), this.$selectedSectionTitle) && candidate.isLive()) {
+            if (Intrinsics.areEqual(candidate.getTitle(), this.$selectedSectionTitle) && candidate.isLive()) {
                 break;
             }
         }
@@ -323,7 +324,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
                         break;
                     }
                     foundTitled = titleIterator.next();
-                    if (c9.l_2.a(((PanelSection) foundTitled).getTitle(), this.$selectedSectionTitle)) {
+                    if (Intrinsics.areEqual(((PanelSection) foundTitled).getTitle(), this.$selectedSectionTitle)) {
                         break;
                     }
                 }
@@ -348,7 +349,7 @@ public final class HomeGridBuilder extends c9.m_2 implements b9.c_2 {
                 break;
             }
             foundMovieSection = movieSectionIterator.next();
-            if (c9.l_2.a(((PanelSection) foundMovieSection).getTitle(), this.$selectedSectionTitle)) {
+            if (Intrinsics.areEqual(((PanelSection) foundMovieSection).getTitle(), this.$selectedSectionTitle)) {
                 break;
             }
         }

@@ -10,6 +10,7 @@ import com.zentevex.android.util.DeviceUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving four callbacks chosen by mode, which each constructor fixes. The same fields
@@ -59,7 +60,7 @@ public final class HomeRowLambda extends c9.m_2 implements b9.c_2 {
                     }
                     // The erase symbol drops the last character of the text state; every other
                     // label goes to the shared key handler.
-                    if (c9.l_2.a((String) this.arg1, "\u232b")) {
+                    if (Intrinsics.areEqual((String) this.arg1, "\u232b")) {
                         this.firstState.setValue(k9.f_2.U((String) this.firstState.getValue()));
                         m1.d_2.i(this.secondState, false);
                     } else {
@@ -73,7 +74,7 @@ public final class HomeRowLambda extends c9.m_2 implements b9.c_2 {
             case 1:
                 {
                     x.e_2 lazyRowScope = (x.e_2) obj;
-                    c9.l_2.f("$this$LazyRow", lazyRowScope);
+                    Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     w0.r_2 recentlyWatchedLive = Xm3uRepository.INSTANCE.getRecentlyWatchedLive();
                     c1.l_2 action = (c1.l_2) this.arg1;
                     m0.v0_2 mutableState = (m0.v0_2) this.item;
@@ -88,7 +89,7 @@ public final class HomeRowLambda extends c9.m_2 implements b9.c_2 {
             case 2:
                 {
                     x.e_2 lazyRowScope = (x.e_2) obj;
-                    c9.l_2.f("$this$LazyRow", lazyRowScope);
+                    Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     List list = (List) this.firstState.getValue();
                     m0.v0_2 mutableState = (m0.v0_2) this.item;
                     m0.v0_2 holderState = (m0.v0_2) this.holder;
@@ -120,7 +121,7 @@ public final class HomeRowLambda extends c9.m_2 implements b9.c_2 {
                                     break;
                                 }
                                 next = it.next();
-                            } while (!c9.l_2.a(((Series) next).getSeriesId(), recentlyWatchedSeries.getId()));
+                            } while (!Intrinsics.areEqual(((Series) next).getSeriesId(), recentlyWatchedSeries.getId()));
                             Series series = (Series) next;
                             if (series == null || (seriesPlot = series.getPlot()) == null) {
                                 seriesPlot = "";
@@ -145,7 +146,7 @@ public final class HomeRowLambda extends c9.m_2 implements b9.c_2 {
                             DelayedFetchCoroutine fetch = new DelayedFetchCoroutine(streamHolder, title, this.context, previewState, null, 3);
                             streamHolder.job = l9.b0_2.t(this.scope, null, fetch, 3);
                         }
-                    } else if (c9.l_2.a(streamHolder.title, (String) this.arg1)) {
+                    } else if (Intrinsics.areEqual(streamHolder.title, (String) this.arg1)) {
                         l9.k1_2 job = streamHolder.job;
                         if (job != null) {
                             job.c(null);

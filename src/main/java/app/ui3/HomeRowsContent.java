@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Compose lambda: function<item scope, Composer, Integer, Unit> */
 public final class HomeRowsContent extends Lambda implements Function3 {
@@ -61,7 +62,7 @@ public final class HomeRowsContent extends Lambda implements Function3 {
                 y.m_2 $this$item = (y.m_2) p1;
                 m0.l_2 composer = (m0.l_2) p2;
                 int $dirty = ((Number) p3).intValue();
-                c9.l_2.f("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Masks the changed-argument bits; when nothing relevant changed and the composer
                 // allows skipping, drawing is skipped entirely.
                 if ((($dirty & 0x51) == 0x10 && (((m0.p_2) composer).E() == true))) {
@@ -105,7 +106,7 @@ public final class HomeRowsContent extends Lambda implements Function3 {
                     t1.h setKeyHash = t1.i_2.f;
                     // Writes the composite key hash only on insert or when it changed, avoiding
                     // needless updates.
-                    if ((composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash))) {
+                    if ((composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash))) {
                         m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
@@ -177,7 +178,7 @@ public final class HomeRowsContent extends Lambda implements Function3 {
                 y.m_2 $this$item = (y.m_2) p1;
                 m0.l_2 composer = (m0.l_2) p2;
                 int $dirty = ((Number) p3).intValue();
-                c9.l_2.f("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($dirty & 0x51) == 0x10 && (((m0.p_2) composer).E() == true))) {
                     ((m0.p_2) composer).Q();
                 } else {
@@ -211,7 +212,7 @@ public final class HomeRowsContent extends Lambda implements Function3 {
                     m0.q_2.U(t1.i_2.e, measurePolicy, composerImpl);
                     m0.q_2.U(t1.i_2.d, localMap, composerImpl);
                     t1.h setKeyHash = t1.i_2.f;
-                    if ((composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash))) {
+                    if ((composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash))) {
                         m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
@@ -281,7 +282,7 @@ public final class HomeRowsContent extends Lambda implements Function3 {
                 y.m_2 $this$item = (y.m_2) p1;
                 m0.l_2 composer = (m0.l_2) p2;
                 int $dirty = ((Number) p3).intValue();
-                c9.l_2.f("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((($dirty & 0x51) == 0x10 && (((m0.p_2) composer).E() == true))) {
                     ((m0.p_2) composer).Q();
                 } else {
@@ -315,7 +316,7 @@ public final class HomeRowsContent extends Lambda implements Function3 {
                     m0.q_2.U(t1.i_2.e, measurePolicy, composerImpl);
                     m0.q_2.U(t1.i_2.d, localMap, composerImpl);
                     t1.h setKeyHash = t1.i_2.f;
-                    if ((composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash))) {
+                    if ((composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash))) {
                         m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 

@@ -7,6 +7,7 @@ import app.background.BackgroundLayout;
 import app.nav.NavRouteLambda;
 import app.ui.UiUtils;
 import app.ui.compose.RecomposeLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable body whose constructor decides the $id; each constructor stores different
@@ -117,14 +118,14 @@ public final class HomeScreenContent extends c9.m_2 implements b9.e_2 {
                     m0.c1_2 targetState = seriesRef.c;
                     Object current = currentValue.c();
                     Object portalState2 = this.thirdValue;
-                    Boolean isCurrent = c9.l_2.a(current, portalState2);
+                    Boolean isCurrent = Intrinsics.areEqual(current, portalState2);
                     composerImpl.V(1157296644);
                     boolean currentChanged = composerImpl.f(isCurrent);
                     Object statusValue = composerImpl.M();
                     // The status is recomputed only when whether this value is current changes: a
                     // current value gets q.d0_2.b, otherwise the factory's status.
                     if (currentChanged || statusValue == appScope) {
-                        statusValue = c9.l_2.a(seriesRef.c().c(), portalState2) ? q.d0_2.b : ((q.r_2) ((b9.c_2) contentFactory).invoke(contentScope)).b;
+                        statusValue = Intrinsics.areEqual(seriesRef.c().c(), portalState2) ? q.d0_2.b : ((q.r_2) ((b9.c_2) contentFactory).invoke(contentScope)).b;
                         composerImpl.g0(statusValue);
                     }
                     composerImpl.r(false);
@@ -134,7 +135,7 @@ public final class HomeScreenContent extends c9.m_2 implements b9.e_2 {
                     // The flags holder is created once, but its flag is refreshed on every pass at
                     // the assignment below, so it always tracks whether this value is the target.
                     if (flagsValue == appScope) {
-                        boolean isTarget = c9.l_2.a(portalState2, targetState.getValue());
+                        boolean isTarget = Intrinsics.areEqual(portalState2, targetState.getValue());
                         q.h newFlags = new q.h();
                         flagsValue = newFlags;
                         newFlags.a = isTarget;
@@ -145,7 +146,7 @@ public final class HomeScreenContent extends c9.m_2 implements b9.e_2 {
                     q.c0_2 pos = contentState.a;
                     BackgroundLayout boundsState = new BackgroundLayout(9, contentState);
                     y0.o_2 modifierBoundsInParent = androidx.compose.ui.layout.a_2.b(y0.l_2.a, boundsState);
-                    flags.a = c9.l_2.a(portalState2, targetState.getValue());
+                    flags.a = Intrinsics.areEqual(portalState2, targetState.getValue());
                     y0.o_2 modifierI = modifierBoundsInParent.i(flags);
                     q.c_2 boundsKey = new q.c_2(0, portalState2);
                     composerImpl.V(664245165);

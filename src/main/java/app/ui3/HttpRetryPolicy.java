@@ -3,8 +3,8 @@ package app.ui3;
 import java.io.IOException;
 import b3.RetryContext;
 import k3.ResponseCallback;
-import support.collections.Intrinsics;
 import w3.HttpStatusException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds behave the same: short fixed retry for 403/404, base policy otherwise.
@@ -23,7 +23,7 @@ public final class HttpRetryPolicy extends ResponseCallback {
             case 0:
                 {
                     IOException exception = (IOException) context.exception;
-                    Intrinsics.e("exception", exception);
+                    Intrinsics.checkNotNullExpressionValue(exception, "exception");
                     // Forbidden and not-found responses retry after a fixed short delay
                     if (exception instanceof HttpStatusException) {
                         int statusCode = ((HttpStatusException) exception).statusCode;
@@ -36,7 +36,7 @@ public final class HttpRetryPolicy extends ResponseCallback {
             default:
                 {
                     IOException exception = (IOException) context.exception;
-                    Intrinsics.e("exception", exception);
+                    Intrinsics.checkNotNullExpressionValue(exception, "exception");
                     if (exception instanceof HttpStatusException) {
                         int statusCode = ((HttpStatusException) exception).statusCode;
                         if (statusCode == 403 || statusCode == 404) {

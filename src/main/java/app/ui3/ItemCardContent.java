@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.download.DownloadCacheManager;
 import app.download.DownloadEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for one download card: a column holding an image area with a play overlay and
@@ -26,7 +27,7 @@ public final class ItemCardContent extends c9.m_2 implements b9.f_2 {
         w.r_2 columnScope = (w.r_2) scopeArg;
         m0.l_2 composer = (m0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c9.l_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When no input bit in the 81 mask has changed and the composer allows skipping, the whole
         // body is skipped and the previous output is kept.
         if ((changed & 81) == 16 && ((m0.p_2) composer).E()) {
@@ -59,7 +60,7 @@ public final class ItemCardContent extends c9.m_2 implements b9.f_2 {
             t1.h setKey = t1.i_2.f;
             // The key is written only on insert or when it differs from the stored one, which
             // avoids needless node updates.
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), key)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), key)) {
                 m1.a_2.G(key, composerImpl, key, setKey);
             }
             m1.a_2.L(composerImpl, materialized, composerImpl, 0, 2058660585);
@@ -83,7 +84,7 @@ public final class ItemCardContent extends c9.m_2 implements b9.f_2 {
             }
             m0.q_2.U(setMeasurePolicy, measurePolicy2, composerImpl);
             m0.q_2.U(setCompositionContext, compositionContext2, composerImpl);
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), key2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), key2)) {
                 m1.a_2.G(key2, composerImpl, key2, setKey);
             }
             m1.a_2.L(composerImpl, materialized2, composerImpl, 0, 2058660585);
@@ -113,7 +114,7 @@ public final class ItemCardContent extends c9.m_2 implements b9.f_2 {
             }
             m0.q_2.U(setMeasurePolicy, measurePolicy3, composerImpl);
             m0.q_2.U(setCompositionContext, compositionContext3, composerImpl);
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), key3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), key3)) {
                 m1.a_2.G(key3, composerImpl, key3, setKey);
             }
             materialized3.invoke(new m0.s1_2(composerImpl), composerImpl, 0);
@@ -152,7 +153,7 @@ public final class ItemCardContent extends c9.m_2 implements b9.f_2 {
             }
             m0.q_2.U(setMeasurePolicy, measurePolicy4, composerImpl);
             m0.q_2.U(setCompositionContext, compositionContext4, composerImpl);
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), key5)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), key5)) {
                 m1.a_2.G(key5, composerImpl, key5, setKey);
             }
             m1.a_2.L(composerImpl, materialized4, composerImpl, 0, 2058660585);
@@ -160,7 +161,7 @@ public final class ItemCardContent extends c9.m_2 implements b9.f_2 {
             composerImpl.V(-174160475);
             // The episode line shows only when contentType is exactly "episode" and seriesName
             // is non-null; otherwise nothing is drawn in that slot.
-            if (c9.l_2.a(this.$entry.contentType, "episode") && this.$entry.seriesName != null) {
+            if (Intrinsics.areEqual(this.$entry.contentType, "episode") && this.$entry.seriesName != null) {
                 q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2));
                 k0.d4_2.b(this.$entry.seriesName, null, e1.t_2.d, a.a_2.M(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 3456, 3120, 120818);
             }

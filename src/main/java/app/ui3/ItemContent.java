@@ -4,6 +4,7 @@ import android.content.Context;
 import app.core.PlayerNavAction;
 import app.i18n.MediaCategory;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one category section: a title line followed by that category's channel grid,
@@ -46,7 +47,7 @@ public final class ItemContent extends c9.m_2 implements b9.f_2 {
         y.m_2 item = (y.m_2) obj;
         m0.l_2 composer = (m0.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c9.l_2.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         m0.p_2 composerImpl;
         // The mask 81 checks the change bits; when nothing changed and the composer allows
         // skipping, the body is skipped in full.
@@ -78,7 +79,7 @@ public final class ItemContent extends c9.m_2 implements b9.f_2 {
             t1.h composeKey = t1.i_2.f;
             // The key hash is written again only on insert or when it differs, which avoids
             // needless writes on recomposition.
-            if (composerImpl2.O || !c9.l_2.a(composerImpl2.M(), compositeKeyHash)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), compositeKeyHash)) {
                 m1.a_2.G(compositeKeyHash, composerImpl2, compositeKeyHash, composeKey);
             }
             m1.a_2.H(0, composableLambdaImpl, new m0.s1_2(composerImpl2), composerImpl2, 2058660585);

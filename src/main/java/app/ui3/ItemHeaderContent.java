@@ -29,12 +29,12 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import text.FontWeight;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row of a grid section: the category label above a spaced row of action buttons, all in
@@ -85,7 +85,7 @@ public final class ItemHeaderContent extends Lambda implements Function3 {
      * skipping is allowed.
      */
     private void invoke$lambda$10(ColumnScope $this$item, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter("$this$item", $this$item);
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         ComposerImpl executing;
         // Mask 81 checks the changed bits for the scope and composer arguments; 16 means neither
         // changed, so the previous output can be reused.

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import com.zentevex.android.model.JukeboxItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyed by classId; only variant 2 yields a value, the others read the item and return null.
@@ -29,7 +30,7 @@ public final class ItemIndexLambda extends c9.m_2 implements b9.c_2 {
             case 2:
                 int iIntValue3 = ((Number) obj).intValue();
                 JukeboxItem jukeboxItem = (JukeboxItem) this.$items.get(iIntValue3);
-                c9.l_2.f("item", jukeboxItem);
+                Intrinsics.checkNotNullParameter(jukeboxItem, "item");
                 // Builds a key from id and content path joined by '_', e.g. id 7 and path "a/b"
                 // give "7_a/b".
                 return jukeboxItem.getId() + "_" + jukeboxItem.getContentPath();

@@ -8,6 +8,7 @@ import com.zentevex.android.model.JukeboxItem;
 import com.zentevex.android.model.Movie;
 import com.zentevex.android.util.JukeboxHistoryHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-index lambdas for lazy lists; the variants that return a value give the item's key, and
@@ -71,7 +72,7 @@ public final class ItemKeyFn extends c9.m_2 implements b9.c_2 {
             case 10:
                 int intValue11 = ((Number) obj).intValue();
                 DownloadEntity it2 = (DownloadEntity) this.items.get(intValue11);
-                c9.l_2.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 11:
                 int intValue12 = ((Number) obj).intValue();
@@ -84,7 +85,7 @@ public final class ItemKeyFn extends c9.m_2 implements b9.c_2 {
             case 13:
                 int intValue14 = ((Number) obj).intValue();
                 JukeboxHistoryHelper.PlayEntry it3 = (JukeboxHistoryHelper.PlayEntry) this.items.get(intValue14);
-                c9.l_2.f("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.getId();
             case 14:
                 int intValue15 = ((Number) obj).intValue();
@@ -93,7 +94,7 @@ public final class ItemKeyFn extends c9.m_2 implements b9.c_2 {
             case 15:
                 int intValue16 = ((Number) obj).intValue();
                 JukeboxItem s = (JukeboxItem) this.items.get(intValue16);
-                c9.l_2.f("s", s);
+                Intrinsics.checkNotNullParameter(s, "s");
                 // Id and content path together make the key, so two items with the same id but
                 // different paths stay distinct.
                 return s.getId() + "_" + s.getContentPath();
@@ -104,7 +105,7 @@ public final class ItemKeyFn extends c9.m_2 implements b9.c_2 {
             case 17:
                 int intValue18 = ((Number) obj).intValue();
                 Movie it4 = (Movie) this.items.get(intValue18);
-                c9.l_2.f("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.getStreamId();
             case 18:
                 int intValue19 = ((Number) obj).intValue();
@@ -131,7 +132,7 @@ public final class ItemKeyFn extends c9.m_2 implements b9.c_2 {
             case 21:
                 int intValue22 = ((Number) obj).intValue();
                 Channel it5 = (Channel) this.items.get(intValue22);
-                c9.l_2.f("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.getStreamId();
             case 22:
                 int intValue23 = ((Number) obj).intValue();
@@ -140,7 +141,7 @@ public final class ItemKeyFn extends c9.m_2 implements b9.c_2 {
             case 23:
                 int intValue24 = ((Number) obj).intValue();
                 RecordingManifest it6 = (RecordingManifest) this.items.get(intValue24);
-                c9.l_2.f("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.recordingId;
             case 24:
                 int intValue25 = ((Number) obj).intValue();
@@ -149,7 +150,7 @@ public final class ItemKeyFn extends c9.m_2 implements b9.c_2 {
             case 25:
                 int intValue26 = ((Number) obj).intValue();
                 ScheduledItem it7 = (ScheduledItem) this.items.get(intValue26);
-                c9.l_2.f("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.itemId;
             case 26:
                 int intValue27 = ((Number) obj).intValue();

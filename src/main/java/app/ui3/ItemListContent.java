@@ -3,6 +3,7 @@ package app.ui3;
 import app.ui.compose.PlayerContentLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyRow content that emits one item per list entry and forwards clicks to the handler.
@@ -20,7 +21,7 @@ public final class ItemListContent extends c9.m_2 implements b9.c_2 {
     @Override
     public final Object invoke(Object it) {
         x.e_2 lazyRowScope = (x.e_2) it;
-        c9.l_2.f("$this$LazyRow", lazyRowScope);
+        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         List items = this.items;
         int size = items.size();
         // Keys and content types come from the same list, so they stay aligned with the item count

@@ -46,7 +46,6 @@ import shape.CornerShape;
 import shape.Shape;
 import spacing.SpacerKt;
 import stroke.BorderStroke;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import text.TextStyle;
 import ui.Alignment;
@@ -55,6 +54,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
 import widget.ItemCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used in two ways, chosen by kind: 0 draws the linking code card, and any other value adds a
@@ -88,7 +88,7 @@ public final class JukeboxCardLambda extends Lambda implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -173,9 +173,9 @@ public final class JukeboxCardLambda extends Lambda implements Function3 {
                 String str2 = (String) obj;
                 String str3 = (String) obj2;
                 String str4 = (String) obj3;
-                Intrinsics.checkNotNullParameter("url", str2);
-                Intrinsics.checkNotNullParameter("title", str3);
-                Intrinsics.checkNotNullParameter("imageUrl", str4);
+                Intrinsics.checkNotNullParameter(str2, "url");
+                Intrinsics.checkNotNullParameter(str3, "title");
+                Intrinsics.checkNotNullParameter(str4, "imageUrl");
                 // The id is url.hashCode(), so two tracks with the same URL get the same id, and
                 // different URLs can also collide. The last flag is true when imageUrl is empty.
                 JukeboxItem jukeboxItem = new JukeboxItem(str2.hashCode(), "audio", "", str3, str2, str4, str4.length() == 0);

@@ -8,8 +8,8 @@ import com.zentevex.android.model.JukeboxItem;
 import com.zentevex.android.util.JukeboxHistoryHelper;
 import m0.MutableState;
 import p8.Unit;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a history entry back into a playable item and starts playback.
@@ -31,7 +31,7 @@ public final class JukeboxItemAction2 extends Lambda implements ComposeFunction1
     @Override
     public final Object invoke(Object o1) {
         JukeboxHistoryHelper.PlayEntry entry = (JukeboxHistoryHelper.PlayEntry) o1;
-        Intrinsics.f("entry", entry);
+        Intrinsics.checkNotNullParameter(entry, "entry");
         // The last argument is true exactly when the entry has no image path, which is empty
         // rather than null.
         JukeboxItem item = new JukeboxItem(entry.getId(), "audio", entry.getParentName(), entry.getName(),

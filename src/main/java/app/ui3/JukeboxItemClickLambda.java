@@ -8,8 +8,8 @@ import core.Unit;
 import functions.ComposeFunction1;
 import functions.Function3;
 import runtime.MutableState;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a jukebox item; it carries the context, player callback and two states so
@@ -33,7 +33,7 @@ public final class JukeboxItemClickLambda extends Lambda implements ComposeFunct
         JukeboxItem item = (JukeboxItem) jukeboxItem;
         // A null item fails fast here with the parameter name "it" instead of failing later inside
         // playItem.
-        Intrinsics.checkNotNullParameter("it", item);
+        Intrinsics.checkNotNullParameter(item, "it");
         MutableState mutableState = leftState;
         MutableState mutableState2 = rightState;
         JukeboxScreenKt.playItem(context, playerState, mutableState, mutableState2, item);

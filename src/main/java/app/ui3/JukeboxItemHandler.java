@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Compose lambda: function<JukeboxItem, Unit> */
 public final class JukeboxItemHandler extends Lambda implements Function1 {
@@ -37,7 +38,7 @@ public final class JukeboxItemHandler extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         JukeboxItem it = (JukeboxItem)p0;
         // A null item fails here, before any playback state is touched.
-        c9.l_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         MutableState onPlay = this.onPlay;
         MutableState onRemove = this.onRemove;
         JukeboxScreenKt.playItem(context, onItemSelected, onPlay, onRemove, it);

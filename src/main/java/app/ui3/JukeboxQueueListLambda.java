@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.compose.PlayerContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class with two behaviors: a queue list builder (case 0) or a list insert at an offset
@@ -21,7 +22,7 @@ public final class JukeboxQueueListLambda extends c9.m_2 implements b9.c_2 {
         switch (this.caseIndex) {
             case 0:
                 x.e_2 listScope = (x.e_2) obj;
-                c9.l_2.f("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The item count is read once here, so changes to the items during this build are
                 // not reflected in size.
                 w0.r_2 items = JukeboxQueue.INSTANCE.getItems();

@@ -9,7 +9,6 @@ import com.zentevex.android.model.JukeboxItem;
 import app.pager.ClickHandlerLambda;
 import b9.Function0;
 import b9.Function2;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import e1.Color;
 import m0.Composer;
@@ -24,6 +23,7 @@ import y0.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that serves two call sites; the branch field chosen by the constructor selects

@@ -2,6 +2,7 @@ package app.ui3;
 
 import com.zentevex.android.model.JukeboxItem;
 import com.zentevex.android.util.JukeboxQueue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 removes the captured item from the jukebox queue; any other variant adds it.
@@ -21,7 +22,7 @@ public final class JukeboxToggle extends c9.m_2 implements b9.a_2 {
         switch (this.variant) {
             case 0:
                 JukeboxItem jukeboxItem = this.$jukeboxItem;
-                c9.l_2.f("it", jukeboxItem);
+                Intrinsics.checkNotNullParameter(jukeboxItem, "it");
                 JukeboxQueue.INSTANCE.remove(jukeboxItem);
                 return p8.o_2.a;
             default:

@@ -7,6 +7,7 @@ import app.focus.BackIconProvider;
 import com.zentevex.android.util.GlobalInactivityTracker;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns left and right key presses into moves within the card row.
@@ -35,7 +36,7 @@ public final class KeyEventHandler extends c9.m_2 implements b9.c_2 {
     public final Object invoke(Object input) {
         m1.c_2 keyInput = (m1.c_2) input;
         KeyEvent keyEvent = keyInput.a;
-        c9.l_2.f("keyEvent", keyEvent);
+        Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
 
         // Every key event, whether consumed or not, counts as user activity.
         this.activityTracker.recordActivity();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.KeyEvent;
 
 import b9.Function1;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import com.zentevex.android.model.Channel;
 import l9.CoroutineScope;
@@ -12,6 +11,7 @@ import m0.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for the player screen; receives a wrapped key event and returns true when the key is

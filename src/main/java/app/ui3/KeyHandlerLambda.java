@@ -8,6 +8,7 @@ import java.util.List;
 import app.actions.HomeScreenKt;
 import app.actions.MenuItem;
 import app.nav.NavRouteLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument handler with three behaviours chosen by constructor; the fields hold different
@@ -60,7 +61,7 @@ public final class KeyHandlerLambda extends c9.m_2 implements b9.c_2 {
             }
             case 1: {
                 String id = (String) event;
-                c9.l_2.f("id", id);
+                Intrinsics.checkNotNullParameter(id, "id");
                 m0.v0_2 current = this.channelId;
                 // Selecting the already current id only closes by setting scope to false; it does
                 // not restart playback.

@@ -10,13 +10,13 @@ import app.queue.TextComposable;
 import m0.Composer;
 import m0.ComposerImpl;
 import p8.Unit;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import w.RowScope;
 import x.LazyItem;
 import y0.ModifierCompanion;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content lambda. Mode 0 draws a small upper-case section label inside a lazy list item, and
@@ -39,7 +39,7 @@ public final class LabelButtonLambda extends Lambda implements Function3 {
                 LazyItem lazyItem = (LazyItem)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Intrinsics.f("$this$item", lazyItem);
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 // The whole body is skipped when the composer reports nothing relevant changed.
                 if ((changed & 0x51) == 16 && ((ComposerImpl)composer).E()) {
                     ((ComposerImpl)composer).Q();
@@ -47,7 +47,7 @@ public final class LabelButtonLambda extends Lambda implements Function3 {
                     // Locale.ROOT keeps the upper-casing the same on every device, which avoids
                     // locale-specific case mappings.
                     String upperText = this.text.toUpperCase(Locale.ROOT);
-                    Intrinsics.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperText);
+                    Intrinsics.checkNotNullExpressionValue(upperText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                     long colorValue = ColorCompanion.d(4278879487L);
                     long fontSizeValue = UiUtils.packInt(13);
                     ErrorColors errorColors = ErrorColors.q;
@@ -63,7 +63,7 @@ public final class LabelButtonLambda extends Lambda implements Function3 {
                 RowScope buttonScope = (RowScope)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Intrinsics.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 16 && ((ComposerImpl)composer).E()) {
                     ((ComposerImpl)composer).Q();
                 } else {

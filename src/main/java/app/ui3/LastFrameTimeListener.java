@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import q3.s_2;
 import q4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds do exactly the same thing: they stamp the time a video frame arrived.
@@ -25,15 +26,15 @@ public final class LastFrameTimeListener implements l_2 {
     public final void b(long presentationTime, long releaseTime, s_2 format, MediaFormat mediaFormat) {
         switch (this.kind) {
             case 0:
-                c9.l_2.f("$lastVideoFrameMs", this.$lastVideoFrameMs);
-                c9.l_2.f("<anonymous parameter 2>", format);
+                Intrinsics.checkNotNullParameter(this.$lastVideoFrameMs, "$lastVideoFrameMs");
+                Intrinsics.checkNotNullParameter(format, "<anonymous parameter 2>");
                 // elapsedRealtime is monotonic and unaffected by wall-clock changes, so readers
                 // can subtract stamps safely. The frame's own timestamps are ignored.
                 this.$lastVideoFrameMs.set(SystemClock.elapsedRealtime());
                 return;
             default:
-                c9.l_2.f("$lastVideoFrameMs", this.$lastVideoFrameMs);
-                c9.l_2.f("<anonymous parameter 2>", format);
+                Intrinsics.checkNotNullParameter(this.$lastVideoFrameMs, "$lastVideoFrameMs");
+                Intrinsics.checkNotNullParameter(format, "<anonymous parameter 2>");
                 this.$lastVideoFrameMs.set(SystemClock.elapsedRealtime());
                 return;
         }

@@ -3,10 +3,10 @@ package app.ui3;
 import android.content.Context;
 
 import b9.Function1;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy-row content for a list of items. The index field only selects which key function and
@@ -51,7 +51,7 @@ public final class LazyRowBuilder extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 x.e_2 listScope = (x.e_2) obj;
-                Intrinsics.f("$this$LazyRow", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List list = this.items;
                 int size = list.size();
                 ItemKeyFn itemKeyFn = new ItemKeyFn(1, list);
@@ -62,7 +62,7 @@ public final class LazyRowBuilder extends Lambda implements Function1 {
                 return p8.Unit.INSTANCE;
             default:
                 x.e_2 listScope2 = (x.e_2) obj;
-                Intrinsics.f("$this$LazyRow", listScope2);
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyRow");
                 List list2 = this.items;
                 int size2 = list2.size();
                 ItemKeyFn itemKeyFn2 = new ItemKeyFn(7, list2);

@@ -6,8 +6,8 @@ import functions.ComposeFunction1;
 import java.util.List;
 import lazy.LazyRowScope;
 import runtime.MutableState;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the horizontal lazy row, one card per item in the list, rendered by TabUpdate.
@@ -41,7 +41,7 @@ public final class LazyRowContent extends Lambda implements ComposeFunction1 {
     }
 
     private void invoke$lambda$3(LazyRowScope $this$LazyRow) {
-        Intrinsics.checkNotNullParameter("$this$LazyRow", $this$LazyRow);
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         List items$iv = this.items;
         // The size is taken once, so the row count follows this list, not any later changes to it.
         int size = items$iv.size();

@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one lazy row whose items come from the exoPlayers state. The kind chooses the item-key
@@ -48,7 +49,7 @@ public final class LazyRowContent2 extends c9.m_2 implements b9.c_2 {
         switch (this.kind) {
             case 0:
                 x.e_2 rowScope = (x.e_2) scopeArg;
-                c9.l_2.f("$this$LazyRow", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The list is read fresh on each invocation so the row follows the current state.
                 // The count, the key function and the item content all use this one snapshot,
                 // which keeps keys and indices in agreement.
@@ -62,7 +63,7 @@ public final class LazyRowContent2 extends c9.m_2 implements b9.c_2 {
                 return p8.o_2.a;
             case 1:
                 x.e_2 rowScope2 = (x.e_2) scopeArg;
-                c9.l_2.f("$this$LazyRow", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$LazyRow");
                 List list2 = (List) this.$exoPlayers$delegate.getValue();
                 int size2 = list2.size();
                 ItemKeyFn keyFn2 = new ItemKeyFn(5, list2);
@@ -71,7 +72,7 @@ public final class LazyRowContent2 extends c9.m_2 implements b9.c_2 {
                 return p8.o_2.a;
             default:
                 x.e_2 rowScope3 = (x.e_2) scopeArg;
-                c9.l_2.f("$this$LazyRow", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$LazyRow");
                 List list3 = (List) this.$exoPlayers$delegate.getValue();
                 int size3 = list3.size();
                 ItemKeyFn keyFn3 = new ItemKeyFn(8, list3);

@@ -3,11 +3,11 @@ package app.ui3;
 import b9.ComposeFunction1;
 import m0.MutableState;
 import p8.Unit;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import u0.ComposableLambda;
 import x.LazyListScope;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a visibility toggle, 1 fills a LazyRow, anything else fills a LazyColumn.
@@ -42,7 +42,7 @@ public final class ListContentBuilder extends Lambda implements ComposeFunction1
             case 1:
                 {
                     LazyListScope scope = (LazyListScope) o1;
-                    Intrinsics.f("$this$LazyRow", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List items = (List) listState.getValue();
                     int size = items.size();
                     // Key and content-type functions are selected by their own kind numbers; row
@@ -58,7 +58,7 @@ public final class ListContentBuilder extends Lambda implements ComposeFunction1
             default:
                 {
                     LazyListScope scope = (LazyListScope) o1;
-                    Intrinsics.f("$this$LazyColumn", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List items = (List) listState.getValue();
                     int size = items.size();
                     ItemKeyFn keyFn = new ItemKeyFn(25, items);

@@ -3,6 +3,7 @@ package app.ui3;
 import com.zentevex.android.model.Episode;
 import com.zentevex.android.model.Season;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-index lambdas for lazy lists; the variant picks the item type, and the last case calls every
@@ -24,7 +25,7 @@ public final class ListItemKeyFn extends c9.m_2 implements b9.c_2 {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 Season it = (Season) this.items.get(intValue);
-                c9.l_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object id = it.getId();
                 // A season with no id falls back to its season number, so every season still gets
                 // a key.
@@ -37,7 +38,7 @@ public final class ListItemKeyFn extends c9.m_2 implements b9.c_2 {
             case 2:
                 int intValue3 = ((Number) obj).intValue();
                 Episode it2 = (Episode) this.items.get(intValue3);
-                c9.l_2.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.getId();
             case 3:
                 int intValue4 = ((Number) obj).intValue();

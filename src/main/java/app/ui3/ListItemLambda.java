@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list row for index itemIdx: a focusable, clickable box with a key handler, showing
@@ -46,7 +47,7 @@ public final class ListItemLambda extends c9.m_2 implements b9.g_2 {
         m0.l_2 composer1 = (m0.l_2) composer;
         int flags1 = ((Number) flags).intValue();
 
-        c9.l_2.f("$this$items", columnScope1);
+        Intrinsics.checkNotNullParameter(columnScope1, "$this$items");
 
         // When the caller gives no change info for the index, bit 32 (changed) or 16 (unchanged)
         // is set from the composer's comparison.
@@ -168,7 +169,7 @@ public final class ListItemLambda extends c9.m_2 implements b9.g_2 {
         t1.h key = t1.i_2.f;
 
         if ((composerImpl.O ||
-            (!c9.l_2.a(composerImpl.M(), groupHash))) != false) {
+            (!Intrinsics.areEqual(composerImpl.M(), groupHash))) != false) {
           m1.a_2.G(groupHash, composerImpl, groupHash, key);
         }
 

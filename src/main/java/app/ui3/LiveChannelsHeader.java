@@ -8,8 +8,8 @@ import lazy.LazyItem;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List header showing how many live channels the current search result holds.
@@ -29,7 +29,7 @@ public final class LiveChannelsHeader extends Lambda implements Function3 {
     }
 
     private void invoke$lambda$3(LazyItem $this$item, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter("$this$item", $this$item);
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         ComposerImpl executing;
         if (($changed & 81) == 16 && (executing = (ComposerImpl) $composer).getSkipping()) {
             executing.skipToGroupEnd();

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that rebuilds the player's media item, with subtitles, when the stream URL changes.
@@ -59,7 +60,7 @@ public final class LoadSubtitlesTask extends v8.i_2 implements b9.e_2 {
     public final Object invokeSuspend(Object obj) {
         p8.i_2.q(obj);
         // Reload only when the URL differs from the last loaded, non-empty one
-        if (!c9.l_2.a(this.$urlState.getValue(), this.$subtitleUrlState.getValue()) && ((String) this.$subtitleUrlState.getValue()).length() > 0) {
+        if (!Intrinsics.areEqual(this.$urlState.getValue(), this.$subtitleUrlState.getValue()) && ((String) this.$subtitleUrlState.getValue()).length() > 0) {
             String str = (String) this.$urlState.getValue();
             // Playback UI state is reset before the new item loads; a position of -1 means no
             // saved position.

@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 import app.ui.UiUtils;
 import app.ui.compose.ExitAppAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument composable body class shared by four menu fragments; $id picks which fragment
@@ -60,7 +61,7 @@ public final class MainMenuContent extends c9.m_2 implements b9.e_2 {
                     t1.h composeKey = t1.i_2.f;
                     // The composite hash is written again only on insert or when the stored value
                     // differs, which avoids rewriting an unchanged key on every recomposition.
-                    if (composerImpl.O || !c9.l_2.a(composerImpl.M(), Integer.valueOf(iHashCode))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(iHashCode))) {
                         m1.a_2.G(iHashCode, composerImpl, iHashCode, composeKey);
                     }
                     // The row's inner content must be invoked after the node setters above so it
@@ -109,7 +110,7 @@ public final class MainMenuContent extends c9.m_2 implements b9.e_2 {
                 m0.q_2.U(t1.i_2.e, measurePolicy2, composerImpl2);
                 m0.q_2.U(t1.i_2.d, compositionContextN2, composerImpl2);
                 t1.h composeKey2 = t1.i_2.f;
-                if (composerImpl2.O || !c9.l_2.a(composerImpl2.M(), Integer.valueOf(iHashCode2))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(iHashCode2))) {
                     m1.a_2.G(iHashCode2, composerImpl2, iHashCode2, composeKey2);
                 }
                 composableLambdaH2.invoke(new m0.s1_2(composerImpl2), composerImpl2, Integer.valueOf(0));

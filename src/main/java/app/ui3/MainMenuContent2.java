@@ -5,6 +5,7 @@ import android.content.Context;
 import app.nav.NavRouteLambda;
 import app.ui.UiUtils;
 import app.ui.compose.ExitAppAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with two buttons: a session button and an exit button. The mode selects
@@ -68,7 +69,7 @@ public final class MainMenuContent2 extends c9.m_2 implements b9.e_2 {
                 var setKeyHash = t1.i_2.f;
                 // The composite key hash is written again only on insert or when the stored value
                 // differs, which avoids a write on every recomposition.
-                if (composerImpl.O || !c9.l_2.a(composerImpl.M(), keyHash)) m1.a_2.G(keyHash, composerImpl, keyHash, setKeyHash);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) m1.a_2.G(keyHash, composerImpl, keyHash, setKeyHash);
 
                 modifierContent.invoke(new m0.s1_2(composerImpl), composerImpl, Integer.valueOf(0));
 
@@ -113,7 +114,7 @@ public final class MainMenuContent2 extends c9.m_2 implements b9.e_2 {
                 m0.q_2.U(t1.i_2.d, locals, composerImpl);
 
                 var setKeyHash = t1.i_2.f;
-                if (composerImpl.O || !c9.l_2.a(composerImpl.M(), keyHash)) m1.a_2.G(keyHash, composerImpl, keyHash, setKeyHash);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) m1.a_2.G(keyHash, composerImpl, keyHash, setKeyHash);
 
                 modifierContent.invoke(new m0.s1_2(composerImpl), composerImpl, Integer.valueOf(0));
 
@@ -154,7 +155,7 @@ public final class MainMenuContent2 extends c9.m_2 implements b9.e_2 {
                 m0.q_2.U(t1.i_2.d, locals, composerImpl);
 
                 var setKeyHash = t1.i_2.f;
-                if (composerImpl.O || !c9.l_2.a(composerImpl.M(), keyHash)) m1.a_2.G(keyHash, composerImpl, keyHash, setKeyHash);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) m1.a_2.G(keyHash, composerImpl, keyHash, setKeyHash);
 
                 modifierContent.invoke(new m0.s1_2(composerImpl), composerImpl, Integer.valueOf(0));
 

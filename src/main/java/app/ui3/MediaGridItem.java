@@ -22,10 +22,10 @@ import posters.PosterImage;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import m0.MutableState;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one grid card for a movie, series or channel at a given index, along with its focus

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.core.PlayerNavAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a five-argument callback whose arguments arrive in the order url, number, id, extra,
@@ -27,9 +28,9 @@ public final class MediaSelectionAdapter extends c9.m_2 implements b9.h {
                 String title = (String) titleArg;
                 // url, id and title are checked to be non-null, but extra is not checked and may
                 // pass through as null.
-                c9.l_2.f("url", url);
-                c9.l_2.f("id", id);
-                c9.l_2.f("title", title);
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(title, "title");
                 ((PlayerNavAction) this.$tmp0).invoke(url, extra, id, longValue, title);
                 return p8.o_2.a;
             case 1:
@@ -38,9 +39,9 @@ public final class MediaSelectionAdapter extends c9.m_2 implements b9.h {
                 String id2 = (String) idArg;
                 String extra2 = (String) extraArg;
                 String title2 = (String) titleArg;
-                c9.l_2.f("url", url2);
-                c9.l_2.f("id", id2);
-                c9.l_2.f("title", title2);
+                Intrinsics.checkNotNullParameter(url2, "url");
+                Intrinsics.checkNotNullParameter(id2, "id");
+                Intrinsics.checkNotNullParameter(title2, "title");
                 ((PlayerNavAction) this.$tmp0).invoke(url2, extra2, id2, longValue2, title2);
                 return p8.o_2.a;
             default:
@@ -49,9 +50,9 @@ public final class MediaSelectionAdapter extends c9.m_2 implements b9.h {
                 String id3 = (String) idArg;
                 String extra3 = (String) extraArg;
                 String title3 = (String) titleArg;
-                c9.l_2.f("url", url3);
-                c9.l_2.f("id", id3);
-                c9.l_2.f("title", title3);
+                Intrinsics.checkNotNullParameter(url3, "url");
+                Intrinsics.checkNotNullParameter(id3, "id");
+                Intrinsics.checkNotNullParameter(title3, "title");
                 // The default branch passes the same reordered arguments to the target's own b
                 // method, with no cast.
                 this.$tmp0.b(url3, extra3, id3, longValue3, title3);

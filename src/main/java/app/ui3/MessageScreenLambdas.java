@@ -24,7 +24,6 @@ import posters.PosterImage;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import saveable.SaverScope;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import vector.CloseCommand;
 import vector.CurveToCommand;
@@ -36,6 +35,7 @@ import vector.PathDefaults;
 import vector.RelativeLineCommand;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 class serves many small lambdas; each shared instance below carries an index that
@@ -104,7 +104,7 @@ public final class MessageScreenLambdas extends support.collections.Lambda<Objec
                 Movie movie = (Movie) obj2;
                 // Checks the receiver scope for null, even though the scope itself is not
                 // otherwise used.
-                Intrinsics.checkNotNullParameter("$this$Saver", (SaverScope) obj);
+                Intrinsics.checkNotNullParameter((SaverScope) obj, "$this$Saver");
                 if (movie != null) {
                     // A fresh Gson per call; the result is a full JSON snapshot, so any field
                     // added to Movie is saved too.
@@ -117,7 +117,7 @@ public final class MessageScreenLambdas extends support.collections.Lambda<Objec
                 // Same rule as the movie saver: a null series saves as "".
                 String str2 = "";
                 Series series = (Series) obj2;
-                Intrinsics.checkNotNullParameter("$this$Saver", (SaverScope) obj);
+                Intrinsics.checkNotNullParameter((SaverScope) obj, "$this$Saver");
                 if (series != null) {
                     str2 = new Gson().toJson(series);
                 }

@@ -8,8 +8,8 @@ import lazy.LazyItem;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list header that shows the movie count from the current search result.
@@ -27,7 +27,7 @@ public final class MoviesHeaderItem extends Lambda implements Function3 {
         LazyItem lazyItem2 = (LazyItem) lazyItem;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changedFlags).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", lazyItem2);
+        Intrinsics.checkNotNullParameter(lazyItem2, "$this$item");
         ComposerImpl composerImpl;
         // Mask 81 checks two flag pairs; result 16 means nothing changed, so if the composer
         // allows skipping, the previous output is kept.

@@ -23,6 +23,7 @@ import app.schedule.RecordingManifest;
 import app.schedule.ScheduledItem;
 import app.tasks.ActionCoroutine;
 import app.widgets.BackIconProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several zero-argument actions selected by classId; the meaning of the four fields
@@ -75,8 +76,8 @@ public final class MultiActionLambda extends c9.m_2 implements b9.a_2 {
                 SimpleDateFormat fileDateFormat = RecordingFiles.folderDateFormat;
                 Context context = (Context) obj4;
                 String recordingId = ((RecordingManifest) obj3).recordingId;
-                c9.l_2.f("context", context);
-                c9.l_2.f("id", recordingId);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(recordingId, "id");
                 // Deleting the recording and its key is best effort
                 try {
                     File file = RecordingFiles.findFolderForSchedule(context, recordingId);
@@ -111,7 +112,7 @@ public final class MultiActionLambda extends c9.m_2 implements b9.a_2 {
                         index = -1;
                         break;
                     }
-                    if (c9.l_2.a(((Episode) it.next()).getId(), ((Episode) obj3).getId())) {
+                    if (Intrinsics.areEqual(((Episode) it.next()).getId(), ((Episode) obj3).getId())) {
                         break;
                     }
                     index++;

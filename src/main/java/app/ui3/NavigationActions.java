@@ -23,7 +23,6 @@ import n2.NavigationEvent;
 import p8.Unit;
 import q8.CollectionsKt;
 import q8.CollectionUtils;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import t6.PosterImage;
 
@@ -31,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click or back handler whose behaviour depends on mode. The generic fields hold different objects
@@ -212,7 +212,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                 Volume volume = (Volume) this.owner;
                 // Opens the volume by its absolute path and shows the volume's label.
                 String absolutePath = volume.path.getAbsolutePath();
-                Intrinsics.e("getAbsolutePath(...)", absolutePath);
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 app.ui.util.ChannelSearchResultsKt__ChannelSearchResultsKt.applyRecordingFolder(context, stateA, stateB, stateC, absolutePath, volume.label);
                 return Unit.a;
             }

@@ -10,6 +10,7 @@ import app.ui.compose.ComposeBlockLambda;
 import app.ui.compose.ComposeSlotLambda;
 import app.ui2.ScreenContent;
 import app.widgets.BackIconProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose body of a BoxWithConstraints: draws the splash background with a loading indicator,
@@ -56,7 +57,7 @@ public final class NoConnectionScreen extends c9.m_2 implements b9.f_2 {
         m0.l_2 composer = (m0.l_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Integer numValueOf = 0;
-        c9.l_2.f("$this$BoxWithConstraints", boxWithConstraintsScope);
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         m0.p_2 composerImpl;
         // Standard Compose skip check: bit 4 or 2 records whether the scope changed, and (flags &
         // 91) == 18 means no input changed, so the whole body is skipped when the composer allows
@@ -116,7 +117,7 @@ public final class NoConnectionScreen extends c9.m_2 implements b9.f_2 {
                 t1.h setCompositeKeyHash = t1.i_2.f;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, avoiding a redundant update each recomposition.
-                if (composerImpl2.O || !c9.l_2.a(composerImpl2.M(), keyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), keyHash)) {
                     m1.a_2.G(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
                 }
                 m1.a_2.L(composerImpl2, skippableUpdate, composerImpl2, numValueOf, 2058660585);
@@ -137,7 +138,7 @@ public final class NoConnectionScreen extends c9.m_2 implements b9.f_2 {
                 }
                 m0.q_2.U(setMeasurePolicy, columnPolicy, composerImpl2);
                 m0.q_2.U(setLocalMap, localMap2, composerImpl2);
-                if (composerImpl2.O || !c9.l_2.a(composerImpl2.M(), keyHash2)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), keyHash2)) {
                     m1.a_2.G(keyHash2, composerImpl2, keyHash2, setCompositeKeyHash);
                 }
                 m1.a_2.L(composerImpl2, skippableUpdate2, composerImpl2, numValueOf, 2058660585);

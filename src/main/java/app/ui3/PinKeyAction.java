@@ -8,12 +8,12 @@ import com.zentevex.android.model.Series;
 import java.util.List;
 
 import b9.Function0;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import m0.MutableState;
 import m1.IconHolder;
 import p8.Unit;
 import app.player.BackIconProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler with two forms: kind 0 handles one PIN keypad key, and kind 1 starts an episode.

@@ -8,12 +8,12 @@ import app.ui.ToggleLambda;
 import app.util.ComposerUtils;
 import app.widgets.PosterImage;
 import b9.Function3;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import m0.ComposerImpl;
 import m0.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for PIN entry: a header row with a toggle, and, while keypadVisible is true, a row
@@ -46,7 +46,7 @@ public final class PinKeypadCard extends Lambda implements Function3 {
         w.r_2 cardScope = (w.r_2) $this$Card;
         ComposerImpl composer2 = (ComposerImpl) composer;
         int changed2 = ((Number) changed).intValue();
-        Intrinsics.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the changed mask masked with 81 equals 16 and the composer allows skipping, the
         // whole body is skipped and the previous output is kept.
         if ((changed2 & 81) == 16 && composer2.E()) {
@@ -79,7 +79,7 @@ public final class PinKeypadCard extends Lambda implements Function3 {
             t1.h setKeyHash = t1.i_2.f;
             // The key hash is written only while inserting or when the stored value differs, which
             // avoids redundant slot writes on recomposition.
-            if (composer2.O || !Intrinsics.a(composer2.M(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash))) {
                 ComposerUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
             ComposerUtils.startContent(composer2, materializer, composer2, 0, 2058660585);
@@ -104,7 +104,7 @@ public final class PinKeypadCard extends Lambda implements Function3 {
                 }
                 m0.q_2.U(setMeasurePolicy, columnPolicy, composer2);
                 m0.q_2.U(setLocalMap, columnLocalMap, composer2);
-                if (composer2.O || !Intrinsics.a(composer2.M(), Integer.valueOf(columnKeyHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(columnKeyHash))) {
                     ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                 }
                 ComposerUtils.startContent(composer2, columnMaterializer, composer2, 0, 2058660585);
@@ -123,7 +123,7 @@ public final class PinKeypadCard extends Lambda implements Function3 {
                 }
                 m0.q_2.U(setMeasurePolicy, rowPolicy, composer2);
                 m0.q_2.U(setLocalMap, rowLocalMap, composer2);
-                if (composer2.O || !Intrinsics.a(composer2.M(), Integer.valueOf(rowKeyHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(rowKeyHash))) {
                     ComposerUtils.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 ComposerUtils.startContent(composer2, rowMaterializer, composer2, 0, 2058660585);

@@ -6,6 +6,7 @@ import com.zentevex.android.model.Movie;
 import com.zentevex.android.model.Series;
 import com.zentevex.android.util.GlobalInactivityTracker;
 import com.zentevex.android.util.JukeboxQueue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class holds many one-argument lambdas, chosen by variant; the ITEM_CONTENT constants
@@ -54,52 +55,52 @@ public final class PlaybackLambdas extends c9.m_2 implements b9.c_2 {
         switch (this.variant) {
             case 0:
                 e1.z_2 graphicsLayerScope = (e1.z_2) obj;
-                c9.l_2.f("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 ((e1.l0_2) graphicsLayerScope).b(0.3f);
                 return p8.o_2.a;
             case 1:
                 // Variants 1 to 13 all return the same span, whatever the item.
-                c9.l_2.f("$this$item", (y.t_2) obj);
+                Intrinsics.checkNotNullParameter((y.t_2) obj, "$this$item");
                 return new y.d_2(q.q_2.a(y.t_2.b));
             case 2:
-                c9.l_2.f("$this$item", (y.t_2) obj);
+                Intrinsics.checkNotNullParameter((y.t_2) obj, "$this$item");
                 return new y.d_2(q.q_2.a(y.t_2.b));
             case 3:
-                c9.l_2.f("$this$item", (y.t_2) obj);
+                Intrinsics.checkNotNullParameter((y.t_2) obj, "$this$item");
                 return new y.d_2(q.q_2.a(y.t_2.b));
             case 4:
-                c9.l_2.f("$this$item", (y.t_2) obj);
+                Intrinsics.checkNotNullParameter((y.t_2) obj, "$this$item");
                 return new y.d_2(q.q_2.a(y.t_2.b));
             case 5:
-                c9.l_2.f("$this$item", (y.t_2) obj);
+                Intrinsics.checkNotNullParameter((y.t_2) obj, "$this$item");
                 return new y.d_2(q.q_2.a(y.t_2.b));
             case 6:
-                c9.l_2.f("$this$item", (y.t_2) obj);
+                Intrinsics.checkNotNullParameter((y.t_2) obj, "$this$item");
                 return new y.d_2(q.q_2.a(y.t_2.b));
             case 7:
-                c9.l_2.f("$this$item", (y.t_2) obj);
+                Intrinsics.checkNotNullParameter((y.t_2) obj, "$this$item");
                 return new y.d_2(q.q_2.a(y.t_2.b));
             case 8:
-                c9.l_2.f("$this$item", (y.t_2) obj);
+                Intrinsics.checkNotNullParameter((y.t_2) obj, "$this$item");
                 return new y.d_2(q.q_2.a(y.t_2.b));
             case 9:
-                c9.l_2.f("$this$item", (y.t_2) obj);
+                Intrinsics.checkNotNullParameter((y.t_2) obj, "$this$item");
                 return new y.d_2(q.q_2.a(y.t_2.b));
             case 10:
-                c9.l_2.f("$this$item", (y.t_2) obj);
+                Intrinsics.checkNotNullParameter((y.t_2) obj, "$this$item");
                 return new y.d_2(q.q_2.a(y.t_2.b));
             case 11:
-                c9.l_2.f("$this$item", (y.t_2) obj);
+                Intrinsics.checkNotNullParameter((y.t_2) obj, "$this$item");
                 return new y.d_2(q.q_2.a(y.t_2.b));
             case 12:
-                c9.l_2.f("$this$item", (y.t_2) obj);
+                Intrinsics.checkNotNullParameter((y.t_2) obj, "$this$item");
                 return new y.d_2(q.q_2.a(y.t_2.b));
             case 13:
-                c9.l_2.f("$this$item", (y.t_2) obj);
+                Intrinsics.checkNotNullParameter((y.t_2) obj, "$this$item");
                 return new y.d_2(q.q_2.a(y.t_2.b));
             case 14:
                 String str = (String) obj;
-                c9.l_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // An empty string gives null instead of being parsed; any other text goes to Gson
                 // and may fail on bad JSON.
                 if (str.length() == 0) {
@@ -108,50 +109,50 @@ public final class PlaybackLambdas extends c9.m_2 implements b9.c_2 {
                 return (Movie) new Gson().fromJson(str, Movie.class);
             case 15:
                 String str2 = (String) obj;
-                c9.l_2.f("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 if (str2.length() == 0) {
                     return null;
                 }
                 return (Series) new Gson().fromJson(str2, Series.class);
             case 16:
-                c9.l_2.f("it", ((m1.c_2) obj).a);
+                Intrinsics.checkNotNullParameter(((m1.c_2) obj).a, "it");
                 return Boolean.TRUE;
             case 17:
                 JukeboxItem jukeboxItem = (JukeboxItem) obj;
-                c9.l_2.f("it", jukeboxItem);
+                Intrinsics.checkNotNullParameter(jukeboxItem, "it");
                 JukeboxQueue.INSTANCE.add(jukeboxItem);
                 return p8.o_2.a;
             case 18:
                 JukeboxItem jukeboxItem2 = (JukeboxItem) obj;
-                c9.l_2.f("it", jukeboxItem2);
+                Intrinsics.checkNotNullParameter(jukeboxItem2, "it");
                 // Predicate that reports whether the item is already queued, so callers can choose
                 // between add and remove.
                 return Boolean.valueOf(JukeboxQueue.INSTANCE.contains(jukeboxItem2));
             case 19:
                 JukeboxItem jukeboxItem3 = (JukeboxItem) obj;
-                c9.l_2.f("it", jukeboxItem3);
+                Intrinsics.checkNotNullParameter(jukeboxItem3, "it");
                 JukeboxQueue.INSTANCE.add(jukeboxItem3);
                 return p8.o_2.a;
             case 20:
                 JukeboxItem jukeboxItem4 = (JukeboxItem) obj;
-                c9.l_2.f("it", jukeboxItem4);
+                Intrinsics.checkNotNullParameter(jukeboxItem4, "it");
                 return Boolean.valueOf(JukeboxQueue.INSTANCE.contains(jukeboxItem4));
             case 21:
                 JukeboxItem jukeboxItem5 = (JukeboxItem) obj;
-                c9.l_2.f("it", jukeboxItem5);
+                Intrinsics.checkNotNullParameter(jukeboxItem5, "it");
                 JukeboxQueue.INSTANCE.remove(jukeboxItem5);
                 return p8.o_2.a;
             case 22:
                 return Boolean.valueOf(obj instanceof w3.x_2);
             case 23:
                 Throwable th = (Throwable) obj;
-                c9.l_2.f("it", th);
+                Intrinsics.checkNotNullParameter(th, "it");
                 // Returns the cause, which is null at the end of the chain, so a caller can walk
                 // down the causes.
                 return th.getCause();
             case 24:
                 Throwable th2 = (Throwable) obj;
-                c9.l_2.f("it", th2);
+                Intrinsics.checkNotNullParameter(th2, "it");
                 return th2.getCause();
             case 25:
                 return Integer.valueOf(((Number) obj).intValue());

@@ -48,7 +48,6 @@ import app.dispatch.PlayerHandle;
 import app.dispatch.RectShape;
 import immutable.ImmutableList;
 import interaction.FocusState;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -102,6 +101,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player controls overlay composable.
@@ -216,7 +216,7 @@ public final class PlayerControlsOverlay extends Lambda implements Function3 {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         Alignment topStart = Alignments.TopStart;
         Integer zero = 0;
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         boolean expanded = $expanded;
         int companion = Color.COMPANION;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.core.PlayerNavAction;
 import app.i18n.MediaCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the header list item: a full-width column with the title text above the
@@ -44,7 +45,7 @@ public final class PlayerHeaderItem extends c9.m_2 implements b9.f_2 {
         y.m_2 itemScope = (y.m_2) itemScopeArg;
         m0.l_2 composer = (m0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c9.l_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         m0.p_2 skipComposer;
         // When the change flags report no changed inputs and the composer allows skipping, the
         // whole body is skipped and prior output is kept.
@@ -79,7 +80,7 @@ public final class PlayerHeaderItem extends c9.m_2 implements b9.f_2 {
             t1.h keyHashSetter = t1.i_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // value, which avoids redundant node updates.
-            if(composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash)) {
+            if(composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             m1.a_2.H(0, modifierContent, new m0.s1_2(composerImpl), composerImpl, 2058660585);

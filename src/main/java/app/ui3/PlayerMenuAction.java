@@ -33,8 +33,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import spacers.Closeables;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Each variant renders one fixed icon or text used by the player screens. */
 public final class PlayerMenuAction extends Lambda implements Function2 {

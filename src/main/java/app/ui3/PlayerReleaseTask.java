@@ -3,7 +3,7 @@ package app.ui3;
 import app.dispatch.ExoPlayerAdapter;
 import app.dispatch.PlayerHandle;
 import media.PlayerSession;
-import support.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restarts playback from a background task; variant 0 always reloads, any other variant restarts
@@ -31,7 +31,7 @@ public final class PlayerReleaseTask implements Runnable {
     }
 
     private static void run$lambda$1(PlayerHandle exoPlayer) {
-        Intrinsics.checkNotNullParameter("$exoPlayer", exoPlayer);
+        Intrinsics.checkNotNullParameter(exoPlayer, "$exoPlayer");
         // Failures during the reload are swallowed, so this task never throws onto the thread that
         // runs it.
         try {
@@ -43,7 +43,7 @@ public final class PlayerReleaseTask implements Runnable {
     }
 
     private static void run$lambda$3(PlayerHandle exoPlayer) {
-        Intrinsics.checkNotNullParameter("$exoPlayer", exoPlayer);
+        Intrinsics.checkNotNullParameter(exoPlayer, "$exoPlayer");
         int state = ((ExoPlayerAdapter) exoPlayer).getPlaybackState();
         // restart when idle, ended, or buffering without playing
         if (!(state == 1 || state == 4) && (state != 2 || ((PlayerSession) exoPlayer).isPlaying())) {

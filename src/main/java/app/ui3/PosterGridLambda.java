@@ -9,6 +9,7 @@ import com.zentevex.android.util.DeviceUtils;
 import app.posters.PosterImage;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid cell content; kind selects one of five layouts. Kinds 0 and 1 expect Movie items, and 2, 3
@@ -94,7 +95,7 @@ public final class PosterGridLambda extends c9.m_2 implements b9.g_2 {
                 float frameHeight = this.heightDp;
                 // Only the cell whose id matches listState.title receives the selected value. All
                 // other cells get null.
-                boolean isSelected = c9.l_2.a(listState.title, movieId);
+                boolean isSelected = Intrinsics.areEqual(listState.title, movieId);
                 m0.v0_2 selectedState = selectedId;
                 String selectedKey = isSelected ? (String) selectedState.getValue() : null;
                 n2.e_2 widthValue = new n2.e_2(frameWidth);
@@ -136,7 +137,7 @@ public final class PosterGridLambda extends c9.m_2 implements b9.g_2 {
               Integer posterIndex = Integer.valueOf(itemIdx + 1);
               float tileWidth = this.widthDp;
               float tileHeight = this.heightDp;
-              boolean isSelectedFlag = c9.l_2.a(listState.title, movieKey);
+              boolean isSelectedFlag = Intrinsics.areEqual(listState.title, movieKey);
               m0.v0_2 selId = selectedId;
               String selKeyStr = isSelectedFlag ? (String) selId.getValue() : null;
               n2.e_2 widthDim = new n2.e_2(tileWidth);
@@ -169,7 +170,7 @@ public final class PosterGridLambda extends c9.m_2 implements b9.g_2 {
                   (DeviceUtils.INSTANCE.isTV() == false) ? seriesEntry.getName() : "";
               float seriesWidth = this.widthDp;
               float seriesHeight = this.heightDp;
-              boolean seriesSelected = c9.l_2.a(listState.title, seriesId);
+              boolean seriesSelected = Intrinsics.areEqual(listState.title, seriesId);
               m0.v0_2 selectionState = selectedId;
               String selectionKey = seriesSelected ? (String) selectionState.getValue() : null;
               n2.e_2 widthSize = new n2.e_2(seriesWidth);
@@ -205,7 +206,7 @@ public final class PosterGridLambda extends c9.m_2 implements b9.g_2 {
               Integer entryNumber = Integer.valueOf(itemIdx + 1);
               float boxWidth = this.widthDp;
               float boxHeight = this.heightDp;
-              boolean isMatch = c9.l_2.a(listState.title, seriesKey);
+              boolean isMatch = Intrinsics.areEqual(listState.title, seriesKey);
               m0.v0_2 matchState = selectedId;
               String matchVal = isMatch ? (String) matchState.getValue() : null;
               n2.e_2 sizeVal = new n2.e_2(boxWidth);
@@ -240,7 +241,7 @@ public final class PosterGridLambda extends c9.m_2 implements b9.g_2 {
               Integer itemNumber = Integer.valueOf(itemIdx + 1);
               float itemWidth = this.widthDp;
               float itemHeight = this.heightDp;
-              boolean itemSelected = c9.l_2.a(listState.title, itemId);
+              boolean itemSelected = Intrinsics.areEqual(listState.title, itemId);
               m0.v0_2 itemSelectionState = selectedId;
               String itemSelectionKey = itemSelected ? (String) itemSelectionState.getValue() : null;
               n2.e_2 itemWidthDp = new n2.e_2(itemWidth);

@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player event listener for the playback screen. It writes player events into screen state, picks
@@ -128,7 +129,7 @@ public final class ProgressListener implements q3.v0_2 {
         // Auto-selection runs only until one track has been applied. After that,
         // audioTrackSelected stays true and later track changes never override what the user
         // picked. "Original" turns auto-selection off.
-        if (((Boolean) trackSelected.getValue()).booleanValue() || c9.l_2.a(safeAudioLanguage, "Original")) {
+        if (((Boolean) trackSelected.getValue()).booleanValue() || Intrinsics.areEqual(safeAudioLanguage, "Original")) {
             return;
         }
         ArrayList arrayList = new ArrayList();
@@ -153,8 +154,8 @@ public final class ProgressListener implements q3.v0_2 {
                 }
                 // Both the display names and the three-letter codes count as a preference, so
                 // either stored form gives the same result.
-                boolean wantsSpanish = c9.l_2.a(safeAudioLanguage, "Espa\u00f1ol") || c9.l_2.a(safeAudioLanguage, "spa");
-                boolean wantsEnglish = c9.l_2.a(safeAudioLanguage, "Ingl\u00e9s") || c9.l_2.a(safeAudioLanguage, "eng");
+                boolean wantsSpanish = Intrinsics.areEqual(safeAudioLanguage, "Espa\u00f1ol") || Intrinsics.areEqual(safeAudioLanguage, "spa");
+                boolean wantsEnglish = Intrinsics.areEqual(safeAudioLanguage, "Ingl\u00e9s") || Intrinsics.areEqual(safeAudioLanguage, "eng");
                 // This is a prefix match that ignores case. For example, "es-419" or "ES" match
                 // the Spanish preference, and "en-US" matches English.
                 boolean isSpanish = k9.f_2.w0(language, "es", true) || k9.f_2.w0(language, "spa", true);
@@ -172,7 +173,7 @@ public final class ProgressListener implements q3.v0_2 {
                         // The group index is looked up again in the full list by comparing the
                         // language of each group's first format. The override is applied to that
                         // group, together with the index of the track that matched.
-                        if (((q3.m1_2) groups.get(matchIndex)).m.n == 1 && c9.l_2.a(((q3.m1_2) groups.get(matchIndex)).a(0).n, trackGroup.a(0).n)) {
+                        if (((q3.m1_2) groups.get(matchIndex)).m.n == 1 && Intrinsics.areEqual(((q3.m1_2) groups.get(matchIndex)).a(0).n, trackGroup.a(0).n)) {
                             break;
                         }
                         matchIndex++;
@@ -370,7 +371,7 @@ public final class ProgressListener implements q3.v0_2 {
                 // searches the per-section lists and skips adult sections, so a channel found only
                 // in an adult section is not added to recently watched.
                 for (Channel candidate : Xm3uRepository.INSTANCE.getChannels()) {
-                    if (c9.l_2.a(candidate.getStreamId(), (String) streamIdState.getValue())) {
+                    if (Intrinsics.areEqual(candidate.getStreamId(), (String) streamIdState.getValue())) {
                         channel = candidate;
                         break;
                     }
@@ -394,7 +395,7 @@ public final class ProgressListener implements q3.v0_2 {
                         }
                     }
                     for (Object obj3 : arrayList2) {
-                        if (c9.l_2.a(((Channel) obj3).getStreamId(), (String) streamIdState.getValue())) {
+                        if (Intrinsics.areEqual(((Channel) obj3).getStreamId(), (String) streamIdState.getValue())) {
                             channel = (Channel) obj3;
                             break;
                         }
@@ -469,7 +470,7 @@ public final class ProgressListener implements q3.v0_2 {
                         ArrayList arrayList3 = new ArrayList();
                         for (Object obj3 : Xm3uRepository.INSTANCE.getSeries()) {
                             Series series3 = (Series) obj3;
-                            if (!c9.l_2.a(series3.getSeriesId(), excludeId) && !series3.isRestricted()) {
+                            if (!Intrinsics.areEqual(series3.getSeriesId(), excludeId) && !series3.isRestricted()) {
                                 Integer isRestrictedApi = series3.isRestrictedApi();
                                 if ((isRestrictedApi != null ? isRestrictedApi.intValue() : 0) == 0) {
                                     arrayList3.add(obj3);

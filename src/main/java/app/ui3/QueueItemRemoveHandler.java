@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.zentevex.android.model.JukeboxItem;
 import com.zentevex.android.util.JukeboxQueue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueueItemRemoveHandler extends c9.m_2 implements b9.c_2 {
     public final Context $context;
@@ -22,7 +23,7 @@ public final class QueueItemRemoveHandler extends c9.m_2 implements b9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         JukeboxItem item = (JukeboxItem) obj;
-        c9.l_2.f("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         // The item leaves the shared queue before playItem runs, so playItem already sees the
         // shortened queue.
         JukeboxQueue.INSTANCE.remove(item);

@@ -39,7 +39,6 @@ import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import shape.CornerShape;
 import snapshot.RecentChannelList;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import text.StringUtils;
 import ui.Alignment;
@@ -54,6 +53,7 @@ import com.zentevex.android.network.Xm3uRepository;
 import com.zentevex.android.util.DeviceUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One four-argument item renderer serving two lists, chosen by mode; the constructor used fixes
@@ -125,7 +125,7 @@ public final class RecentChannelContent extends Lambda implements CardItemRender
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                Intrinsics.checkParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Bits 16/32 record whether index changed when the caller left them unset; masking
                 // with 721 and comparing to 144 means nothing relevant changed, so the item may
                 // skip recomposition only if the composer allows it.

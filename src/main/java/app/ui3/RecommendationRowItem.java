@@ -6,6 +6,7 @@ import app.i18n.MediaCategory;
 import com.zentevex.android.network.Xm3uRepository;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda body for a lazy-list item that shows a titled row of up to 12 recommended movies or
@@ -53,7 +54,7 @@ public final class RecommendationRowItem extends c9.m_2 implements b9.f_2 {
             case 0: {
                 m0.l_2 composer = (m0.l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c9.l_2.f("$this$item", (y.m_2) obj);
+                Intrinsics.checkNotNullParameter((y.m_2) obj, "$this$item");
                 // Bits masked by 81 equal 16 only when no argument changed, so the whole body is
                 // skipped if the composer can also skip.
                 if ((intValue & 81) != 16 || !((m0.p_2) composer).E()) {
@@ -108,7 +109,7 @@ public final class RecommendationRowItem extends c9.m_2 implements b9.f_2 {
                         t1.h hashKey = t1.i_2.f;
                         // The composite key hash is written when inserting or when the stored
                         // value differs from the current one.
-                        if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                             m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, hashKey);
                         }
 
@@ -136,7 +137,7 @@ public final class RecommendationRowItem extends c9.m_2 implements b9.f_2 {
             default: {
                 m0.l_2 composer2 = (m0.l_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                c9.l_2.f("$this$item", (y.m_2) obj);
+                Intrinsics.checkNotNullParameter((y.m_2) obj, "$this$item");
                 if ((intValue2 & 81) != 16 || !((m0.p_2) composer2).E()) {
                     Xm3uRepository xm3uRepository = Xm3uRepository.INSTANCE;
                     // Series use the watched count and the full catalogue count as keys.
@@ -176,7 +177,7 @@ public final class RecommendationRowItem extends c9.m_2 implements b9.f_2 {
 
                         m0.q_2.U(t1.i_2.d, compositionContext1, composer1);
                         t1.h hashKey1 = t1.i_2.f;
-                        if (composer1.O || !c9.l_2.a(composer1.M(), compositeKeyHash3)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.M(), compositeKeyHash3)) {
                             m1.a_2.G(compositeKeyHash3, composer1, compositeKeyHash3, hashKey1);
                         }
 

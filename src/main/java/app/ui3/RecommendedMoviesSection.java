@@ -28,7 +28,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import typography.ErrorColors;
 import ui.Alignment;
@@ -38,6 +37,7 @@ import ui.ModifierCompanion;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column section listing up to 12 recommended movies, filtered to allowed stream ids, under the
@@ -70,7 +70,7 @@ public final class RecommendedMoviesSection extends Lambda implements Function3 
         y.m_2 columnScope2 = (y.m_2) columnScope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changedFlags).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", columnScope2);
+        Intrinsics.checkNotNullParameter(columnScope2, "$this$item");
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         // Same skip rule as other items: if no inputs changed and skipping is allowed, reuse the
         // previous output.

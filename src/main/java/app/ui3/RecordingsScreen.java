@@ -14,7 +14,6 @@ import callbacks.IndexedTextContent;
 import com.zentevex.android.util.DeviceUtils;
 import app.pager.ActionLambda;
 import q8.CollectionsKt;
-import support.collections.Intrinsics;
 import app.nav.NavRouteLambda;
 import app.core.LocalPlayerLauncher;
 import app.schedule.RecordingFiles;
@@ -31,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RecordingsScreen {
 
@@ -82,7 +82,7 @@ public abstract class RecordingsScreen {
             boolean refreshChanged = composerImpl.f(refreshCount);
             Object recordings = composerImpl.M();
             if (refreshChanged || recordings == empty) {
-                Intrinsics.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 File recordingsDir = RecordingFiles.getRecordingRoot(context);
                 q8.t_2 emptyList = q8.t_2.l;
                 recordings = emptyList;
@@ -125,7 +125,7 @@ public abstract class RecordingsScreen {
                             ArrayList manifests = new ArrayList<>();
                             for (Object recordingDir : recordingDirs) {
                                 File dir = (File) recordingDir;
-                                Intrinsics.c(dir);
+                                Intrinsics.checkNotNull(dir);
                                 // A directory whose manifest cannot be read yields null and is
                                 // left out, so partial recordings without a manifest never appear.
                                 RecordingManifest manifest = RecordingFiles.readManifest(dir);
@@ -238,7 +238,7 @@ public abstract class RecordingsScreen {
             t1.h setCompositeHash = t1.i_2.f;
             // The composite hash is written only for a newly inserted node or when it differs from
             // the stored one. This avoids redundant slot writes on recomposition.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.M(), rootHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rootHash)) {
                 m1.a_2.G(rootHash, composerImpl, rootHash, setCompositeHash);
             }
             m1.a_2.L(composerImpl, rootContent, composerImpl, zero, 2058660585);
@@ -259,7 +259,7 @@ public abstract class RecordingsScreen {
             }
             m0.q_2.U(setMeasurePolicy, columnPolicy, composerImpl);
             m0.q_2.U(setLocals, columnLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.M(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                 m1.a_2.G(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             m1.a_2.L(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -279,7 +279,7 @@ public abstract class RecordingsScreen {
             }
             m0.q_2.U(setMeasurePolicy, headerPolicy, composerImpl);
             m0.q_2.U(setLocals, headerLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.M(), headerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), headerHash)) {
                 m1.a_2.G(headerHash, composerImpl, headerHash, setCompositeHash);
             }
             m1.a_2.L(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -321,7 +321,7 @@ public abstract class RecordingsScreen {
                 }
                 m0.q_2.U(setMeasurePolicy, emptyBoxPolicy, composerImpl);
                 m0.q_2.U(setLocals, emptyBoxLocals, composerImpl);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.M(), emptyBoxHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), emptyBoxHash)) {
                     m1.a_2.G(emptyBoxHash, composerImpl, emptyBoxHash, setCompositeHash);
                 }
                 m1.a_2.L(composerImpl, emptyBoxContent, composerImpl, zero, 2058660585);
@@ -339,7 +339,7 @@ public abstract class RecordingsScreen {
                 }
                 m0.q_2.U(setMeasurePolicy, emptyColumnPolicy, composerImpl);
                 m0.q_2.U(setLocals, emptyColumnLocals, composerImpl);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.M(), emptyColumnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), emptyColumnHash)) {
                     m1.a_2.G(emptyColumnHash, composerImpl, emptyColumnHash, setCompositeHash);
                 }
                 emptyColumnContent.invoke(new m0.s1_2(composerImpl), composerImpl, zero);
@@ -386,7 +386,7 @@ public abstract class RecordingsScreen {
                 }
                 m0.q_2.U(setMeasurePolicy, overlayBoxPolicy, composerImpl);
                 m0.q_2.U(setLocals, overlayBoxLocals, composerImpl);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.M(), overlayBoxHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), overlayBoxHash)) {
                     m1.a_2.G(overlayBoxHash, composerImpl, overlayBoxHash, setCompositeHash);
                 }
                 m1.a_2.L(composerImpl, overlayBoxContent, composerImpl, zero, 2058660585);
@@ -404,7 +404,7 @@ public abstract class RecordingsScreen {
                 }
                 m0.q_2.U(setMeasurePolicy, overlayColumnPolicy, composerImpl);
                 m0.q_2.U(setLocals, overlayColumnLocals, composerImpl);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.M(), overlayColumnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), overlayColumnHash)) {
                     m1.a_2.G(overlayColumnHash, composerImpl, overlayColumnHash, setCompositeHash);
                 }
                 m1.a_2.L(composerImpl, overlayColumnContent, composerImpl, zero, 2058660585);
@@ -508,22 +508,22 @@ public abstract class RecordingsScreen {
             long statusColor;
             // Only "done" and "recording" are recognised. Any other status, including null, is
             // coloured and labelled as failed.
-            if (Intrinsics.a(status, "done")) {
+            if (Intrinsics.areEqual(status, "done")) {
                 statusColor = e1.j0_2.d(4281648985L);
-            } else if (Intrinsics.a(status, "recording")) {
+            } else if (Intrinsics.areEqual(status, "recording")) {
                 statusColor = e1.j0_2.d(4278879487L);
             } else {
                 statusColor = e1.j0_2.d(4294916912L);
             }
             String statusLabel;
-            if (Intrinsics.a(status, "done")) {
+            if (Intrinsics.areEqual(status, "done")) {
                 statusLabel = "Lista";
             } else {
-                statusLabel = Intrinsics.a(status, "recording") ? "Grabando…" : "Falló";
+                statusLabel = Intrinsics.areEqual(status, "recording") ? "Grabando…" : "Falló";
             }
             // Only finished recordings get a play button. This flag also feeds the focus effect,
             // so focus lands on delete when there is nothing to play.
-            boolean isDone = Intrinsics.a(status, "done");
+            boolean isDone = Intrinsics.areEqual(status, "done");
             composerImpl.V(-492369756);
             Object playFocusValue = composerImpl.M();
             m0.q0_2 empty = m0.k_2.a;
@@ -589,7 +589,7 @@ public abstract class RecordingsScreen {
             t1.h setLocals = t1.i_2.d;
             m0.q_2.U(setLocals, rowLocals, composerImpl);
             t1.h setCompositeHash = t1.i_2.f;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.M(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                 m1.a_2.G(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             m1.a_2.L(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -608,7 +608,7 @@ public abstract class RecordingsScreen {
             }
             m0.q_2.U(setMeasurePolicy, infoPolicy, composerImpl);
             m0.q_2.U(setLocals, infoLocals, composerImpl);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.M(), infoHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), infoHash)) {
                 m1.a_2.G(infoHash, composerImpl, infoHash, setCompositeHash);
             }
             m1.a_2.L(composerImpl, infoContent, composerImpl, zero, 2058660585);
@@ -631,7 +631,7 @@ public abstract class RecordingsScreen {
             // Date. For example, 90 becomes 90000 ms.
             Date date = new Date(recordingManifest.startTimestamp * 1000);
             String dateText = dateFormat.format(date);
-            Intrinsics.e("format(...)", dateText);
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             k0.d4_2.b(dateText, null, e1.t_2.d, UiUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456,
                     0, 131058);
             q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(modifier, 4));

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both cases draw the same label; only the constructor index differs, so callers may pass either
  * value.
@@ -27,7 +29,7 @@ public final class ReportButtonContent extends c9.m_2 implements b9.f_2 {
                 w.n0_2 $this$Button = (w.n0_2) p1;
                 $composer = (m0.l_2) p2;
                 $changed = ((Number) p3).intValue();
-                c9.l_2.f("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Bits 81 masked to 16 means no argument changed, so when the composer allows
                 // skipping the text is not redrawn.
                 if (($changed & 81) == 16 && ((m0.p_2) $composer).E()) {
@@ -42,7 +44,7 @@ public final class ReportButtonContent extends c9.m_2 implements b9.f_2 {
                 rowScope = (w.n0_2) p1;
                 $composer2 = (m0.l_2) p2;
                 $dirty = ((Number) p3).intValue();
-                c9.l_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (($dirty & 81) == 16 && ((m0.p_2) $composer2).E()) {
                     ((m0.p_2) $composer2).Q();
                 } else {

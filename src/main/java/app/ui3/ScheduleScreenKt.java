@@ -70,12 +70,12 @@ import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 import app.vector.VectorDefaults;
 import app.widgets.Spacers;
-import support.collections.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScheduleScreenKt {
     public static final SimpleDateFormat dateFormat;
@@ -541,7 +541,7 @@ public abstract class ScheduleScreenKt {
             String startText = ScheduleScreenKt.dateFormat.format(date);
             // format never returns null here. This check only guards the Kotlin non-null contract
             // for startText.
-            Intrinsics.checkNotNullExpressionValue("format(...)", startText);
+            Intrinsics.checkNotNullExpressionValue(startText, "format(...)");
             TextComposable.text(startText, null, Color.gray, UiUtils.packInt(12), null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composerImpl, 3456, 0, 131058);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));

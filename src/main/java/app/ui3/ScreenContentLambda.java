@@ -67,7 +67,6 @@ import m0.MutableState;
 import shapes.QuaternionUtil;
 import shapes.Shape;
 import strings.Builders;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import text.ErrorColors;
 import units.DimensionValue;
@@ -75,6 +74,7 @@ import app.ui2.AssetIconButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by five screen sections, picked by variant; first, second and third hold
@@ -132,7 +132,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 LazyItem item = (LazyItem) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.requireParam("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With these flag bits showing no parameter change and the composer able to skip,
                 // the previous output is reused and nothing below runs.
                 if ((intValue & 0x51) == 16) {
@@ -202,7 +202,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 ArrayList list = (ArrayList) this.first;
                 Integer zero = 0;
-                Intrinsics.requireParam("$this$BoxWithConstraints", BoxWithConstraints);
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // Adds this parameter's own changed bit when the caller left it undetermined, then
                 // skips only if nothing changed and skipping is allowed.
                 if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer2).changed(BoxWithConstraints) ? 4 : 2) : intValue) & 0x5b) == 18) {
@@ -333,7 +333,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Integer zero = 0;
-                Intrinsics.requireParam("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 0x51) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     if (composerImpl4.isSkipping()) {
@@ -409,7 +409,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Integer zero = 0;
-                Intrinsics.requireParam("$this$Card", Card2);
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue & 0x51) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
                     if (composerImpl7.isSkipping()) {
@@ -508,7 +508,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Integer zero = 0;
-                Intrinsics.requireParam("$this$Card", Card3);
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ((intValue & 0x51) == 16) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer5;
                     if (composerImpl10.isSkipping()) {

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for buttons, cards and list items; the id given to the
@@ -43,7 +44,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
      * flags used by every plain label of this kind.
      */
     private final Object CancelButton(w.n0_2 textButton, m0.l_2 composer, int i) {
-        c9.l_2.f("$this$TextButton", textButton);
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // 0x51 is 81. Content is skipped only when those masked bits equal exactly 16 and E() also
         // returns true. In that case Q() runs instead and nothing is emitted. Any other
         // combination emits the content.
@@ -68,7 +69,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
     private final Object DemoAccountCard(w.r_2 card, m0.l_2 composer, int i) {
         w.r_2 cardScope = card;
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Same skip rule as the button bodies: the masked bits must be 16 and E() must be true, or
         // the Column below is emitted.
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
@@ -99,7 +100,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
             t1.h setCompositeKeyHash = t1.i_2.f;
             // G runs when O is set, or when the value M() returns differs from the current
             // compositeKeyHash. Otherwise the hash is not written again.
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m1.a_2.H(0, content, new m0.s1_2(composerImpl), composerImpl, 2058660585);
@@ -136,7 +137,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
         m0.l_2 composer2 = composer;
         // One boxed zero is shared by every L call below instead of boxing it again at each call.
         Integer zero = 0;
-        c9.l_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y0.g_2 center = y0.b_2.p;
@@ -163,7 +164,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
             t1.h setLocalMap = t1.i_2.d;
             m0.q_2.U(setLocalMap, localMap, composerImpl);
             t1.h setCompositeKeyHash = t1.i_2.f;
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m1.a_2.L(composerImpl, content, composerImpl, zero, 2058660585);
@@ -186,7 +187,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
             m0.q_2.U(setLocalMap, localMap2, composerImpl);
             // Same rule as the outer Box: G runs only for a new node or a changed hash for this
             // Column.
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash2)) {
                 m1.a_2.G(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             m1.a_2.L(composerImpl, content2, composerImpl, zero, 2058660585);
@@ -218,7 +219,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
             }
             m0.q_2.U(setMeasurePolicy, measurePolicy3, composerImpl);
             m0.q_2.U(setLocalMap, localMap3, composerImpl);
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash3)) {
                 m1.a_2.G(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
             }
             m1.a_2.L(composerImpl, content3, composerImpl, zero, 2058660585);
@@ -240,7 +241,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
     private final Object ActivateButton(w.n0_2 button, m0.l_2 composer, int i) {
         w.n0_2 buttonScope = button;
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             // 196998 differs from the 390 used by plain buttons. It goes with passing a font
             // weight (g2.l_2.q) here.
@@ -258,7 +259,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
     private final Object UnderstoodButton(w.n0_2 button, m0.l_2 composer, int i) {
         w.n0_2 buttonScope = button;
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             String str = "Entendido";
             long j = e1.t_2.f;
@@ -276,7 +277,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
 
     private final Object CloseButton(w.n0_2 button, m0.l_2 composer, int i) {
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             String str = "Cerrar";
             long j = e1.t_2.f;
@@ -291,7 +292,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
 
     private final Object CloseAlternateButton(w.n0_2 button, m0.l_2 composer, int i) {
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             String str = "Cerrar";
             long j = e1.t_2.f;
@@ -309,7 +310,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
      */
     private final Object ProgressItem(x.a_2 lazyItem, m0.l_2 composer, int i) {
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$item", lazyItem);
+        Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             y0.l_2 companion = y0.l_2.a;
             // Fills the full width (fraction 1.0) with 32 padding on every side, so the bar is
@@ -336,7 +337,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
             m0.q_2.U(t1.i_2.e, measurePolicy, composerImpl);
             m0.q_2.U(t1.i_2.d, localMap, composerImpl);
             t1.h setCompositeKeyHash = t1.i_2.f;
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m1.a_2.H(0, content, new m0.s1_2(composerImpl), composerImpl, 2058660585);
@@ -358,7 +359,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
 
     private final Object NoResultsItem(x.a_2 lazyItem, m0.l_2 composer, int i) {
         final m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$item", lazyItem);
+        Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             // Full width with 32 padding around it, the same as ProgressItem, so swapping one for
             // the other keeps the list layout.
@@ -384,7 +385,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
             m0.q_2.U(t1.i_2.e, measurePolicy, composerImpl);
             m0.q_2.U(t1.i_2.d, localMap, composerImpl);
             t1.h setCompositeKeyHash = t1.i_2.f;
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m1.a_2.H(0, content, new m0.s1_2(composerImpl), composerImpl, 2058660585);
@@ -404,7 +405,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
         m0.l_2 composer2 = composer;
         // One boxed zero is shared by the L calls and the direct invoke below.
         Integer zero = 0;
-        c9.l_2.f("$this$Card", card);
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             float paddingSize = 12;
             y0.l_2 companion = y0.l_2.a;
@@ -431,7 +432,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
             t1.h setLocalMap = t1.i_2.d;
             m0.q_2.U(setLocalMap, localMap, composerImpl);
             t1.h setCompositeKeyHash = t1.i_2.f;
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m1.a_2.L(composerImpl, content, composerImpl, zero, 2058660585);
@@ -462,7 +463,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
             }
             m0.q_2.U(setMeasurePolicy, measurePolicy2, composerImpl);
             m0.q_2.U(setLocalMap, localMap2, composerImpl);
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash2)) {
                 m1.a_2.G(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             // Here content2 is invoked directly and V follows it, in place of an L call. The order
@@ -491,7 +492,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
             }
             m0.q_2.U(setMeasurePolicy, measurePolicy3, composerImpl);
             m0.q_2.U(setLocalMap, localMap3, composerImpl);
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash3)) {
                 m1.a_2.G(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
             }
             m1.a_2.L(composerImpl, content3, composerImpl, zero, 2058660585);
@@ -516,7 +517,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
     private final Object LoadingItem(x.a_2 lazyItem, m0.l_2 composer, int i) {
         x.a_2 lazyItem2 = lazyItem;
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$item", lazyItem2);
+        Intrinsics.checkNotNullParameter(lazyItem2, "$this$item");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             // Full width and a fixed height of 200, so the list keeps that space while loading
             // even though the indicator is smaller.
@@ -542,7 +543,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
             m0.q_2.U(t1.i_2.e, measurePolicy, composerImpl);
             m0.q_2.U(t1.i_2.d, localMap, composerImpl);
             t1.h setCompositeKeyHash = t1.i_2.f;
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m1.a_2.H(0, content, new m0.s1_2(composerImpl), composerImpl, 2058660585);
@@ -558,7 +559,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
 
     private final Object NoEpisodesMessageItem(x.a_2 lazyItem, m0.l_2 composer, int i) {
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$item", lazyItem);
+        Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             // Full width with a centre-start alignment, so the message sits at the left edge and
             // is vertically centred. This differs from NoResultsItem, which is centred with
@@ -584,7 +585,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
             m0.q_2.U(t1.i_2.e, measurePolicy, composerImpl);
             m0.q_2.U(t1.i_2.d, localMap, composerImpl);
             t1.h setCompositeKeyHash = t1.i_2.f;
-            if (composerImpl.O || !c9.l_2.a(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 m1.a_2.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             m1.a_2.H(0, content, new m0.s1_2(composerImpl), composerImpl, 2058660585);
@@ -599,7 +600,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
 
     private final Object RemoveButton(w.n0_2 button, m0.l_2 composer, int i) {
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             String str = "Quitar";
             long j = e1.t_2.f;
@@ -619,7 +620,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
 
     private final Object HowToUseButton(w.n0_2 button, m0.l_2 composer, int i) {
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             // The emoji and the two spaces after it are part of the label; trimming them changes
             // the text's width.
@@ -641,7 +642,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
 
     private final Object CloseDialogButton(w.n0_2 button, m0.l_2 composer, int i) {
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             String str = "Cerrar";
             long j = e1.t_2.f;
@@ -658,7 +659,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
 
     private final Object WatchDownloadsButton(w.n0_2 button, m0.l_2 composer, int i) {
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             String str = "Ver Descargas";
             long j = e1.t_2.f;
@@ -672,7 +673,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
 
     private final Object RetryButton(w.n0_2 button, m0.l_2 composer, int i) {
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             String str = "Reintentar";
             long j = e1.t_2.f;
@@ -686,7 +687,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
 
     private final Object CloseErrorButton(w.n0_2 button, m0.l_2 composer, int i) {
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             String str = "Cerrar";
             long j = e1.t_2.f;
@@ -701,7 +702,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
 
     private final Object InstallNowButton(w.n0_2 button, m0.l_2 composer, int i) {
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             String str = "Instalar Ahora";
             long j = e1.t_2.f;
@@ -715,7 +716,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
 
     private final Object LaterButton(w.n0_2 button, m0.l_2 composer, int i) {
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             String str = "Más tarde";
             long j = e1.t_2.f;
@@ -733,7 +734,7 @@ public final class ScreenContentLambda2 extends c9.m_2 implements b9.f_2 {
      */
     private final Object UpdateButton(w.n0_2 button, m0.l_2 composer, int i) {
         m0.l_2 composer2 = composer;
-        c9.l_2.f("$this$Button", button);
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((i & 0x51) != 16 || !((m0.p_2) composer2).E()) {
             String str = "Actualizar";
             long j = e1.t_2.f;

@@ -21,6 +21,7 @@ import com.zentevex.android.util.GlobalScreensaverKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable lambdas merged into one class; {@code $r8$classId} picks the body that runs.
@@ -148,7 +149,7 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                 t1.h setKeyHash = t1.i_2.f;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // so recomposition does not touch the node without need.
-                if (composerImpl.O || !c9.l_2.a(composerImpl.M(), overlayHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), overlayHash)) {
                     ComposerUtils.updateIfChanged(overlayHash, composerImpl, overlayHash, setKeyHash);
                 }
                 // The integer passed is the content group key; each startContent here is closed by
@@ -189,7 +190,7 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                 }
                 m0.q_2.U(setMeasurePolicy, cardPolicy, composerImpl);
                 m0.q_2.U(setLocals, cardLocals, composerImpl);
-                if (composerImpl.O || !c9.l_2.a(composerImpl.M(), cardHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), cardHash)) {
                     ComposerUtils.updateIfChanged(cardHash, composerImpl, cardHash, setKeyHash);
                 }
                 ComposerUtils.startContent(composerImpl, cardContent, composerImpl, zero, 2058660585);
@@ -213,7 +214,7 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                 }
                 m0.q_2.U(setMeasurePolicy, columnPolicy, composerImpl);
                 m0.q_2.U(setLocals, columnLocals, composerImpl);
-                if (composerImpl.O || !c9.l_2.a(composerImpl.M(), columnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                     ComposerUtils.updateIfChanged(columnHash, composerImpl, columnHash, setKeyHash);
                 }
                 ComposerUtils.startContent(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -242,7 +243,7 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                 }
                 m0.q_2.U(setMeasurePolicy, iconPolicy, composerImpl);
                 m0.q_2.U(setLocals, iconLocals, composerImpl);
-                if (composerImpl.O || !c9.l_2.a(composerImpl.M(), iconHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), iconHash)) {
                     ComposerUtils.updateIfChanged(iconHash, composerImpl, iconHash, setKeyHash);
                 }
                 ComposerUtils.startContent(composerImpl, iconContent, composerImpl, zero, 2058660585);
@@ -292,7 +293,7 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                 }
                 m0.q_2.U(setMeasurePolicy, bodyPolicy, composerImpl);
                 m0.q_2.U(setLocals, bodyLocals, composerImpl);
-                if (composerImpl.O || !c9.l_2.a(composerImpl.M(), bodyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), bodyHash)) {
                     ComposerUtils.updateIfChanged(bodyHash, composerImpl, bodyHash, setKeyHash);
                 }
                 ComposerUtils.startContent(composerImpl, bodyContent, composerImpl, zero, 2058660585);
@@ -371,7 +372,7 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                 m0.q_2.U(t1.i_2.e, rowPolicy, composerImpl);
                 m0.q_2.U(t1.i_2.d, rowLocals, composerImpl);
                 t1.h setKeyHash = t1.i_2.f;
-                if (composerImpl.O || !c9.l_2.a(composerImpl.M(), rowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                     ComposerUtils.updateIfChanged(rowHash, composerImpl, rowHash, setKeyHash);
                 }
                 ComposerUtils.startContentWithUpdater(0, rowContent, new m0.s1_2(composerImpl), composerImpl, 2058660585);
@@ -455,7 +456,7 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                 m0.q_2.U(t1.i_2.e, rowPolicy, composerImpl);
                 m0.q_2.U(t1.i_2.d, rowLocals, composerImpl);
                 t1.h setKeyHash = t1.i_2.f;
-                if (composerImpl.O || !c9.l_2.a(composerImpl.M(), rowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                     ComposerUtils.updateIfChanged(rowHash, composerImpl, rowHash, setKeyHash);
                 }
                 ComposerUtils.startContentWithUpdater(0, rowContent, new m0.s1_2(composerImpl), composerImpl, 2058660585);
@@ -533,7 +534,7 @@ public final class ScreenContentLambda3 extends c9.m_2 implements b9.e_2 {
                 m0.q_2.U(t1.i_2.e, columnPolicy, composerImpl);
                 m0.q_2.U(t1.i_2.d, columnLocals, composerImpl);
                 t1.h setKeyHash = t1.i_2.f;
-                if (composerImpl.O || !c9.l_2.a(composerImpl.M(), columnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                     ComposerUtils.updateIfChanged(columnHash, composerImpl, columnHash, setKeyHash);
                 }
                 ComposerUtils.startContentWithUpdater(0, columnContent, new m0.s1_2(composerImpl), composerImpl, 2058660585);

@@ -3,6 +3,7 @@ package app.ui3;
 import app.download.DownloadProgress;
 import app.ui.compose.ProgressBarLambda;
 import com.zentevex.android.model.Movie;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for several screens, selected by {@code caseIndex}.
@@ -26,7 +27,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 w.r_2 cardScope = (w.r_2) obj;
                 m0.l_2 composer = (m0.l_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c9.l_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // With the bits masked by 81, a value of 16 means nothing changed since the last
                 // pass, so when the composer can skip, the whole body is skipped and only Q() is
                 // called.
@@ -61,7 +62,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                     t1.h composeKey = t1.i_2.f;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged row does not rewrite it on every pass.
-                    if (composerImpl.O || !c9.l_2.a(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(rowKeyHash))) {
                         m1.a_2.G(rowKeyHash, composerImpl, rowKeyHash, composeKey);
                     }
                     m1.a_2.L(composerImpl, rowContent, composerImpl, 0, 2058660585);
@@ -70,7 +71,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                     // once, so every text shows the value current at that read; a null value fails
                     // this check instead of reaching the field access.
                     DownloadProgress downloadState = (DownloadProgress) mutableState.getValue();
-                    c9.l_2.c(downloadState);
+                    Intrinsics.checkNotNull(downloadState);
                     String imageUrl = downloadState.posterUrl;
                     // Poster is a fixed 60 by 90 box with corners clipped to 8, drawn over
                     // baseColor until the image loads.
@@ -93,13 +94,13 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                     }
                     m0.q_2.U(t1.i_2.e, columnMeasurePolicy, composerImpl);
                     m0.q_2.U(t1.i_2.d, columnLocalMap, composerImpl);
-                    if (composerImpl.O || !c9.l_2.a(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
                         m1.a_2.G(columnKeyHash, composerImpl, columnKeyHash, composeKey);
                     }
                     m1.a_2.L(composerImpl, columnContent, composerImpl, 0, 2058660585);
                     k0.d4_2.b("Descargando...", null, e1.t_2.d, a.a_2.M(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3462, 0, 131058);
                     DownloadProgress downloadState2 = (DownloadProgress) mutableState.getValue();
-                    c9.l_2.c(downloadState2);
+                    Intrinsics.checkNotNull(downloadState2);
                     k0.d4_2.b(downloadState2.title, null, e1.t_2.f, a.a_2.M(16), null, g2.l_2.q, 0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 200064, 3120, 120786);
                     q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                     composerImpl.V(1157296644);
@@ -119,7 +120,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                     q.t_2.e(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
                     StringBuilder sb = new StringBuilder();
                     DownloadProgress downloadState3 = (DownloadProgress) mutableState.getValue();
-                    c9.l_2.c(downloadState3);
+                    Intrinsics.checkNotNull(downloadState3);
                     // Progress is taken as a fraction and truncated to a whole percent, so 0.456
                     // shows as "45%" and 0.999 as "99%".
                     k0.d4_2.b(a4.i0.u(sb, (int) (downloadState3.progress * 100), '%'), null, e1.j0_2.d(4278221567L), a.a_2.M(12), null, g2.l_2.o, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0, 131026);
@@ -133,7 +134,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 w.n0_2 resumeScope = (w.n0_2) obj;
                 m0.l_2 composer2 = (m0.l_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                c9.l_2.f("$this$TextButton", resumeScope);
+                Intrinsics.checkNotNullParameter(resumeScope, "$this$TextButton");
                 if ((intValue2 & 81) == 16 && ((m0.p_2) composer2).E()) {
                     ((m0.p_2) composer2).Q();
                 } else {
@@ -146,7 +147,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 w.n0_2 restartScope = (w.n0_2) obj;
                 m0.l_2 composer3 = (m0.l_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                c9.l_2.f("$this$TextButton", restartScope);
+                Intrinsics.checkNotNullParameter(restartScope, "$this$TextButton");
                 if ((intValue3 & 81) == 16 && ((m0.p_2) composer3).E()) {
                     ((m0.p_2) composer3).Q();
                 } else {
@@ -157,7 +158,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 w.n0_2 unlinkScope = (w.n0_2) obj;
                 m0.l_2 composer4 = (m0.l_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                c9.l_2.f("$this$TextButton", unlinkScope);
+                Intrinsics.checkNotNullParameter(unlinkScope, "$this$TextButton");
                 if ((intValue4 & 81) == 16 && ((m0.p_2) composer4).E()) {
                     ((m0.p_2) composer4).Q();
                 } else {
@@ -168,7 +169,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 w.n0_2 manualAccessScope = (w.n0_2) obj;
                 m0.l_2 composer5 = (m0.l_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                c9.l_2.f("$this$Button", manualAccessScope);
+                Intrinsics.checkNotNullParameter(manualAccessScope, "$this$Button");
                 if ((intValue5 & 81) == 16 && ((m0.p_2) composer5).E()) {
                     ((m0.p_2) composer5).Q();
                 } else {
@@ -179,7 +180,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 w.n0_2 enterScope = (w.n0_2) obj;
                 m0.l_2 composer6 = (m0.l_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                c9.l_2.f("$this$Button", enterScope);
+                Intrinsics.checkNotNullParameter(enterScope, "$this$Button");
                 if ((intValue6 & 81) == 16 && ((m0.p_2) composer6).E()) {
                     ((m0.p_2) composer6).Q();
                 } else {
@@ -198,7 +199,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 w.n0_2 backScope = (w.n0_2) obj;
                 m0.l_2 composer7 = (m0.l_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                c9.l_2.f("$this$Button", backScope);
+                Intrinsics.checkNotNullParameter(backScope, "$this$Button");
                 if ((intValue7 & 81) == 16 && ((m0.p_2) composer7).E()) {
                     ((m0.p_2) composer7).Q();
                 } else {
@@ -209,7 +210,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 w.n0_2 backScope2 = (w.n0_2) obj;
                 m0.l_2 composer8 = (m0.l_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                c9.l_2.f("$this$Button", backScope2);
+                Intrinsics.checkNotNullParameter(backScope2, "$this$Button");
                 if ((intValue8 & 81) == 16 && ((m0.p_2) composer8).E()) {
                     ((m0.p_2) composer8).Q();
                 } else {
@@ -220,7 +221,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 w.n0_2 backScope3 = (w.n0_2) obj;
                 m0.l_2 composer9 = (m0.l_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                c9.l_2.f("$this$Button", backScope3);
+                Intrinsics.checkNotNullParameter(backScope3, "$this$Button");
                 if ((intValue9 & 81) == 16 && ((m0.p_2) composer9).E()) {
                     ((m0.p_2) composer9).Q();
                 } else {
@@ -231,7 +232,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 w.n0_2 relinkScope = (w.n0_2) obj;
                 m0.l_2 composer10 = (m0.l_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                c9.l_2.f("$this$Button", relinkScope);
+                Intrinsics.checkNotNullParameter(relinkScope, "$this$Button");
                 if ((intValue10 & 81) == 16 && ((m0.p_2) composer10).E()) {
                     ((m0.p_2) composer10).Q();
                 } else {
@@ -242,7 +243,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 w.n0_2 newCodeScope = (w.n0_2) obj;
                 m0.l_2 composer11 = (m0.l_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                c9.l_2.f("$this$TextButton", newCodeScope);
+                Intrinsics.checkNotNullParameter(newCodeScope, "$this$TextButton");
                 if ((intValue11 & 81) == 16 && ((m0.p_2) composer11).E()) {
                     ((m0.p_2) composer11).Q();
                 } else {
@@ -253,7 +254,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 w.r_2 imageCardScope = (w.r_2) obj;
                 m0.l_2 composer12 = (m0.l_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                c9.l_2.f("$this$Card", imageCardScope);
+                Intrinsics.checkNotNullParameter(imageCardScope, "$this$Card");
                 if ((intValue12 & 81) == 16 && ((m0.p_2) composer12).E()) {
                     ((m0.p_2) composer12).Q();
                 } else {
@@ -266,7 +267,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 w.r_2 premiumCardScope = (w.r_2) obj;
                 m0.l_2 composer13 = (m0.l_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                c9.l_2.f("$this$Card", premiumCardScope);
+                Intrinsics.checkNotNullParameter(premiumCardScope, "$this$Card");
                 if ((intValue13 & 81) == 16 && ((m0.p_2) composer13).E()) {
                     ((m0.p_2) composer13).Q();
                 } else {
@@ -291,7 +292,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                     m0.q_2.U(t1.i_2.e, columnMeasurePolicy2, composerImpl2);
                     m0.q_2.U(t1.i_2.d, columnLocalMap2, composerImpl2);
                     t1.h composeKey2 = t1.i_2.f;
-                    if (composerImpl2.O || !c9.l_2.a(composerImpl2.M(), Integer.valueOf(columnKeyHash2))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(columnKeyHash2))) {
                         m1.a_2.G(columnKeyHash2, composerImpl2, columnKeyHash2, composeKey2);
                     }
                     // The arguments passed here are ordered differently from the L(...) calls in
@@ -320,7 +321,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 q.n_2 loadBarScope = (q.n_2) obj;
                 m0.l_2 composer15 = (m0.l_2) obj2;
                 ((Number) obj3).intValue();
-                c9.l_2.f("$this$AnimatedVisibility", loadBarScope);
+                Intrinsics.checkNotNullParameter(loadBarScope, "$this$AnimatedVisibility");
                 // The target value comes from the state and is animated under the label "loadbar";
                 // the bar redraws from the animated value, not from the raw state.
                 m0.g2_2 animatedProgress = r.e_2.a(((Number) this.downloadState.getValue()).floatValue(), null, "loadbar", composer15, 3072, 22);
@@ -340,7 +341,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 w.n0_2 pickUsbScope = (w.n0_2) obj;
                 m0.l_2 composer14 = (m0.l_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                c9.l_2.f("$this$Button", pickUsbScope);
+                Intrinsics.checkNotNullParameter(pickUsbScope, "$this$Button");
                 if ((intValue14 & 81) == 16 && ((m0.p_2) composer14).E()) {
                     ((m0.p_2) composer14).Q();
                 } else {
@@ -353,7 +354,7 @@ public final class ScreenContentLambda4 extends c9.m_2 implements b9.f_2 {
                 q.n_2 loadBarScope2 = (q.n_2) obj;
                 m0.l_2 composer16 = (m0.l_2) obj2;
                 ((Number) obj3).intValue();
-                c9.l_2.f("$this$AnimatedVisibility", loadBarScope2);
+                Intrinsics.checkNotNullParameter(loadBarScope2, "$this$AnimatedVisibility");
                 // This matches case 13 except for the ProgressBarLambda variant index.
                 m0.g2_2 animatedProgress2 = r.e_2.a(((Number) this.downloadState.getValue()).floatValue(), null, "loadbar", composer16, 3072, 22);
                 m0.p_2 composerImpl4 = (m0.p_2) composer16;

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of four unrelated one-argument lambda bodies in a single class; the constructor that
@@ -50,7 +51,7 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
             case 0:
                 {
                     x.e_2 lazyColumn = (x.e_2) obj;
-                    c9.l_2.f("$this$LazyColumn", lazyColumn);
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     Map map = (Map) this.first;
                     List list = (List) this.second;
                     l9.a0_2 coroutineScope = (l9.a0_2) this.sixth;
@@ -90,10 +91,10 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
                         // While the flag in the third slot is true the keypad ignores input, but
                         // the event is still reported as consumed.
                         if (!((Boolean) mutableState4.getValue()).booleanValue()) {
-                            if (c9.l_2.a(str, "⌫")) {
+                            if (Intrinsics.areEqual(str, "⌫")) {
                                 mutableState5.setValue(k9.f_2.U((String) mutableState5.getValue()));
                                 t6.v_2.p(mutableState6, false);
-                            } else if (c9.l_2.a(str, "✕")) {
+                            } else if (Intrinsics.areEqual(str, "✕")) {
                                 t6.v_2.q((m0.v0_2) this.sixth, false);
                                 mutableState5.setValue("");
                                 t6.v_2.p(mutableState6, false);
@@ -282,7 +283,7 @@ public final class ScreenLambda extends c9.m_2 implements b9.c_2 {
             default:
                 {
                     x.e_2 lazyColumn2 = (x.e_2) obj;
-                    c9.l_2.f("$this$LazyColumn", lazyColumn2);
+                    Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                     List list5 = (List) this.second;
                     m0.v0_2 mutableState7 = (m0.v0_2) this.third;
                     m0.v0_2 mutableState8 = (m0.v0_2) this.fourth;

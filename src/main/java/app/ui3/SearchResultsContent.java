@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Compose lambda: function<LazyListScope, Unit> */
 public final class SearchResultsContent extends Lambda implements Function1 {
@@ -44,7 +45,7 @@ public final class SearchResultsContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         x.e_2 $this$LazyColumn = (x.e_2) p0;
-        c9.l_2.f("$this$LazyColumn", $this$LazyColumn);
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         MutableState results = this.results;
         // Each group adds its header and rows only when non-empty, so empty groups show no header.
         if (!((Xm3uRepository.SearchResult) results.getValue()).getChannels().isEmpty()) {

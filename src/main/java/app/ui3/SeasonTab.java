@@ -2,6 +2,7 @@ package app.ui3;
 
 import java.util.List;
 import state.SelectSeasonAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item renderer for one season tab; each season entry is a pair of label and episode count.
@@ -25,7 +26,7 @@ public final class SeasonTab extends c9.m_2 implements b9.g_2 {
         int index = ((Number) obj2).intValue();
         m0.l_2 composer = (m0.l_2) obj3;
         int changed = ((Number) obj4).intValue();
-        c9.l_2.f("$this$items", lazyItem);
+        Intrinsics.checkNotNullParameter(lazyItem, "$this$items");
         // This renderer only checks the index bits (32 changed, 16 unchanged); the item-scope bits
         // are left as passed, so skipping depends on the index alone.
         if ((changed & 112) == 0) {
@@ -96,7 +97,7 @@ public final class SeasonTab extends c9.m_2 implements b9.g_2 {
         m0.q_2.U(t1.i_2.e, boxPolicy, composerImpl2);
         m0.q_2.U(t1.i_2.d, boxLocals, composerImpl2);
         t1.h setCompositeHash = t1.i_2.f;
-        if (composerImpl2.O || !c9.l_2.a(composerImpl2.M(), Integer.valueOf(i))) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), Integer.valueOf(i))) {
             m1.a_2.G(i, composerImpl2, i, setCompositeHash);
         }
         // This call opens the box content; the later close call must match it.

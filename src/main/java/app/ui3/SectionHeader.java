@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on label, so two headers with the same text are interchangeable. A
  * null label would break hashCode.
@@ -19,7 +21,7 @@ public final class SectionHeader extends ListItem {
         if (!(obj instanceof SectionHeader)) {
             return false;
         }
-        return c9.l_2.a(this.label, ((SectionHeader) obj).label);
+        return Intrinsics.areEqual(this.label, ((SectionHeader) obj).label);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.zentevex.android.model.Series;
 import com.zentevex.android.util.DeviceUtils;
 
 import app.background.BackgroundTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called when an item's focus changes. Gaining focus publishes its details and, on TV, starts a
@@ -118,7 +119,7 @@ public final class SelectionChangeHandler extends c9.m_2 implements b9.c_2 {
           String jobField = jobState.title;
           // Focus loss from an item that no longer owns the job leaves the newer item's job
           // running.
-          boolean equals = c9.l_2.a(jobField, idHolder.l);
+          boolean equals = Intrinsics.areEqual(jobField, idHolder.l);
 
           if (equals) {
             // Cancel job and clear

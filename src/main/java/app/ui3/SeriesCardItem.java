@@ -6,6 +6,7 @@ import cards.PosterImage;
 import com.zentevex.android.model.RecentlyWatchedSeries;
 import com.zentevex.android.network.Xm3uRepository;
 import com.zentevex.android.util.DeviceUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item lambda for a lazy row of recently watched series; each invocation draws one poster card for
@@ -81,7 +82,7 @@ public final class SeriesCardItem extends c9.m_2 implements b9.g_2 {
             float width = this.cardWidth;
             float height = this.cardHeight;
             // The label is shown only on the card whose id matches the navigator's current id.
-            boolean isCurrent = c9.l_2.a(this.navigator.title, seriesId);
+            boolean isCurrent = Intrinsics.areEqual(this.navigator.title, seriesId);
             m0.v0_2 state = this.labelState;
             String label = isCurrent ? (String) state.getValue() : null;
             // Only the first recently watched series uses the row's shared focus requester

@@ -19,6 +19,7 @@ import com.zentevex.android.util.ResponsiveUtils;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SeriesDetailScreenKt {
     /**
@@ -225,7 +226,7 @@ public abstract class SeriesDetailScreenKt {
                         if (iterator.hasNext()) {
                             // Ids are compared with an equality helper rather than by reference,
                             // so an equal id string from another source still matches.
-                            if (!c9.l_2.a(iterator.next().getId(), lastPlayedEpisodeId)) {
+                            if (!Intrinsics.areEqual(iterator.next().getId(), lastPlayedEpisodeId)) {
                                 restoreIndex++;
                                 continue;
                             }
@@ -342,7 +343,7 @@ public abstract class SeriesDetailScreenKt {
         t1.h rootUpdater = a4.i0.B(composerImpl, rootPolicy, composerImpl, rootLocals);
         // The composite hash is written to the node only when it is new or has changed, which
         // avoids redundant updates on recomposition.
-        if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), rootHash)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), rootHash)) {
             m1.a_2.G(rootHash, composerImpl, rootHash, rootUpdater);
         }
         a4.i0.H(composerImpl, rootContent, composerImpl, zero, 2058660585);
@@ -420,7 +421,7 @@ public abstract class SeriesDetailScreenKt {
             composerImpl.j0();
         }
         t1.h columnUpdater = a4.i0.B(composerImpl, columnPolicy, composerImpl, columnLocals);
-        if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), columnHash)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
             m1.a_2.G(columnHash, composerImpl, columnHash, columnUpdater);
         }
         a4.i0.H(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -446,7 +447,7 @@ public abstract class SeriesDetailScreenKt {
             composerImpl.j0();
         }
         t1.h headerUpdater = a4.i0.B(composerImpl, headerPolicy, composerImpl, headerLocals);
-        if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), headerHash)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), headerHash)) {
             m1.a_2.G(headerHash, composerImpl, headerHash, headerUpdater);
         }
         a4.i0.H(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -470,7 +471,7 @@ public abstract class SeriesDetailScreenKt {
             composerImpl.j0();
         }
         t1.h infoUpdater = a4.i0.B(composerImpl, infoPolicy, composerImpl, infoLocals);
-        if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), infoHash)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), infoHash)) {
             m1.a_2.G(infoHash, composerImpl, infoHash, infoUpdater);
         }
         a4.i0.H(composerImpl, infoContent, composerImpl, zero, 2058660585);
@@ -500,7 +501,7 @@ public abstract class SeriesDetailScreenKt {
             composerImpl.j0();
         }
         t1.h titleUpdater = a4.i0.B(composerImpl, titlePolicy, composerImpl, titleLocals);
-        if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), titleHash)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), titleHash)) {
             m1.a_2.G(titleHash, composerImpl, titleHash, titleUpdater);
         }
         a4.i0.H(composerImpl, titleContent, composerImpl, zero, 2058660585);
@@ -563,7 +564,7 @@ public abstract class SeriesDetailScreenKt {
             composerImpl.j0();
         }
         t1.h plotUpdater = a4.i0.B(composerImpl, plotPolicy, composerImpl, plotLocals);
-        if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), plotHash)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), plotHash)) {
             m1.a_2.G(plotHash, composerImpl, plotHash, plotUpdater);
         }
         a4.i0.H(composerImpl, plotContent, composerImpl, zero, 2058660585);
@@ -641,7 +642,7 @@ public abstract class SeriesDetailScreenKt {
             composerImpl.j0();
         }
         t1.h favoriteUpdater = a4.i0.B(composerImpl, favoritePolicy, composerImpl, favoriteLocals);
-        if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), favoriteHash)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), favoriteHash)) {
             m1.a_2.G(favoriteHash, composerImpl, favoriteHash, favoriteUpdater);
         }
         a4.i0.H(composerImpl, favoriteContent, composerImpl, zero, 2058660585);
@@ -711,7 +712,7 @@ public abstract class SeriesDetailScreenKt {
             composerImpl.j0();
         }
         t1.h bottomUpdater = a4.i0.B(composerImpl, bottomPolicy, composerImpl, bottomLocals);
-        if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), bottomHash)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), bottomHash)) {
             m1.a_2.G(bottomHash, composerImpl, bottomHash, bottomUpdater);
         }
         a4.i0.H(composerImpl, bottomContent, composerImpl, zero, 2058660585);
@@ -736,7 +737,7 @@ public abstract class SeriesDetailScreenKt {
             composerImpl.j0();
         }
         t1.h seasonsUpdater = a4.i0.B(composerImpl, seasonsPolicy, composerImpl, seasonsLocals);
-        if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), seasonsHash)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), seasonsHash)) {
             m1.a_2.G(seasonsHash, composerImpl, seasonsHash, seasonsUpdater);
         }
         seasonsContent.invoke(m0.s1_2.a(composerImpl), composerImpl, zero);
@@ -769,7 +770,7 @@ public abstract class SeriesDetailScreenKt {
                 composerImpl.j0();
             }
             t1.h progressUpdater = a4.i0.B(composerImpl, progressPolicy, composerImpl, progressLocals);
-            if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), progressHash)) {
+            if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), progressHash)) {
                 m1.a_2.G(progressHash, composerImpl, progressHash, progressUpdater);
             }
             a4.i0.H(composerImpl, progressContent, composerImpl, zero, 2058660585);
@@ -822,7 +823,7 @@ public abstract class SeriesDetailScreenKt {
             composerImpl.j0();
         }
         t1.h detailsUpdater = a4.i0.B(composerImpl, detailsPolicy, composerImpl, detailsLocals);
-        if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), detailsHash)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), detailsHash)) {
             m1.a_2.G(detailsHash, composerImpl, detailsHash, detailsUpdater);
         }
         a4.i0.H(composerImpl, detailsContent, composerImpl, zero, 2058660585);
@@ -848,7 +849,7 @@ public abstract class SeriesDetailScreenKt {
                 composerImpl.j0();
             }
             t1.h ratingUpdater = a4.i0.B(composerImpl, ratingPolicy, composerImpl, ratingLocals);
-            if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), ratingHash)) {
+            if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), ratingHash)) {
                 m1.a_2.G(ratingHash, composerImpl, ratingHash, ratingUpdater);
             }
             a4.i0.H(composerImpl, ratingContent, composerImpl, zero, 2058660585);
@@ -874,7 +875,7 @@ public abstract class SeriesDetailScreenKt {
                 composerImpl.j0();
             }
             t1.h starsUpdater = a4.i0.B(composerImpl, starsPolicy, composerImpl, starsLocals);
-            if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), starsHash)) {
+            if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), starsHash)) {
                 m1.a_2.G(starsHash, composerImpl, starsHash, starsUpdater);
             }
             a4.i0.H(composerImpl, starsContent, composerImpl, zero, 2058660585);
@@ -961,7 +962,7 @@ public abstract class SeriesDetailScreenKt {
             composerImpl.j0();
         }
         t1.h episodesUpdater = a4.i0.B(composerImpl, episodesPolicy, composerImpl, episodesLocals);
-        if (composerImpl.D() || !c9.l_2.a(composerImpl.M(), episodesHash)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.M(), episodesHash)) {
             m1.a_2.G(episodesHash, composerImpl, episodesHash, episodesUpdater);
         }
         a4.i0.H(composerImpl, episodesContent, composerImpl, zero, 2058660585);
@@ -1155,8 +1156,8 @@ public abstract class SeriesDetailScreenKt {
         composerImpl.V(-1661444494);
         String lastPlayedEpisodeId = EpisodeNavigationHolder.INSTANCE.getLastPlayedEpisodeId();
         // the last played episode, or the first one when nothing was played, takes the shared focus requester
-        y0.o_2 focusModifier = (lastPlayedEpisodeId.length() > 0 ? c9.l_2.a(episode.getId(), lastPlayedEpisodeId)
-                : c9.l_2.a(episode.getEpisodeNum(), "1"))
+        y0.o_2 focusModifier = (lastPlayedEpisodeId.length() > 0 ? Intrinsics.areEqual(episode.getId(), lastPlayedEpisodeId)
+                : Intrinsics.areEqual(episode.getEpisodeNum(), "1"))
                 ? androidx.compose.ui.focus.a_2.b(modifier, (c1.l_2) composerImpl.k(LocalEpisodeFocusRequester)) : modifier;
         composerImpl.r(false);
         t6.v_2.c(androidx.compose.foundation.b_2.b(androidx.compose.foundation.a_2.e(fillWidth.i(focusModifier),

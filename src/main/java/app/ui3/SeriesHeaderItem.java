@@ -1,6 +1,7 @@
 package app.ui3;
 
 import com.zentevex.android.network.Xm3uRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesHeaderItem extends c9.m_2 implements b9.f_2 {
     public final m0.v0_2 $seriesState$delegate;
@@ -15,7 +16,7 @@ public final class SeriesHeaderItem extends c9.m_2 implements b9.f_2 {
         x.a_2 lazyItem = (x.a_2) scopeArg;
         m0.l_2 composer = (m0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c9.l_2.f("$this$item", lazyItem);
+        Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
         // Masking with 81 keeps bits 0, 4 and 6. Q() is called only when that result is exactly 16
         // and E() returns true.
         if ((changed & 81) == 16 && ((m0.p_2) composer).E()) {

@@ -19,7 +19,6 @@ import m0.StateScope;
 import p8.Unit;
 import q8.CollectionUtils;
 import q8.EmptyList;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 import java.util.ArrayList;
@@ -27,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that starts playing the selected series episode. Before handing off to onPlay, it
@@ -107,15 +107,15 @@ public final class SeriesPlaybackAction extends Lambda implements Function0 {
             }
             found = episodes.get(scanIndex);
             scanIndex++;
-        } while (!Intrinsics.a(((Episode) found).getId(), (String) episodeIdValue.getValue()));
+        } while (!Intrinsics.areEqual(((Episode) found).getId(), (String) episodeIdValue.getValue()));
         Episode episode = (Episode) found;
         String seriesName = series.getName();
         // Drop bracketed season tags from the series name
         Pattern pattern = Pattern.compile("\\s*\\[[^\\]]*[Tt]emporada[^\\]]*\\]");
-        Intrinsics.e("compile(pattern)", pattern);
-        Intrinsics.f("input", seriesName);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
+        Intrinsics.checkNotNullParameter(seriesName, "input");
         String withoutSeason = pattern.matcher(seriesName).replaceAll("");
-        Intrinsics.e("nativePattern.matcher(in\u2026).replaceAll(replacement)", withoutSeason);
+        Intrinsics.checkNotNullExpressionValue(withoutSeason, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         String title = StringUtils.H0(withoutSeason).toString();
         BooleanState seasonValue = this.seasonState;
         // With a matching episode, the title becomes name[T<season>][E<num>-<title>]. The season
@@ -156,7 +156,7 @@ public final class SeriesPlaybackAction extends Lambda implements Function0 {
                 selectedIndex = -1;
                 break;
             }
-            if (Intrinsics.a(((Episode) iterator.next()).getId(), (String) episodeIdValue.getValue())) {
+            if (Intrinsics.areEqual(((Episode) iterator.next()).getId(), (String) episodeIdValue.getValue())) {
                 break;
             }
             selectedIndex++;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once playback of the selected episode starts: records history, sets up episode navigation
@@ -89,7 +90,7 @@ public final class SeriesPlaybackSetup extends c9.m_2 implements b9.a_2 {
         Iterator it2 = elements.iterator();
         while (it2.hasNext()) {
             Episode episode = (Episode) it2.next();
-            if (c9.l_2.a(episode.getId(), (String) this.$episodeIdState.getValue())) {
+            if (Intrinsics.areEqual(episode.getId(), (String) this.$episodeIdState.getValue())) {
                 currentEpisode = episode;
                 break;
             }
@@ -113,7 +114,7 @@ public final class SeriesPlaybackSetup extends c9.m_2 implements b9.a_2 {
                 i = -1;
                 break;
             }
-            if (c9.l_2.a(((Episode) it5.next()).getId(), (String) this.$episodeIdState.getValue())) {
+            if (Intrinsics.areEqual(((Episode) it5.next()).getId(), (String) this.$episodeIdState.getValue())) {
                 break;
             }
             i++;
@@ -147,10 +148,10 @@ public final class SeriesPlaybackSetup extends c9.m_2 implements b9.a_2 {
     private static String appendEpisodeTag(Integer seasonNumber, String seriesName, Episode episode) {
         // drops bracketed season tags from the series name
         Pattern pattern = Pattern.compile("\\s*\\[[^\\]]*[Tt]emporada[^\\]]*\\]");
-        c9.l_2.e("compile(pattern)", pattern);
-        c9.l_2.f("input", seriesName);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
+        Intrinsics.checkNotNullParameter(seriesName, "input");
         String replaceAll = pattern.matcher(seriesName).replaceAll("");
-        c9.l_2.e("nativePattern.matcher(in…).replaceAll(replacement)", replaceAll);
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in…).replaceAll(replacement)");
         // Trimmed so that no whitespace is left before the tag.
         String str3 = k9.f_2.H0(replaceAll).toString();
         if (episode != null) {

@@ -36,7 +36,6 @@ import q.AnimatedVisibilityScope;
 import r1.LayoutNodeFactory;
 import r1.MeasurePolicy;
 import s.BorderStroke;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import t1.ComposeKey;
 import t1.ComposeNodeHolder;
@@ -51,6 +50,7 @@ import y0.Alignment;
 import y0.Modifier;
 import y0.ModifierCompanion;
 import y0.VerticalAlignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Compose content lambda covering two bodies, picked by mode: 0 draws the previous/next
@@ -92,7 +92,7 @@ public final class SeriesSeasonLambda extends Lambda implements Function3 {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 // In mode 0 the fields hold the channel list, a coroutine scope and four states,
                 // in the order set by the second constructor. Changing that constructor's order
@@ -132,7 +132,7 @@ public final class SeriesSeasonLambda extends Lambda implements Function3 {
                 ComposeKey setCompositeKeyHash = ComposeUiNodeKt.f;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids a needless node update on every recomposition.
-                if (composerImpl.O || !Intrinsics.a(composerImpl.M(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                     ComposerUtils.G(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.L(composerImpl, materializer, composerImpl, zeroValue, 2058660585);
@@ -172,7 +172,7 @@ public final class SeriesSeasonLambda extends Lambda implements Function3 {
                 }
                 ComposeKt.U(setMeasurePolicy, measurePolicy2, composerImpl);
                 ComposeKt.U(setCompositionContext, compositionContext2, composerImpl);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.M(), compositeKeyHash2)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash2)) {
                     ComposerUtils.G(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 materializer2.invoke(new ComposeBlock(composerImpl), composerImpl, zeroValue);
@@ -200,7 +200,7 @@ public final class SeriesSeasonLambda extends Lambda implements Function3 {
                 }
                 ComposeKt.U(setMeasurePolicy, measurePolicy3, composerImpl);
                 ComposeKt.U(setCompositionContext, compositionContext3, composerImpl);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.M(), compositeKeyHash3)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash3)) {
                     ComposerUtils.G(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
                 materializer3.invoke(new ComposeBlock(composerImpl), composerImpl, zeroValue);
@@ -216,7 +216,7 @@ public final class SeriesSeasonLambda extends Lambda implements Function3 {
                 LazyItem lazyItem = (LazyItem)receiver;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                Intrinsics.f("$this$item", lazyItem);
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 // When none of the relevant changed bits are set and the composer can skip, the
                 // card keeps its last output and is not redrawn.
                 if ((changed & 0x51) == 16 && ((ComposerImpl)composer).E()) {

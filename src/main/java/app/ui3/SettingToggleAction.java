@@ -6,6 +6,7 @@ import app.ui.compose.ReceiverRegistration;
 
 import com.zentevex.android.util.AppRestart;
 import com.zentevex.android.util.PrefsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks; switching_field picks the case, so each construction site
@@ -31,7 +32,7 @@ public final class SettingToggleAction extends c9.m_2 implements b9.c_2 {
         switch (this.switching_field) {
             case 0:
                 m0.e0_2 $this$DisposableEffect = (m0.e0_2) p1;
-                c9.l_2.f("$this$DisposableEffect", $this$DisposableEffect);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new ReceiverRegistration(this.context, 7, this.state);
             case 1:
                 boolean it = ((Boolean) p1).booleanValue();

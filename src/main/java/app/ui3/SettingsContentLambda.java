@@ -47,13 +47,13 @@ import shape.CornerShape;
 import shape.Shape;
 import spacing.SpacerKt;
 import stroke.BorderStroke;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.TextUnits;
 import widget.ItemCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two screens and picked by kind: a section's recently watched movies row
@@ -112,7 +112,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 final Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 // The 81 mask covers the changed bits of the Composer argument and its skip bits.
                 // A result of 16 means nothing changed, so when the composer allows it the whole
                 // body is skipped.
@@ -172,7 +172,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // Boxed zero passed as the changed flags to invokeNodeContent for both the column
                 // and the row in this card.
                 Integer integer = 0;
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((iIntValue & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                     if (composerImpl4.isSkipping()) {

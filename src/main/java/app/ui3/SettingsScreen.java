@@ -43,7 +43,6 @@ import graphics.SolidBrush;
 
 import interaction.InteractionSource;
 
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 import lambdas.ComposableLambda;
@@ -95,6 +94,7 @@ import vector.PathDefaults;
 
 import widgets.PosterImage;
 import widgets.SizeModifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the settings screen. The variant field picks one of two layouts: the

@@ -3,6 +3,7 @@ package app.ui3;
 import app.schedule.ScheduledItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambda over two states; kind picks the variant. Kind 2 is the LazyColumn content of
@@ -24,7 +25,7 @@ public final class StatesLambda extends c9.m_2 implements app.functions.Function
     @Override
     public final Object invoke(Object obj) {
         x.e_2 listScope = (x.e_2) obj;
-        c9.l_2.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List items = (List) this.first.getValue();
         m0.v0_2 selected = this.second;
         kotlin.jvm.functions.Function4 itemContent = (itemScope, index, composer, changed) -> {

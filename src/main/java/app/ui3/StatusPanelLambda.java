@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.i18n.MediaCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the status panel, taking a composer and a change-flags int. While loading
@@ -86,7 +87,7 @@ public final class StatusPanelLambda extends c9.m_2 implements b9.e_2 {
         // The composite hash is only rewritten when inserting or when the stored value differs
         // from groupId, which avoids a write on every recomposition.
         if ((composer2.O ||
-            (!c9.l_2.a(composer2.M(), groupId))) != false) {
+            (!Intrinsics.areEqual(composer2.M(), groupId))) != false) {
           m1.a_2.G(groupId, composer2, groupId, setKey);
         }
 

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposable effect that builds the media item with its subtitles, restores the playback position,
@@ -113,7 +114,7 @@ public final class SubtitleSetupEffect extends c9.m_2 implements b9.c_2 {
 
     @Override
     public final Object invoke(Object effectScope) {
-        c9.l_2.f("$this$DisposableEffect", (m0.e0_2) effectScope);
+        Intrinsics.checkNotNullParameter((m0.e0_2) effectScope, "$this$DisposableEffect");
         a4.g0_2 adapter = (a4.g0_2)this.player;
         // Runs before the media item is replaced.
         adapter.e0();
@@ -143,7 +144,7 @@ public final class SubtitleSetupEffect extends c9.m_2 implements b9.c_2 {
                 try {
                     Type type = new PlayerScreenKt$PlayerScreen$12$sourceSubtitles$type$1().getType();
                     Object parsed = new Gson().fromJson(json, type);
-                    c9.l_2.c(parsed);
+                    Intrinsics.checkNotNull(parsed);
                     list = (List)parsed;
                 }
                 catch(Exception e) {
@@ -166,7 +167,7 @@ public final class SubtitleSetupEffect extends c9.m_2 implements b9.c_2 {
                 q3.h0 configuration;
                 try {
                     String lowerFormat = subtitle.getFormat().toLowerCase(Locale.ROOT);
-                    c9.l_2.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerFormat);
+                    Intrinsics.checkNotNullExpressionValue(lowerFormat, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     // Map the subtitle format to its MIME type, WebVTT by default
                     String mimeType;
                     // Unknown formats fall back to WebVTT along with vtt and webvtt.

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import lists.CollectionsKt;
 import runtime.MutableState;
 import strings.StringUtils;
-import support.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that fills screen state from the repository; variant 0 loads related series, 1 loads
@@ -150,7 +150,7 @@ public final class SuggestionLoader extends CoroutineLambda implements Function2
                             // The name is trimmed and lowercased with the root locale, so case and
                             // surrounding spaces do not affect the filter.
                             String lowercase = StringUtils.trim(it.getCategoryName()).toString().toLowerCase(Locale.ROOT);
-                            Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowercase);
+                            Intrinsics.checkNotNullExpressionValue(lowercase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             if (!StringUtils.contains(lowercase, "recientemente vistas", false)) {
                                 destination2.add(element);
                             }

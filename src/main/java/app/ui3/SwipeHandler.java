@@ -2,6 +2,7 @@ package app.ui3;
 
 import com.zentevex.android.util.GlobalInactivityTracker;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a horizontal drag into navigation and counts every drag as user activity.
@@ -30,7 +31,7 @@ public final class SwipeHandler extends c9.m_2 implements b9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         o1.s_2 change = (o1.s_2) obj;
         float floatValue = ((Number) obj2).floatValue();
-        c9.l_2.f("<anonymous parameter 0>", change);
+        Intrinsics.checkNotNullParameter(change, "<anonymous parameter 0>");
         // Activity is recorded on every drag event, including small ones that do not navigate.
         this.tracker.recordActivity();
         // Horizontal drags beyond 100 in either direction trigger navigation.

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * caseIndex picks among two composable wrappers and a threshold check; the int passed to the
  * three-argument constructor is ignored.
@@ -24,7 +26,7 @@ public final class ThresholdActionLambda extends c9.m_2 implements b9.e_2 {
                 return p8.o_2.a;
             case 1:
                 // The first parameter is only checked for non-null and is not otherwise used.
-                c9.l_2.f("<anonymous parameter 0>", (o1.s_2) obj);
+                Intrinsics.checkNotNullParameter((o1.s_2) obj, "<anonymous parameter 0>");
                 // Runs the action once the amount passes 50
                 if (((Number) obj2).floatValue() > 50.0f) {
                     this.onAction.invoke();

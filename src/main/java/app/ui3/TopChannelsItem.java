@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import app.core.PlayerNavAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopChannelsItem extends c9.m_2 implements b9.f_2 {
 
@@ -36,7 +37,7 @@ public final class TopChannelsItem extends c9.m_2 implements b9.f_2 {
         y.m_2 columnScope = (y.m_2) p1;
         m0.l_2 $composer = (m0.l_2) p2;
         int $changed = ((Number) p3).intValue();
-        c9.l_2.f("$this$item", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$item");
         // Skips the whole column when no inputs changed and the composer allows skipping, matching
         // the 81/16 mask used elsewhere.
         if (($changed & 81) == 16 && ((m0.p_2) $composer).E()) {
@@ -67,7 +68,7 @@ public final class TopChannelsItem extends c9.m_2 implements b9.f_2 {
             t1.h setCompositeKeyHash = t1.i_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // value, avoiding a redundant update each recomposition.
-            if ($composer2.O || !c9.l_2.a($composer2.M(), compositeKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.M(), compositeKeyHash)) {
                 m1.a_2.G(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
             m1.a_2.H(0, skippableUpdate, new m0.s1_2($composer2), $composer2, 2058660585);

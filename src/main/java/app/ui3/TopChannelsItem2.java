@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import app.core.PlayerNavAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda taking three arguments; only the composer and the changed-flags
@@ -76,7 +77,7 @@ public final class TopChannelsItem2 extends c9.m_2 implements b9.f_2 {
         t1.h composeKey = t1.i_2.f;
         // The composite key hash is rewritten only on insert or when it changed, which avoids
         // redundant writes on recomposition.
-        if (composerImpl.O || !c9.l_2.a(composerImpl.M(), Integer.valueOf(i))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i))) {
             m1.a_2.G(i, composerImpl, i, composeKey);
         }
         m1.a_2.H(0, content, new m0.s1_2(composerImpl), composerImpl, 2058660585);

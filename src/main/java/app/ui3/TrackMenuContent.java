@@ -4,7 +4,6 @@ import app.dispatch.PlayerHandle;
 
 import b9.Function3;
 
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 import m0.Composer;
@@ -14,6 +13,7 @@ import p8.Unit;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five dropdown menus; variant picks the body in invoke, and the last three
@@ -42,7 +42,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                 w.r_2 dropdownMenuScope = (w.r_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$DropdownMenu", dropdownMenuScope);
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 // Skip path: when the changed-flags bits under mask 81 equal 16 and the composer
                 // reports it may skip, Q() skips the group and nothing is emitted this pass.
                 if ((intValue & 81) == 16) {
@@ -64,7 +64,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                     int trackIndex = 0;
                     while (trackIndex < trackCount) {
                         q3.s_2 format = trackGroup.a(trackIndex);
-                        Intrinsics.e("getTrackFormat(...)", format);
+                        Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
                         // The per-track flag drives the checked state of the label; it is read at
                         // build time, so the label only changes when this lambda is recomposed.
                         boolean z = trackGroup.p[trackIndex];
@@ -95,7 +95,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                 w.r_2 dropdownMenuScope2 = (w.r_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$DropdownMenu", dropdownMenuScope2);
+                Intrinsics.checkNotNullParameter(dropdownMenuScope2, "$this$DropdownMenu");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.E()) {
@@ -114,7 +114,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                         int trackIndex = 0;
                         while (trackIndex < trackCount) {
                             q3.s_2 format2 = trackGroup2.a(trackIndex);
-                            Intrinsics.e("getTrackFormat(...)", format2);
+                            Intrinsics.checkNotNullExpressionValue(format2, "getTrackFormat(...)");
                             boolean z2 = trackGroup2.p[trackIndex];
                             StringBuilder sb3 = new StringBuilder();
                             String str3 = format2.n;
@@ -145,7 +145,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                 w.r_2 dropdownMenuScope3 = (w.r_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$DropdownMenu", dropdownMenuScope3);
+                Intrinsics.checkNotNullParameter(dropdownMenuScope3, "$this$DropdownMenu");
                 if ((intValue3 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.E()) {
@@ -162,7 +162,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                         int trackIndex = 0;
                         while (trackIndex < trackCount) {
                             q3.s_2 format3 = trackGroup3.a(trackIndex);
-                            Intrinsics.e("getTrackFormat(...)", format3);
+                            Intrinsics.checkNotNullExpressionValue(format3, "getTrackFormat(...)");
                             boolean z3 = trackGroup3.p[trackIndex];
                             StringBuilder sb5 = new StringBuilder();
                             String str5 = format3.n;
@@ -190,7 +190,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                 w.r_2 dropdownMenuScope4 = (w.r_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$DropdownMenu", dropdownMenuScope4);
+                Intrinsics.checkNotNullParameter(dropdownMenuScope4, "$this$DropdownMenu");
                 if ((intValue4 & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     if (composerImpl4.E()) {
@@ -210,7 +210,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                         int trackIndex = 0;
                         while (trackIndex < trackCount) {
                             q3.s_2 format4 = trackGroup4.a(trackIndex);
-                            Intrinsics.e("getTrackFormat(...)", format4);
+                            Intrinsics.checkNotNullExpressionValue(format4, "getTrackFormat(...)");
                             boolean z4 = trackGroup4.p[trackIndex];
                             StringBuilder sb7 = new StringBuilder();
                             String str7 = format4.n;
@@ -238,7 +238,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                 w.r_2 dropdownMenuScope5 = (w.r_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$DropdownMenu", dropdownMenuScope5);
+                Intrinsics.checkNotNullParameter(dropdownMenuScope5, "$this$DropdownMenu");
                 if ((intValue5 & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                     if (composerImpl5.E()) {
@@ -255,7 +255,7 @@ public final class TrackMenuContent extends Lambda implements Function3 {
                         int trackIndex = 0;
                         while (trackIndex < trackCount) {
                             q3.s_2 format5 = trackGroup5.a(trackIndex);
-                            Intrinsics.e("getTrackFormat(...)", format5);
+                            Intrinsics.checkNotNullExpressionValue(format5, "getTrackFormat(...)");
                             boolean z5 = trackGroup5.p[trackIndex];
                             // Unlike the other variants, a missing, empty or "und" language is
                             // left out instead of shown as "Und"; the check is case-sensitive, so

@@ -50,7 +50,6 @@ import runtime.MutableState;
 import scopes.WeightModifiers;
 import shapes.CornerShape;
 import shapes.Shape;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import text.TextJoin;
 import textstyle.TextSemanticsLambda;
@@ -60,6 +59,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import uikit.Closeables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with two variants. Variant 0 draws the update dialog body. Any other variant

@@ -1,12 +1,12 @@
 package app.ui3;
 
 import app.actions.SharedLists;
-import support.collections.Intrinsics;
 import m0.MutableState;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback analytics listener that only reacts to load events; it flags media segments whose URL
@@ -49,9 +49,9 @@ public final class UrlFilterListener implements b4.b_2 {
     @Override
     public final void f(b4.a_2 eventTime, l4.o_2 loadEventInfo, l4.t_2 mediaLoadData) {
         String string = loadEventInfo.a.toString();
-        Intrinsics.e("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         String lowerCase = string.toLowerCase(Locale.ROOT);
-        Intrinsics.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Only URLs containing ".ts" are inspected; others leave both states untouched.
         if (k9.f_2.R(lowerCase, ".ts", false)) {
             boolean z = k9.f_2.R(lowerCase, "sharemylinks", false) || k9.f_2.R(lowerCase, "/ads-demo", false) || k9.f_2.R(lowerCase, "/ads/", false);
@@ -67,7 +67,7 @@ public final class UrlFilterListener implements b4.b_2 {
                 return;
             }
             Pattern patternCompile = Pattern.compile("/playlist\\d+\\.ts");
-            Intrinsics.e("compile(pattern)", patternCompile);
+            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(pattern)");
             boolean z2 = patternCompile.matcher(lowerCase).find() && !k9.f_2.R(lowerCase, "md5=", false);
             List items = SharedLists.items;
             this.$segmentFilterResult.setValue(Boolean.valueOf(z || z2));

@@ -1,11 +1,11 @@
 package app.util;
 
-import support.collections.NullChecks;
 import support.random.RandomBase;
 
 import j$.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the calling thread's ThreadLocalRandom on every call. A returned instance must not be
@@ -15,7 +15,7 @@ public final class ThreadRandom extends RandomBase {
     @Override
     public final Random random() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        NullChecks.checkNotNullExpressionValue("current()", current);
+        Intrinsics.checkNotNullExpressionValue(current, "current()");
         return current;
     }
 

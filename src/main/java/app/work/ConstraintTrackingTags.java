@@ -1,8 +1,8 @@
 package app.work;
 
-import support.collections.l_2;
 
 import t6.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the initial value constant; the class load also runs the static block below.
@@ -17,6 +17,6 @@ public abstract class ConstraintTrackingTags {
     static {
         INITIAL_VALUE = 0;
         // The prefixed tag is computed but not stored.
-        l_2.e("tagWithPrefix(\"ConstraintTrkngWrkr\")", t_2.b("ConstraintTrkngWrkr"));
+        Intrinsics.checkNotNullExpressionValue(t_2.b("ConstraintTrkngWrkr"), "tagWithPrefix(\"ConstraintTrkngWrkr\")");
     }
 }

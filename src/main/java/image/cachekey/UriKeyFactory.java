@@ -3,9 +3,9 @@ package image.cachekey;
 import android.content.res.Configuration;
 import android.net.Uri;
 
-import support.collections.l_2;
 
 import s7.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriKeyFactory implements CacheKeyFactory {
     @Override // image.cachekey.CacheKeyFactory
@@ -13,7 +13,7 @@ public final class UriKeyFactory implements CacheKeyFactory {
         Uri uri = (Uri) data;
         // Only android.resource URIs vary with the configuration; every other URI is keyed by its
         // text alone.
-        if (l_2.a(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String valueOf = String.valueOf(uri);
             // The suffix takes the night mode bits, for example "-32" in night mode and "-16" in
             // day mode.

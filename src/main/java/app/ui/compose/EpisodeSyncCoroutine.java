@@ -26,7 +26,6 @@ import runtime.StateScope;
 import runtime.TrackedState;
 import runtime.WritableState;
 import scopes.CoroutineScopeHolder;
-import support.collections.Checks;
 import suspending.CoroutineLambda;
 import transition.SeriesRef;
 
@@ -34,6 +33,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body whose kind picks one of four jobs. The types of receiver, data, state and
@@ -121,7 +121,7 @@ public final class EpisodeSyncCoroutine extends CoroutineLambda implements TwoAr
                 TrackedState target = seriesRef.targetValue;
                 // Cleanup runs only when the series' current value equals its target. Otherwise
                 // nothing changes.
-                if (Checks.areEqual(current, target.getValue())) {
+                if (Intrinsics.areEqual(current, target.getValue())) {
                     Iterable channels = (List) ((ReadableState) this.state).getValue();
                     PlaylistStore store = (PlaylistHolder) this.callback;
                     Iterator it = channels.iterator();
@@ -135,7 +135,7 @@ public final class EpisodeSyncCoroutine extends CoroutineLambda implements TwoAr
                     Iterator it2 = map.entrySet().iterator();
                     while (it2.hasNext()) {
                         Map.Entry entry = (Map.Entry) it2.next();
-                        if (!Checks.areEqual(entry.getKey(), ((Channel) target.getValue()).id)) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((Channel) target.getValue()).id)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -202,7 +202,7 @@ public final class EpisodeSyncCoroutine extends CoroutineLambda implements TwoAr
                                     i4 = -1;
                                     break;
                                 }
-                                if (Checks.areEqual(((Episode) it4.next()).getId(), lastPlayedEpisodeId)) {
+                                if (Intrinsics.areEqual(((Episode) it4.next()).getId(), lastPlayedEpisodeId)) {
                                     break;
                                 }
                                 i4++;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import com.zentevex.android.model.Channel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyRow content of ChannelGuideKt.ListContent: one button per channel with its name; choosing
@@ -23,7 +24,7 @@ public final class ParamLambda extends c9.m_2 implements b9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         x.e_2 rowScope = (x.e_2) obj;
-        c9.l_2.f("$this$LazyRow", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         if (this.isEpgLoading) {
             t6.u_2.e(rowScope, null, new u0.a_2(-1100233, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                 k0.d4_2.b("Cargando guía…", null, e1.t_2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -27,9 +27,9 @@ import runtime.ReadableState;
 import runtime.SlotComposer;
 import runtime.SlotComposerImpl;
 import snapshot.RecentChannelList;
-import support.collections.Checks;
 import support.collections.Lambda;
 import ui.ContentHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row renderer whose kind selects the branch: 0 draws an overlay for a channel, 1 a history row,
@@ -69,7 +69,7 @@ public final class PlayerContentLambda extends Lambda implements CardItemRendere
                     Object next = listIterator.previous();
                     // Matching is by equality, so the result is the last equal entry, which need
                     // not be the same instance.
-                    if (Checks.areEqual(item, (Channel) next)) {
+                    if (Intrinsics.areEqual(item, (Channel) next)) {
                         matchedChannel = next;
                         break;
                     }

@@ -95,6 +95,7 @@ import w.f0_2;
 import w.k0_2;
 
 import y0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function whose behaviour is chosen by tag. Each constructor fixes the tag and the
@@ -171,7 +172,7 @@ public final class TaggedLambda extends m_2 implements b9.c_2 {
                         p_2 focusNode = (p_2) arg;
                         // When arg is the node held in first, no search or transaction runs and
                         // FALSE is returned.
-                        if (!c9.l_2.a(focusNode, (p_2) first)) {
+                        if (!Intrinsics.areEqual(focusNode, (p_2) first)) {
                             n_2 selfNode = focusNode.l;
                             if (!selfNode.x) {
                                 throw new IllegalStateException("visitAncestors called on an unattached node");
@@ -308,7 +309,7 @@ public final class TaggedLambda extends m_2 implements b9.c_2 {
                         // The old text is compared before it is overwritten. The callback in third
                         // therefore runs only when the text differs from the previous value, while
                         // first always receives the full new value.
-                        boolean unchanged = c9.l_2.a((String) textState.getValue(), value.a_3.l);
+                        boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.a_3.l);
                         b2.g_2 text = value.a_3;
                         textState.setValue(text.l);
                         if (!unchanged) {
@@ -663,7 +664,7 @@ public final class TaggedLambda extends m_2 implements b9.c_2 {
                         // holders, the animation ends through scope.a(), and third is flagged
                         // true. A value left unchanged lets the animation run on.
                         Object clamped = animatable.c(valueState.getValue());
-                        if (!c9.l_2.a(clamped, valueState.getValue())) {
+                        if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
                             animatable.c.m.setValue(clamped);
                             ((r.j_2) second).m.setValue(clamped);
                             scope.a();

@@ -9,8 +9,7 @@ import app.node.DrawNodeScope;
 import app.ui.BackIconProvider;
 import app.unit.PackedOffset;
 import app.unit.PackedSize;
-
-import support.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the srcOffset/srcSize region of a bitmap, scaled to the scope's size.
@@ -72,7 +71,7 @@ public final class BitmapPainter extends Painter {
             BitmapPainter bitmapPainter = (BitmapPainter) obj;
             // alpha2 and colorFilter2 are not compared, so painters that differ only in those are
             // equal.
-            if (!NullChecks.areEqual(this.image, bitmapPainter.image) || !PackedOffset.areEqual(this.srcOffset, bitmapPainter.srcOffset) || !PackedSize.areEqual(this.srcSize, bitmapPainter.srcSize)) {
+            if (!Intrinsics.areEqual(this.image, bitmapPainter.image) || !PackedOffset.areEqual(this.srcOffset, bitmapPainter.srcOffset) || !PackedSize.areEqual(this.srcSize, bitmapPainter.srcSize)) {
                 return false;
             }
             if (this.filterQuality == bitmapPainter.filterQuality) {

@@ -7,8 +7,7 @@ import app.layer.LayerRef;
 import app.node.DrawNodeScope;
 import app.transform.DrawTransform;
 import app.unit.LayoutDirectionMode;
-
-import support.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alpha, color filter and layout direction are cached, so subclasses are notified only when a
@@ -41,7 +40,7 @@ public abstract class Painter {
             applyAlpha(alpha);
             this.alpha = alpha;
         }
-        if (!NullChecks.areEqual(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             applyColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }

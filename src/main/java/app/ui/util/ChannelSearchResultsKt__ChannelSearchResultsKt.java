@@ -89,6 +89,7 @@ import app.ui.util.t_2;
 import app.ui.util.u_2;
 
 import w.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
     /**
@@ -176,7 +177,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
      * only match themselves.
      */
     public static boolean isBalancedMatch(String current, String other) {
-        c9.l_2.f("current", current);
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -207,8 +208,8 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             // match.
             if (depth == 0) {
                 String inner = current.substring(1, current.length() - 1);
-                c9.l_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", inner);
-                return c9.l_2.a(k9.f_2.H0(inner).toString(), other);
+                Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                return Intrinsics.areEqual(k9.f_2.H0(inner).toString(), other);
             }
             return false;
         }
@@ -220,26 +221,26 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
      * applies. The checks run in that order, so "live" wins when a title holds several markers.
      */
     public static final e1.t_2 liveStatusColor(String title) {
-        c9.l_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         // Locale.ROOT keeps matching independent of the device language.
         String lowerCase = title.toLowerCase(Locale.ROOT);
-        c9.l_2.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // Word boundaries stop partial matches, so "olive" and "offline" do not count.
         Pattern livePattern = Pattern.compile("\\b(live|en vivo)\\b");
-        c9.l_2.e("compile(pattern)", livePattern);
+        Intrinsics.checkNotNullExpressionValue(livePattern, "compile(pattern)");
         if (livePattern.matcher(lowerCase).find()) {
             long color = j0_2.d(4281521995L);
             return new e1.t_2(color);
         }
         Pattern upcomingPattern = Pattern.compile("\\b(upcoming|off)\\b");
-        c9.l_2.e("compile(pattern)", upcomingPattern);
+        Intrinsics.checkNotNullExpressionValue(upcomingPattern, "compile(pattern)");
         if (upcomingPattern.matcher(lowerCase).find()) {
             long color = j0_2.d(4294956554L);
             return new e1.t_2(color);
         }
         // Matches "finish" and "finished" but not "finishing".
         Pattern finishedPattern = Pattern.compile("\\bfinish(ed)?\\b");
-        c9.l_2.e("compile(pattern)", finishedPattern);
+        Intrinsics.checkNotNullExpressionValue(finishedPattern, "compile(pattern)");
         if (finishedPattern.matcher(lowerCase).find()) {
             long color = j0_2.d(4294919482L);
             return new e1.t_2(color);
@@ -248,7 +249,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
     }
 
     public static final c7.j_2 toRect(c7.o_2 spec) {
-        c9.l_2.f("<this>", spec);
+        Intrinsics.checkNotNullParameter(spec, "<this>");
         return new c7.j_2(spec.a, spec.t);
     }
 
@@ -434,7 +435,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
      * reached, and an empty map gives an empty list.
      */
     public static final ArrayList filterActiveKeys(LinkedHashMap map, b9.c_2 predicate) {
-        c9.l_2.f("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap active = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             b6.g_2 value = (b6.g_2) entry.getValue();
@@ -541,7 +542,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             s1.g_2 key = r1.f_2.a;
             // When the ancestor reports the same beyond-bounds value as focusNode, the ancestor is
             // left to act, and this call returns null without invoking block.
-            if (c9.l_2.a((z.q_2) m1.a_2.a(ancestor, key), (z.q_2) m1.a_2.a(focusNode, key))) {
+            if (Intrinsics.areEqual((z.q_2) m1.a_2.a(ancestor, key), (z.q_2) m1.a_2.a(focusNode, key))) {
                 return null;
             }
         }
@@ -623,7 +624,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
         // string.
         printWriter.flush();
         String trace = writer.toString();
-        c9.l_2.e("sw.toString()", trace);
+        Intrinsics.checkNotNullExpressionValue(trace, "sw.toString()");
         return trace;
     }
 
@@ -683,7 +684,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             comp.V(1680121597);
             if (owner == null) {
                 View view = (View) comp.k(u1.o0_2.f);
-                c9.l_2.f("<this>", view);
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (x_2) j9.l_2.U(j9.l_2.W(j9.l_2.V(view, y_2.m), y_2.n));
             }
             comp.r(false);
@@ -949,7 +950,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                 m0.q_2.U(t1.i_2.e, measurePolicy, comp);
                 m0.q_2.U(t1.i_2.d, localMap, comp);
                 t1.h setCompositeKey = t1.i_2.f;
-                if (comp.O || !c9.l_2.a(comp.M(), compositeKey)) {
+                if (comp.O || !Intrinsics.areEqual(comp.M(), compositeKey)) {
                     m1.a_2.G(compositeKey, comp, compositeKey, setCompositeKey);
                 }
                 m1.a_2.L(comp, content, comp, zero, 2058660585);
@@ -971,7 +972,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             // dao must be set before this screen leaves the loading state; a null dao throws
             // instead of showing an empty list.
             if (dao == null) {
-                c9.l_2.l("dao");
+                Intrinsics.throwUninitializedPropertyAccessException("dao");
                 throw null;
             }
             // Rows come newest first by downloadedAt. The table list passed with the query must
@@ -1032,7 +1033,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             t1.h setLocalMap = t1.i_2.d;
             m0.q_2.U(setLocalMap, boxLocals, comp);
             t1.h setCompositeKey = t1.i_2.f;
-            if (comp.O || !c9.l_2.a(comp.M(), boxKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.M(), boxKey)) {
                 m1.a_2.G(boxKey, comp, boxKey, setCompositeKey);
             }
             m1.a_2.L(comp, boxContent, comp, zero, 2058660585);
@@ -1053,7 +1054,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             }
             m0.q_2.U(setMeasurePolicy, columnPolicy, comp);
             m0.q_2.U(setLocalMap, columnLocals, comp);
-            if (comp.O || !c9.l_2.a(comp.M(), columnKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.M(), columnKey)) {
                 m1.a_2.G(columnKey, comp, columnKey, setCompositeKey);
             }
             m1.a_2.L(comp, columnContent, comp, zero, 2058660585);
@@ -1075,7 +1076,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             }
             m0.q_2.U(setMeasurePolicy, headerPolicy, comp);
             m0.q_2.U(setLocalMap, headerLocals, comp);
-            if (comp.O || !c9.l_2.a(comp.M(), headerKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.M(), headerKey)) {
                 m1.a_2.G(headerKey, comp, headerKey, setCompositeKey);
             }
             m1.a_2.L(comp, headerContent, comp, zero, 2058660585);
@@ -1093,7 +1094,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             }
             m0.q_2.U(setMeasurePolicy, titlePolicy, comp);
             m0.q_2.U(setLocalMap, titleLocals, comp);
-            if (comp.O || !c9.l_2.a(comp.M(), titleKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.M(), titleKey)) {
                 m1.a_2.G(titleKey, comp, titleKey, setCompositeKey);
             }
             m1.a_2.L(comp, titleContent, comp, zero, 2058660585);
@@ -1153,7 +1154,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                 }
                 m0.q_2.U(setMeasurePolicy, emptyBoxPolicy, comp);
                 m0.q_2.U(setLocalMap, emptyBoxLocals, comp);
-                if (comp.O || !c9.l_2.a(comp.M(), emptyBoxKey)) {
+                if (comp.O || !Intrinsics.areEqual(comp.M(), emptyBoxKey)) {
                     m1.a_2.G(emptyBoxKey, comp, emptyBoxKey, setCompositeKey);
                 }
                 m1.a_2.L(comp, emptyBoxContent, comp, zero, 2058660585);
@@ -1172,7 +1173,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                 }
                 m0.q_2.U(setMeasurePolicy, emptyColumnPolicy, comp);
                 m0.q_2.U(setLocalMap, emptyColumnLocals, comp);
-                if (comp.O || !c9.l_2.a(comp.M(), emptyColumnKey)) {
+                if (comp.O || !Intrinsics.areEqual(comp.M(), emptyColumnKey)) {
                     m1.a_2.G(emptyColumnKey, comp, emptyColumnKey, setCompositeKey);
                 }
                 m1.a_2.L(comp, emptyColumnContent, comp, zero, 2058660585);
@@ -1291,8 +1292,8 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             boolean crossfade, Integer placeholder, r1.j_2 contentScale, String subtitle, boolean showStatus,
             b9.c_2 onFocusChanged, b9.a_2 onClick, m0.l_2 composer, int changed, int changed1, int defaults) {
         Integer zero = 0;
-        c9.l_2.f("title", title);
-        c9.l_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         m0.p_2 comp = (m0.p_2) composer;
         comp.W(-1600219792);
         int dirtyBase = (comp.f(imageUrl) ? 4 : 2) | changed | (comp.f(title) ? 32 : 16);
@@ -1414,7 +1415,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             t1.h setLocalMap = t1.i_2.d;
             m0.q_2.U(setLocalMap, boxLocals, comp);
             t1.h setCompositeKey = t1.i_2.f;
-            if (comp.O || !c9.l_2.a(comp.M(), boxKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.M(), boxKey)) {
                 m1.a_2.G(boxKey, comp, boxKey, setCompositeKey);
             }
             m1.a_2.L(comp, boxContent, comp, zero, 2058660585);
@@ -1433,7 +1434,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             }
             m0.q_2.U(setMeasurePolicy, columnPolicy, comp);
             m0.q_2.U(setLocalMap, columnLocals, comp);
-            if (comp.O || !c9.l_2.a(comp.M(), columnKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.M(), columnKey)) {
                 m1.a_2.G(columnKey, comp, columnKey, setCompositeKey);
             }
             m1.a_2.L(comp, columnContent, comp, zero, 2058660585);
@@ -1483,7 +1484,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
     }
 
     public static final void InfoRow(String label, String value, m0.l_2 composer, int changed) {
-        c9.l_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         m0.p_2 comp = (m0.p_2) composer;
         comp.W(1285697184);
         int dirty = changed | (comp.f(label) ? 4 : 2) | (comp.f(value) ? 32 : 16);
@@ -1509,7 +1510,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             m0.q_2.U(t1.i_2.e, measurePolicy, comp);
             m0.q_2.U(t1.i_2.d, localMap, comp);
             t1.h setCompositeKey = t1.i_2.f;
-            if (comp.O || !c9.l_2.a(comp.M(), compositeKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.M(), compositeKey)) {
                 m1.a_2.G(compositeKey, comp, compositeKey, setCompositeKey);
             }
             m1.a_2.H(0, content, new s1_2(comp), comp, 2058660585);
@@ -1527,7 +1528,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
     }
 
     public static final void HelpDialog(b9.a_2 onDismiss, m0.l_2 composer, int changed) {
-        c9.l_2.f("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         m0.p_2 comp = (m0.p_2) composer;
         comp.W(-1579994505);
         int dirty = (comp.h(onDismiss) ? 4 : 2) | changed;
@@ -1643,7 +1644,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             m0.q_2.U(t1.i_2.e, measurePolicy, comp);
             m0.q_2.U(t1.i_2.d, localMap, comp);
             t1.h setCompositeKey = t1.i_2.f;
-            if (comp.O || !c9.l_2.a(comp.M(), compositeKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.M(), compositeKey)) {
                 m1.a_2.G(compositeKey, comp, compositeKey, setCompositeKey);
             }
             m1.a_2.H(0, content, new s1_2(comp), comp, 2058660585);
@@ -1694,7 +1695,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
      */
     public static final void SettingsDialog(b9.a_2 onDismiss, a0.h handler, m0.l_2 composer, int changed) {
         m0.q0_2 policy = m0.q0_2.p;
-        c9.l_2.f("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         m0.p_2 comp = (m0.p_2) composer;
         comp.W(1885576234);
         int dirty = changed | (comp.h(onDismiss) ? 4 : 2) | (comp.h(handler) ? 32 : 16);
@@ -1868,7 +1869,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                 comp.V(-492369756);
                 Object volumesSlot = comp.M();
                 if (volumesSlot == empty) {
-                    c9.l_2.f("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     ArrayList volumes = new ArrayList<>();
                     volumesSlot = volumes;
                     File externalFilesDir = context.getExternalFilesDir(null);
@@ -1877,13 +1878,13 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                         // getExternalFilesDirs can hold null entries for unavailable volumes;
                         // those are skipped, as is the path equal to getExternalFilesDir(null).
                         File[] externalFilesDirs = context.getExternalFilesDirs(null);
-                        c9.l_2.c(externalFilesDirs);
+                        Intrinsics.checkNotNull(externalFilesDirs);
                         for (File file : externalFilesDirs) {
                             // A directory is kept only if it exists or can be created, and is
                             // writable. Any exception ends the scan but keeps the volumes already
                             // found.
                             if (file != null && (externalFilesDir == null
-                                    || !c9.l_2.a(file.getAbsolutePath(), externalFilesDir.getAbsolutePath()))
+                                    || !Intrinsics.areEqual(file.getAbsolutePath(), externalFilesDir.getAbsolutePath()))
                                     && (file.exists() || file.mkdirs()) && file.canWrite()) {
                                 String volumeLabel = app.schedule.VolumeLabels.INSTANCE.volumeLabel(context, file);
                                 volumes.add(new app.schedule.Volume(file, volumeLabel));
@@ -1970,7 +1971,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
     }
 
     public static final void SectionTitle(String title, m0.l_2 composer, int changed) {
-        c9.l_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         m0.p_2 comp = (m0.p_2) composer;
         comp.W(1749893226);
         if ((((comp.f(title) ? 4 : 2) | changed) & 0xb) == 2 && comp.E()) {
@@ -1979,7 +1980,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             // Locale.ROOT keeps the uppercase form independent of the device language, for example
             // the Turkish dotted i.
             String upperCase = title.toUpperCase(Locale.ROOT);
-            c9.l_2.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long gray = e1.t_2.d;
             long fontSize = a.a_2.M(14);
             g2.l_2 fontWeight = g2.l_2.p;
@@ -1999,7 +2000,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
     public static final void PlayerOverlay(String streamUrl, String posterUrl, String title, k8.w_2 listener,
             m0.l_2 composer, int changed) {
         Integer zero = 0;
-        c9.l_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         m0.p_2 comp = (m0.p_2) composer;
         comp.W(726063241);
         int dirty = changed | (comp.f(streamUrl) ? 4 : 2) | (comp.f(posterUrl) ? 32 : 16) | (comp.f(title) ? 256 : 128)
@@ -2024,7 +2025,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
                 comp.g0(playerSlot);
             }
             comp.r(false);
-            c9.l_2.e("remember(...)", playerSlot);
+            Intrinsics.checkNotNullExpressionValue(playerSlot, "remember(...)");
             a4.q_2 exoPlayer = (a4.q_2) playerSlot;
             // The effect is keyed on the player instance, so each player built for a new url gets
             // its own run with listener.
@@ -2051,7 +2052,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             t1.h setLocalMap = t1.i_2.d;
             m0.q_2.U(setLocalMap, boxLocals, comp);
             t1.h setCompositeKey = t1.i_2.f;
-            if (comp.O || !c9.l_2.a(comp.M(), boxKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.M(), boxKey)) {
                 m1.a_2.G(boxKey, comp, boxKey, setCompositeKey);
             }
             m1.a_2.L(comp, boxContent, comp, zero, 2058660585);
@@ -2074,7 +2075,7 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
             }
             m0.q_2.U(setMeasurePolicy, columnPolicy, comp);
             m0.q_2.U(setLocalMap, columnLocals, comp);
-            if (comp.O || !c9.l_2.a(comp.M(), columnKey)) {
+            if (comp.O || !Intrinsics.areEqual(comp.M(), columnKey)) {
                 m1.a_2.G(columnKey, comp, columnKey, setCompositeKey);
             }
             m1.a_2.L(comp, columnContent, comp, zero, 2058660585);
@@ -2330,8 +2331,8 @@ public abstract class ChannelSearchResultsKt__ChannelSearchResultsKt {
      */
     public static void addSuppressedCompat(Throwable target, Throwable exception) {
         try {
-            c9.l_2.f("<this>", target);
-            c9.l_2.f("exception", exception);
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (target != exception) {
                 Integer sdkVersion = x8.a_2.a;
                 if (sdkVersion != null && sdkVersion.intValue() < 19) {

@@ -2,7 +2,6 @@ package com.zentevex.android;
 
 import android.app.Application;
 
-import support.collections.l_2;
 
 import com.zentevex.android.util.PrefsHelper;
 import com.zentevex.android.util.TelegramLogger;
@@ -20,6 +19,7 @@ import app.p2p.P2pState;
 import app.p2p.PeerManager;
 
 import app.schedule.ScheduleManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends Application {
 
@@ -46,7 +46,7 @@ public final class App extends Application {
                 PeerConnectionFactory factory = PeerConnectionFactory.builder()
                     .setOptions(new PeerConnectionFactory.Options())
                     .createPeerConnectionFactory();
-                l_2.e("createPeerConnectionFactory(...)", factory);
+                Intrinsics.checkNotNullExpressionValue(factory, "createPeerConnectionFactory(...)");
                 PeerManager.factory = factory;
             }
         }

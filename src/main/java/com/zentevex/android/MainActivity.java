@@ -15,7 +15,6 @@ import androidx.lifecycle.v_2;
 
 import app.core2.SvgRenderer;
 
-import support.collections.l_2;
 
 import com.zentevex.android.kaxtv.R;
 import com.zentevex.android.network.UrlManager;
@@ -57,6 +56,7 @@ import app.schedule.ScheduleLocals;
 import u1.b1_2;
 
 import v2.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends k_2 {
 
@@ -144,7 +144,7 @@ public final class MainActivity extends k_2 {
         // in-app language — apply saved language before UI renders
         c1_2 languageState = LocaleHolder.currentLanguage;
         String appLanguage = PrefsHelper.INSTANCE.getAppLanguage(this);
-        l_2.f("lang", appLanguage);
+        Intrinsics.checkNotNullParameter(appLanguage, "lang");
         LocaleHolder.currentLanguage.setValue(appLanguage);
 
         UrlManager.INSTANCE.init(this);
@@ -222,7 +222,7 @@ public final class MainActivity extends k_2 {
     // deep-link tune intent handling
     @Override
     public final void onNewIntent(Intent intent) {
-        l_2.f("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         setIntent(intent);
         handleTuneIntent(intent);

@@ -6,10 +6,10 @@ import android.content.Intent;
 
 import app.background.BackgroundTask;
 
-import support.collections.l_2;
 
 import l9.b0_2;
 import l9.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 
@@ -17,8 +17,8 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        l_2.f("context", context);
-        l_2.f("intent", intent);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String scheduleId = intent.getStringExtra("schedule_id");
         if (scheduleId == null) return;
         Context appContext = context.getApplicationContext();

@@ -1,6 +1,5 @@
 package com.zentevex.android.util;
 
-import support.collections.Intrinsics;
 
 import com.zentevex.android.model.JukeboxItem;
 
@@ -10,6 +9,7 @@ import java.util.ListIterator;
 import collections.CollectionsKt;
 
 import snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Global play queue of audio items; non-audio items are silently dropped by add.

@@ -2,7 +2,6 @@ package com.zentevex.android.util;
 
 import android.util.Xml;
 
-import support.collections.Intrinsics;
 
 import com.zentevex.android.model.EPGEntry;
 
@@ -19,6 +18,7 @@ import text.StringUtils;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XmlTvParser {
     public static final int $stable = 0;
