@@ -6,8 +6,6 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
-import app.collections.ArrayUtils;
-import app.collections.ListUtils;
 import app.nav.NavRouteLambda;
 import app.schedule.ScheduledItem;
 import app.ui.UiUtils;
@@ -26,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles remote and D-pad key presses for the live TV screen: the program dialog, the side menu,
@@ -123,9 +122,9 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
             List channels = (List) filteredChannels.getValue();
             // The playing channel is located within zapItems. If it is not there, the step starts
             // from row 0.
-            int indexOf = items.indexOf(ListUtils.getOrNull(((Number) playingIndex.getValue()).intValue(), channels));
+            int indexOf = items.indexOf(CollectionsKt.getOrNull(channels, ((Number) playingIndex.getValue()).intValue()));
             int next = EmptyListKt.nextSelectableIndex(indexOf >= 0 ? indexOf : 0, delta, items);
-            LiveEntry item = (LiveEntry) ListUtils.getOrNull(next, items);
+            LiveEntry item = (LiveEntry) CollectionsKt.getOrNull(items, next);
             if ((item != null ? item.channel : null) != null) {
                 int filteredIndex = ((List) filteredChannels.getValue()).indexOf(item);
                 // zapItems and filteredChannels are indexed separately, so the item's filtered
@@ -140,7 +139,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
             int current = ((Number) playingIndex.getValue()).intValue();
             int next = EmptyListKt.nextSelectableIndex(current >= 0 ? current : 0, delta, channels);
             if (next != ((Number) playingIndex.getValue()).intValue()) {
-                LiveEntry item = (LiveEntry) ListUtils.getOrNull(next, (List) filteredChannels.getValue());
+                LiveEntry item = (LiveEntry) CollectionsKt.getOrNull((List) filteredChannels.getValue(), next);
                 if ((item != null ? item.channel : null) != null) {
                     playingIndex.setValue(next);
                     listIndex.setValue(next);
@@ -240,18 +239,18 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                         if (keyCode != 20 || menuIndices.isEmpty()) {
                                             break consumed;
                                         }
-                                        $menuIndex.setValue(UiUtils.coerceIntIn(EmptyList.readIntState($menuIndex) + 1, 0, ArrayUtils.lastIndex(menuIndices)));
+                                        $menuIndex.setValue(UiUtils.coerceIntIn(EmptyList.readIntState($menuIndex) + 1, 0, CollectionsKt.getLastIndex(menuIndices)));
                                         break consumed;
                                     }
                                     if (!menuIndices.isEmpty()) {
-                                        $menuIndex.setValue(UiUtils.coerceIntIn(EmptyList.readIntState($menuIndex) - 1, 0, ArrayUtils.lastIndex(menuIndices)));
+                                        $menuIndex.setValue(UiUtils.coerceIntIn(EmptyList.readIntState($menuIndex) - 1, 0, CollectionsKt.getLastIndex(menuIndices)));
                                     }
                                     break consumed;
                                 }
                             }
                             // The focused row is looked up through menuIndices. An index outside
                             // it, or an item with no action, does nothing.
-                            Integer itemIndex = (Integer) ListUtils.getOrNull(EmptyList.readIntState($menuIndex), menuIndices);
+                            Integer itemIndex = (Integer) CollectionsKt.getOrNull(menuIndices, EmptyList.readIntState($menuIndex));
                             if (itemIndex != null) {
                                 Function0 action = ((LabeledOption) $menuItems.get(itemIndex.intValue())).action;
                                 if (action != null) {
@@ -279,7 +278,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                     if (keyCode == 20) {
                                         // Down stops at the last group. When the group list is
                                         // empty, lastIndex is -1, so down never moves.
-                                        if (((Number) $groupIndex.getValue()).intValue() < ArrayUtils.lastIndex($epgGroups)) {
+                                        if (((Number) $groupIndex.getValue()).intValue() < CollectionsKt.getLastIndex($epgGroups)) {
                                             $groupIndex.setValue(((Number) $groupIndex.getValue()).intValue() + 1);
                                             $channelIndex.setValue(zero);
                                             EmptyList.writeIntState($scrollOffset, 0);
@@ -359,7 +358,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                         }
                                     }
                                     // Media keys play a program that is not on air right away
-                                    Channel channel = (Channel) ListUtils.getOrNull(((Number) $channelIndex.getValue()).intValue(), channels);
+                                    Channel channel = (Channel) CollectionsKt.getOrNull(channels, ((Number) $channelIndex.getValue()).intValue());
                                     if (channel != null) {
                                         List programs = EmptyListKt.getChannelPrograms(channel);
                                         int currentIndex = EmptyListKt.findCurrentProgramIndex(programs);
@@ -367,8 +366,8 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                         // scrollOffset, clamped to the list. For example, current
                                         // index 3, offset 10 and 8 programs give index 7. An empty
                                         // list gives index 0 and a null entry.
-                                        EPGEntry entry = (EPGEntry) ListUtils.getOrNull(UiUtils.coerceIntIn(EmptyList.readIntState($scrollOffset) + currentIndex, 0,
-                                                Math.max(0, programs.size() - 1)), programs);
+                                        EPGEntry entry = (EPGEntry) CollectionsKt.getOrNull(programs, UiUtils.coerceIntIn(EmptyList.readIntState($scrollOffset) + currentIndex, 0,
+                                                Math.max(0, programs.size() - 1)));
                                         // EPG timestamps are compared in seconds, so the
                                         // millisecond clock is divided by 1000. Start is inclusive
                                         // and stop is exclusive.
@@ -382,12 +381,12 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                     break consumed;
                                 }
                             }
-                            Channel channel = (Channel) ListUtils.getOrNull(((Number) $channelIndex.getValue()).intValue(), channels);
+                            Channel channel = (Channel) CollectionsKt.getOrNull(channels, ((Number) $channelIndex.getValue()).intValue());
                             if (channel != null) {
                                 List programs = EmptyListKt.getChannelPrograms(channel);
                                 int currentIndex = EmptyListKt.findCurrentProgramIndex(programs);
-                                EPGEntry entry = (EPGEntry) ListUtils.getOrNull(UiUtils.coerceIntIn(EmptyList.readIntState($scrollOffset) + currentIndex, 0,
-                                        Math.max(0, programs.size() - 1)), programs);
+                                EPGEntry entry = (EPGEntry) CollectionsKt.getOrNull(programs, UiUtils.coerceIntIn(EmptyList.readIntState($scrollOffset) + currentIndex, 0,
+                                        Math.max(0, programs.size() - 1)));
                                 long now = System.currentTimeMillis() / 1000;
                                 boolean isLive = entry != null && now >= entry.getStartTimestamp()
                                         && now < entry.getStopTimestamp();
@@ -454,7 +453,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                     }
                                 }
                                 // Media keys toggle the favorite flag of the focused channel
-                                LiveEntry item = (LiveEntry) ListUtils.getOrNull(((Number) $listIndex.getValue()).intValue(), items);
+                                LiveEntry item = (LiveEntry) CollectionsKt.getOrNull(items, ((Number) $listIndex.getValue()).intValue());
                                 if (item != null) {
                                     Channel channel = item.channel;
                                     if (channel != null) {
@@ -470,7 +469,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                         // Selecting is ignored on rows with no channel, such as headers. With the
                         // filter on, the row's position in the filtered list becomes the playing
                         // index. Without the filter, list and playing positions are the same.
-                        LiveEntry item = (LiveEntry) ListUtils.getOrNull(((Number) $listIndex.getValue()).intValue(), items);
+                        LiveEntry item = (LiveEntry) CollectionsKt.getOrNull(items, ((Number) $listIndex.getValue()).intValue());
                         if ((item != null ? item.channel : null) != null) {
                             int index;
                             if (!(Boolean) $useFilter.getValue()) {
@@ -517,7 +516,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                             index = ((Number) $playingIndex.getValue()).intValue();
                                         } else {
                                             List filtered = (List) $filteredChannels.getValue();
-                                            Object playing = ListUtils.getOrNull(((Number) $playingIndex.getValue()).intValue(), filtered);
+                                            Object playing = CollectionsKt.getOrNull(filtered, ((Number) $playingIndex.getValue()).intValue());
                                             index = $channelItems.indexOf(playing);
                                         }
                                         $listIndex.setValue(index < 0 ? 0 : index);
@@ -572,7 +571,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                             index = ((Number) $playingIndex.getValue()).intValue();
                                         } else {
                                             List filtered = (List) $filteredChannels.getValue();
-                                            Object playing = ListUtils.getOrNull(((Number) $playingIndex.getValue()).intValue(), filtered);
+                                            Object playing = CollectionsKt.getOrNull(filtered, ((Number) $playingIndex.getValue()).intValue());
                                             index = $channelItems.indexOf(playing);
                                         }
                                         $listIndex.setValue(index < 0 ? 0 : index);
@@ -592,7 +591,7 @@ public final class ChannelKeyHandler extends Lambda implements Function1 {
                                         int current = ((Number) $infoBarButtonIndex.getValue()).intValue();
                                         handled = true;
                                         int next = current + 1;
-                                        int last = ArrayUtils.lastIndex($infoBarButtons);
+                                        int last = CollectionsKt.getLastIndex($infoBarButtons);
                                         $infoBarButtonIndex.setValue(next > last ? last : next);
                                         StateUtils.increment((Number) $interactionCount.getValue(), 1, $interactionCount);
                                         return handled;

@@ -1,7 +1,6 @@
 package app.background;
 
 import app.ui.util.ModifierChain;
-import collectionutils.MapUtils;
 import input.TransformedText;
 import keys.ComposerUtils;
 import layout.LayoutModifier;
@@ -16,6 +15,7 @@ import support.functions.Function2;
 import text.TextLayoutResultProvider;
 import ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout modifier for horizontally scrolling single-line text. It lets the child measure wider
@@ -58,7 +58,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         // Case 0 of NavigationCallback places the child, and it is given the limited width as the
         // viewport size.
         NavigationCallback measureCallback = new NavigationCallback((Object) measureScope, (Object) this, (Object) placeable, widthLimited, 0);
-        return measureScope.layout(widthLimited, height, MapUtils.emptyMap, (ComposeFunction1) measureCallback);
+        return measureScope.layout(widthLimited, height, MapsKt.emptyMap(), (ComposeFunction1) measureCallback);
     }
 
     @Override

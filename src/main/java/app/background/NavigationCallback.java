@@ -12,7 +12,6 @@ import app.ui3.ItemKeyFn;
 import arrangement.Arrangement;
 import arrangement.Arrangements;
 import cards.ItemCard;
-import collectionutils.ArrayUtils;
 import composables.ComposableLambda;
 import composables.IntRef;
 import geometry.Rect;
@@ -43,6 +42,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callback whose behaviour is chosen by caseId. Each case gives its own meaning to
@@ -223,7 +223,7 @@ public final class NavigationCallback extends Lambda implements ComposeFunction1
                             Placeable placeable = (Placeable) line.get(col);
                             // Every item but the last in a line takes the spacing after it. Widths
                             // 40 and 60 with 8 px spacing give sizes 48 and 60.
-                            int spaceV = col < ArrayUtils.lastIndex(line) ? measureScope.roundToPx(flowRadiusX) : 0;
+                            int spaceV = col < CollectionsKt.getLastIndex(line) ? measureScope.roundToPx(flowRadiusX) : 0;
                             finalX[col] = placeable.width + spaceV;
                             col++;
                         }

@@ -23,7 +23,6 @@ import coroutines.CoroutineBuilders;
 
 import runtime.Unit;
 
-import collections.CollectionsKt;
 
 import scopes.CoroutineScopeHolder;
 
@@ -37,6 +36,7 @@ import voice.SearchIntent;
 import voice.SectionIntent;
 import voice.VoiceIntent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callback: case 0 and case 1 start a channel playback job, and every other index,

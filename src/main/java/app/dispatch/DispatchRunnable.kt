@@ -26,7 +26,6 @@ import app.executors.KotlinPoetJavaPoetPreparer
 import app.futures.CancelledState
 import app.keyboard.SoftKeyboardController
 import kotlin.Lazy as LazyValue
-import app.lists.ListUtils as ListHelpers
 import app.logging.Logs
 import app.media.ControllerTask
 import app.media.SessionBinder
@@ -427,7 +426,7 @@ class DispatchRunnable(val kind: Int, val target: Any?) : Runnable {
               val textKey = SemanticsKeys.TEXT
               if (entry.key == textKey) {
                 val texts = currentUnmergedConfig[textKey] as List<*>?
-                val newText = (if (texts != null) ListHelpers.firstOrNull(texts) as AnnotatedText? else null).toString()
+                val newText = (if (texts != null) texts.firstOrNull() as AnnotatedText? else null).toString()
                 val capture = ownerAndroid.contentCapture
                 if (capture == null || Build.VERSION.SDK_INT < 29) { continue }
                 val autofillId = capture.autofillIdOf(id) ?: throw IllegalStateException("Invalid content capture ID")
@@ -474,9 +473,9 @@ class DispatchRunnable(val kind: Int, val target: Any?) : Runnable {
             val textKey = SemanticsKeys.TEXT
             if (propertyKey == textKey) {
               val oldTexts = oldUnmergedConfig[textKey] as List<*>?
-              val oldText = if (oldTexts != null) ListHelpers.firstOrNull(oldTexts) as AnnotatedText? else null
+              val oldText = if (oldTexts != null) oldTexts.firstOrNull() as AnnotatedText? else null
               val newTexts = currentUnmergedConfig[textKey] as List<*>?
-              val newText = if (newTexts != null) ListHelpers.firstOrNull(newTexts) as AnnotatedText? else null
+              val newText = if (newTexts != null) newTexts.firstOrNull() as AnnotatedText? else null
               if (oldText != newText) {
                 val text = newText.toString()
                 val capture = ownerAndroid.contentCapture

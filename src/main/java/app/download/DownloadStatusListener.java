@@ -6,7 +6,6 @@ import app.context.ContextUtils;
 import app.jobs.DispatcherPool;
 import app.jobs.ParentJob;
 import app.jobs.ScopeBuilders;
-import app.lists.ListUtils;
 import app.offline.DownloadItem;
 import app.offline.DownloadListener;
 import app.offline.DownloadQueue;
@@ -25,6 +24,7 @@ import java.util.List;
 
 import support.ranges.RangeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reacts to queue changes by publishing the first current download's progress, or null when
@@ -80,7 +80,7 @@ public final class DownloadStatusListener implements DownloadListener {
         List list = queue.currentDownloads;
         Intrinsics.checkNotNullExpressionValue(list, "getCurrentDownloads(...)");
         // Publish the progress of the first current download while it is downloading, otherwise null
-        DownloadItem current = (DownloadItem) ListUtils.firstOrNull(list);
+        DownloadItem current = (DownloadItem) CollectionsKt.firstOrNull(list);
         if (current != null) {
             DownloadRequestData request = current.request;
         }

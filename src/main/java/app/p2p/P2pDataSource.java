@@ -2,8 +2,6 @@ package app.p2p;
 
 import android.net.Uri;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 
 import datasource.DataSource;
 import datasource.DataSourceException;
@@ -38,6 +36,7 @@ import text.StringUtils;
 
 import upstream.UpstreamDataSource;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class P2pDataSource implements DataSource {
     public final UpstreamDataSource upstream;
@@ -205,7 +204,7 @@ public final class P2pDataSource implements DataSource {
                 }
             }
 
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.defaultCapacity(arrayList));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             int size = arrayList.size();
             int i = 0;
 
@@ -220,7 +219,7 @@ public final class P2pDataSource implements DataSource {
             if (!arrayList2.isEmpty()) {
                 String reqId = "w" + P2pState.requestCounter.incrementAndGet();
                 List iceServers = PeerManager.iceServers;
-                String peerId = (String) ListUtils.pick(arrayList2);
+                String peerId = (String) CollectionsKt.random(arrayList2, kotlin.random.Random.Default);
                 Intrinsics.checkNotNullParameter(peerId, "peerId");
                 Intrinsics.checkNotNullParameter(reqId, "reqId");
                 PeerConnectionHolder peer = (PeerConnectionHolder) PeerManager.sessions.get(peerId);

@@ -12,10 +12,10 @@ import async.CoroutineScope;
 import okhttp3.OkHttpClient;
 import core.ResultKt;
 import core.Unit;
-import lists.CollectionsKt;
 import lists.EmptyList;
 import coroutines.CoroutineLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two coroutine bodies in one class: mode 0 resolves a master playlist, any other mode parses a
@@ -86,7 +86,7 @@ public final class PlaylistLoader extends CoroutineLambda implements Function2 {
                         }
                         // Scans forward from the tag for the first non-blank line that is not a
                         // comment; that line is the variant URI.
-                        final Iterator iterator = CollectionsKt.drop(i + 1, lines).iterator();
+                        final Iterator iterator = CollectionsKt.drop(lines, i + 1).iterator();
                         String candidate;
                         while (true) {
                             candidate = null;

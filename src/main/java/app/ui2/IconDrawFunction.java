@@ -4,7 +4,6 @@ import animation.AnimationState;
 
 import app.ui.UiUtils;
 
-import collections.ArrayUtils;
 
 import common.IconHolder;
 
@@ -37,6 +36,7 @@ import render.Transform;
 
 import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class IconDrawFunction extends Lambda implements Function1 {
     public final int kind;
@@ -107,14 +107,14 @@ public final class IconDrawFunction extends Lambda implements Function1 {
                 long packColor8 = ColorCompanion.colorOf(2583625856L);
                 // The first and last colors are the same value, so the sweep closes without a
                 // visible seam at the start angle.
-                List ringColors = ArrayUtils.listOf(new ColorValue[]{color, color2, color3, color4, color5, color6, new ColorValue(packColor8)});
+                List ringColors = CollectionsKt.listOf(new ColorValue[]{color, color2, color3, color4, color5, color6, new ColorValue(packColor8)});
                 long Offset3 = IconHolder.offset(width2, height);
                 drawScope2.drawCircle(new CenteredGradient(Offset3, ringColors), 0.8f * min, IconHolder.offset(width2, height));
                 drawContext.getTransform().end();
                 // The size saved before the transform is put back, so the drawing after the ring
                 // measures the same canvas.
                 drawContext.setSize(savedSize);
-                List centerColors = ArrayUtils.listOf(new ColorValue[]{new ColorValue(ColorCompanion.colorOf(4280942688L)), new ColorValue(ColorCompanion.colorOf(4279894069L))});
+                List centerColors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorCompanion.colorOf(4280942688L)), new ColorValue(ColorCompanion.colorOf(4279894069L))});
                 long Offset4 = IconHolder.offset(width2, height);
                 // The inner gradient disc has 46% of the outer radius, and its gradient radius
                 // equals its draw radius so the gradient reaches the edge.

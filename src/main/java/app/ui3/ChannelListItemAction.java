@@ -21,7 +21,6 @@ import app.actions.EmptyList;
 import app.core.LocalPlayerLauncher;
 import app.dispatch.RectShape;
 import app.pager.ActionLambda;
-import collectionutils.CollectionsKt;
 import composable.ComposableLambda;
 import coroutines.CoroutineScope;
 import app.ui.UiUtils;
@@ -55,6 +54,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import uikit.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy list item renderer. Case 0 draws recording rows; case 1 draws channel rows and group
@@ -108,8 +108,6 @@ public  final class ChannelListItemAction extends Lambda implements CardItemRend
         int index = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-
-
 
         switch(this.caseIndex){case 0:{int dirty;
             if ((changed & 0xe) == 0) {

@@ -57,7 +57,6 @@ import layout.MeasurePolicy;
 
 import lazy.LazyItem;
 
-import lists.CollectionsKt;
 
 import modifiers.Alignment;
 import modifiers.Modifier;
@@ -94,6 +93,7 @@ import support.collections.Lambda;
 
 import typography.ErrorColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one row of a lazy list. It serves two list kinds, picked by the constructor: kind 0

@@ -6,12 +6,12 @@ import com.zentevex.android.model.JukeboxItem;
 
 import java.util.List;
 
-import collections.CollectionsKt;
 import common.Unit;
 import functions.Function0;
 import functions.Function3;
 import runtime.MutableState;
 import support.collections.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class JukeboxItemClickAction extends Lambda implements Function0 {
     public final JukeboxItem $item;

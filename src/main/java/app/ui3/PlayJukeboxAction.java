@@ -10,9 +10,9 @@ import java.util.List;
 import base.Unit;
 import functions.Function0;
 import functions.Function3;
-import lists.CollectionsKt;
 import runtime.MutableState;
 import support.collections.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Plays the first queued item and keeps the rest queued for later, dropping whatever the global
@@ -50,6 +50,6 @@ public final class PlayJukeboxAction extends Lambda implements Function0 {
         // The global queue is cleared before being refilled, so it ends up as this queue minus its
         // head and never keeps earlier entries.
         JukeboxQueue.INSTANCE.clear();
-        JukeboxQueue.INSTANCE.addAll(CollectionsKt.drop(1, (List) this.queueState.getValue()));
+        JukeboxQueue.INSTANCE.addAll(CollectionsKt.drop((List) this.queueState.getValue(), 1));
     }
 }

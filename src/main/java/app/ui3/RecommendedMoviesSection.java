@@ -5,7 +5,6 @@ import com.zentevex.android.network.Xm3uRepository;
 
 import app.i18n.MediaCategory;
 import app.ui.UiUtils;
-import common.CollectionsKt;
 import core.HorizontalListKt;
 import core.Unit;
 import containers.Arrangement;
@@ -38,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column section listing up to 12 recommended movies, filtered to allowed stream ids, under the

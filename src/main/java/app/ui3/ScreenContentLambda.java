@@ -12,7 +12,6 @@ import app.queue.ChipDefaults;
 import app.queue.TextComposable;
 import app.state.ScrollHandle;
 import app.ui.UiUtils;
-import arrays.ArrayUtils;
 import cards.ItemCard;
 import components.Closeables;
 import components.ScrollStateProvider;
@@ -75,6 +74,7 @@ import app.ui2.AssetIconButton;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body shared by five screen sections, picked by variant; first, second and third hold
@@ -274,7 +274,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     int i2 = i + 1;
                     // Guards the item counter against wrapping past Int.MAX_VALUE.
                     if (i < 0) {
-                        ArrayUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LinkingStatus linkingStatus = (LinkingStatus) element;
@@ -473,7 +473,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl8.startReplaceableGroup(1724210190);
                 // The option list is rebuilt on every pass; adding a language means adding an
                 // entry here, and its tag is compared with the state value.
-                for (AppLangOption appLangOption : (List<AppLangOption>) ArrayUtils.asList(new AppLangOption[]{new AppLangOption("es", "Espa\u00f1ol"), new AppLangOption("en", "English")})) {
+                for (AppLangOption appLangOption : (List<AppLangOption>) CollectionsKt.listOf(new AppLangOption[]{new AppLangOption("es", "Espa\u00f1ol"), new AppLangOption("en", "English")})) {
                     // Exactly the chip whose tag equals the current state value gets the selected
                     // color; if the state holds an unknown tag or null, no chip is selected.
                     boolean areEqual = Intrinsics.areEqual((String) languageState.getValue(), appLangOption.tag);

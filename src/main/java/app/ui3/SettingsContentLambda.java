@@ -7,7 +7,6 @@ import java.util.List;
 
 import app.pager.EpisodeState;
 import app.i18n.MediaCategory;
-import collect.ArrayUtils;
 import components.PosterImage;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -54,6 +53,7 @@ import ui.ModifierCompanion;
 import units.TextUnits;
 import widget.ItemCard;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body shared by two screens and picked by kind: a section's recently watched movies row
@@ -254,7 +254,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // The language choices are always three, in this order: firstLang, secondLang,
                 // then the literal "Original". The button whose value equals selectedLang is the
                 // one highlighted.
-                for (final String str4 : (List<String>) ArrayUtils.asList(new String[]{this.info.spanish, this.info.english, "Original"})) {
+                for (final String str4 : (List<String>) CollectionsKt.listOf(new String[]{this.info.spanish, this.info.english, "Original"})) {
                     MutableState mutableState4 = this.selectedLang;
                     boolean zAreEqual = Intrinsics.areEqual((String) mutableState4.getValue(), str4);
                     composerImpl5.startReplaceGroup(-492369756);

@@ -16,10 +16,10 @@ import continuations.CoroutineLambda;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import kotlin.coroutines.Continuation;
-import lists.CollectionsKt;
 import runtime.MutableState;
 import strings.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine that fills screen state from the repository; variant 0 loads related series, 1 loads

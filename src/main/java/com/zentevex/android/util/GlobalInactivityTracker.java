@@ -11,9 +11,8 @@ import runtime.StructuralEqualityPolicy;
 
 import tuples.Pair;
 
-import collections.CollectionUtils;
-import collections.CollectionsKt;
 import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * App-wide snapshot state for idle detection, screensaver content and a pending content pick;
@@ -93,7 +92,7 @@ public final class GlobalInactivityTracker {
 
     public final List<String> getScreensaverImages() {
         Iterable<ScreensaverItem> screensaverItems = getScreensaverItems();
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(screensaverItems));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(screensaverItems, 10));
         Iterator it = screensaverItems.iterator();
         while (it.hasNext()) {
             arrayList.add(((ScreensaverItem) it.next()).getImageUrl());
@@ -143,7 +142,7 @@ public final class GlobalInactivityTracker {
     }
 
     public final void setScreensaverImages(List<String> list) {
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Only the image URL and an empty second field are set; the remaining fields take
@@ -165,7 +164,7 @@ public final class GlobalInactivityTracker {
         List mutableList = CollectionsKt.toMutableList(list);
         Collections.shuffle(mutableList);
         List take = CollectionsKt.take(mutableList, 20);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(take));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(take, 10));
         Iterator it = take.iterator();
         while (it.hasNext()) {
             arrayList.add(new ScreensaverItem((String) it.next(), "", null, null, "", "movie", null));

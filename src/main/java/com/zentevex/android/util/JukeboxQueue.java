@@ -6,10 +6,10 @@ import com.zentevex.android.model.JukeboxItem;
 import java.util.List;
 import java.util.ListIterator;
 
-import collections.CollectionsKt;
 
 import snapshots.SnapshotStateList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Global play queue of audio items; non-audio items are silently dropped by add.
