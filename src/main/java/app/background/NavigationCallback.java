@@ -12,7 +12,6 @@ import app.ui3.ItemKeyFn;
 import arrangement.Arrangement;
 import arrangement.Arrangements;
 import cards.ItemCard;
-import collectionutils.ArrayUtils;
 import composables.ComposableLambda;
 import composables.IntRef;
 import geometry.Rect;
@@ -30,7 +29,6 @@ import runtime.DerivedState;
 import runtime.MutableState;
 import snapshots.StateObject;
 import support.base.Unit;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import support.functions.ComposeFunction1;
 import kotlin.jvm.functions.Function0;
@@ -43,6 +41,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callback whose behaviour is chosen by caseId. Each case gives its own meaning to
@@ -145,7 +145,7 @@ public final class NavigationCallback extends Lambda implements ComposeFunction1
                 case 2: {
                     WebNavigator navigator = (WebNavigator) this.firstParam;
                     String type = (String) obj;
-                    Intrinsics.checkParameter("type", type);
+                    Intrinsics.checkNotNullParameter(type, "type");
 
                     // Fixed names navigate to their own route, except settings, which only sets
                     // the show-settings flag. Every other type is saved as the last route before
@@ -223,7 +223,7 @@ public final class NavigationCallback extends Lambda implements ComposeFunction1
                             Placeable placeable = (Placeable) line.get(col);
                             // Every item but the last in a line takes the spacing after it. Widths
                             // 40 and 60 with 8 px spacing give sizes 48 and 60.
-                            int spaceV = col < ArrayUtils.lastIndex(line) ? measureScope.roundToPx(flowRadiusX) : 0;
+                            int spaceV = col < CollectionsKt.getLastIndex(line) ? measureScope.roundToPx(flowRadiusX) : 0;
                             finalX[col] = placeable.width + spaceV;
                             col++;
                         }
@@ -246,7 +246,7 @@ public final class NavigationCallback extends Lambda implements ComposeFunction1
                 }
                 case 4: {
                     LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
-                    Intrinsics.checkParameter("$this$LazyVerticalGrid", LazyVerticalGrid);
+                    Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                     List items = (List) ((MutableState) this.firstParam).getValue();
                     LocalPlayerLauncher launcher = (LocalPlayerLauncher) this.secondParam;
                     MutableState stateHolder = (MutableState) this.thirdParam;
@@ -263,7 +263,7 @@ public final class NavigationCallback extends Lambda implements ComposeFunction1
                 }
                 case 5: {
                     LazyListScope LazyRow = (LazyListScope) obj;
-                    Intrinsics.checkParameter("$this$LazyRow", LazyRow);
+                    Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                     List items = (List) this.firstParam;
                     String selected = (String) this.secondParam;
                     ComposeFunction1 onSelect = (ComposeFunction1) this.thirdParam;

@@ -2,8 +2,6 @@ package app.p2p;
 
 import android.net.Uri;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
 
 import datasource.DataSource;
 import datasource.DataSourceException;
@@ -32,12 +30,13 @@ import okhttp3.WebSocket;
 import org.json.JSONObject;
 import org.webrtc.DataChannel;
 
-import support.collections.Intrinsics;
 
 import text.Charsets;
 import text.StringUtils;
 
 import upstream.UpstreamDataSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class P2pDataSource implements DataSource {
     public final UpstreamDataSource upstream;
@@ -131,17 +130,17 @@ public final class P2pDataSource implements DataSource {
     @Override
 
     public final long open(DataSpec spec) throws DataSourceException {
-        Intrinsics.checkNotNullParameter("dataSpec", spec);
+        Intrinsics.checkNotNullParameter(spec, "dataSpec");
         this.dataSpec = spec;
 
         Uri uri = spec.uri;
         String uri2 = uri.toString();
 
         // Skip caching and loading playlist files.
-        Intrinsics.checkNotNullExpressionValue("toString(...)", uri2);
+        Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
 
         String lowerCase = uri2.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
 
         if (!StringUtils.contains(lowerCase, ".ts", false) &&
                 !StringUtils.contains(lowerCase, ".m4s", false) &&
@@ -160,7 +159,7 @@ public final class P2pDataSource implements DataSource {
 
         if (queryIndex != -1) {
             String substring = segmentId.substring(0, queryIndex);
-            Intrinsics.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             segmentId = substring;
         }
 
@@ -181,7 +180,7 @@ public final class P2pDataSource implements DataSource {
             // that announced it and have an open data channel.
             Set entrySet = PeerManager.pendingPeers.entrySet();
 
-            Intrinsics.checkNotNullExpressionValue("<get-entries>(...)", entrySet);
+            Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
 
             Iterable iterable = (Iterable) entrySet;
 
@@ -205,7 +204,7 @@ public final class P2pDataSource implements DataSource {
                 }
             }
 
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.defaultCapacity(arrayList));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             int size = arrayList.size();
             int i = 0;
 
@@ -220,9 +219,9 @@ public final class P2pDataSource implements DataSource {
             if (!arrayList2.isEmpty()) {
                 String reqId = "w" + P2pState.requestCounter.incrementAndGet();
                 List iceServers = PeerManager.iceServers;
-                String peerId = (String) ListUtils.pick(arrayList2);
-                Intrinsics.checkNotNullParameter("peerId", peerId);
-                Intrinsics.checkNotNullParameter("reqId", reqId);
+                String peerId = (String) CollectionsKt.random(arrayList2, kotlin.random.Random.Default);
+                Intrinsics.checkNotNullParameter(peerId, "peerId");
+                Intrinsics.checkNotNullParameter(reqId, "reqId");
                 PeerConnectionHolder peer = (PeerConnectionHolder) PeerManager.sessions.get(peerId);
 
                 if (peer != null) {
@@ -237,7 +236,7 @@ public final class P2pDataSource implements DataSource {
                         try {
                             byte[] bytes = ("{\"type\":\"request\",\"reqId\":\"" + reqId + "\",\"segId\":"
                                     + JSONObject.quote(segmentId) + "}").getBytes(Charsets.UTF_8);
-                            Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                             ByteBuffer byteBuffer = ByteBuffer.wrap(bytes);
                             channel.send(new DataChannel.Buffer(byteBuffer, false));
                             latch.await(600L, TimeUnit.MILLISECONDS);
@@ -307,7 +306,7 @@ public final class P2pDataSource implements DataSource {
 
     @Override
     public final void addTransferListener(TransferListener transferListener) {
-        Intrinsics.checkNotNullParameter("l", transferListener);
+        Intrinsics.checkNotNullParameter(transferListener, "l");
         this.upstream.addTransferListener(transferListener);
     }
 
@@ -326,7 +325,7 @@ public final class P2pDataSource implements DataSource {
 
     @Override
     public final int read(byte[] bArr, int i, int i2) throws DataSourceException {
-        Intrinsics.checkNotNullParameter("buf", bArr);
+        Intrinsics.checkNotNullParameter(bArr, "buf");
 
         ByteArrayInputStream byteArrayInputStream = this.cachedStream;
 
@@ -341,7 +340,14 @@ public final class P2pDataSource implements DataSource {
             return read;
         }
 
-        int read2 = this.upstream.read(bArr, i, i2);
+        int read2;
+        try {
+            read2 = this.upstream.read(bArr, i, i2);
+        } catch (Throwable e) {
+            // A failed read leaves the segment incomplete, so it is not kept or shared.
+            this.pendingKey = null;
+            throw e;
+        }
 
         if (read2 > 0 && this.pendingKey != null) {
             this.buffer.write(bArr, i, read2);

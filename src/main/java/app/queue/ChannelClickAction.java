@@ -6,7 +6,6 @@ import app.ui.UiUtils;
 import app.ui.util.PosterImage;
 import app.ui3.StateActions;
 import app.ui3.ToggleStateAction;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 
 import android.support.v4.media.session.b_2;
@@ -59,6 +58,7 @@ import vector.PathDefaults;
 import vector.VerticalCommand;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single two-argument lambda class serves many call sites. The variant picks the behavior and
@@ -208,9 +208,9 @@ public final class ChannelClickAction extends Lambda implements Function2 {
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new MoveToCommand(19.0f, 13.0f));
                         nodes.add(new HorizontalCommand(5.0f));
-                        nodes.add(new VerticalCommand(-2.0f));
+                        nodes.add(new VerticalCommand(11.0f));
                         nodes.add(new vector.RelativeHorizontalLineCommand(14.0f));
-                        nodes.add(new VerticalCommand(2.0f));
+                        nodes.add(new VerticalCommand(13.0f));
                         nodes.add(CloseCommand.INSTANCE);
                         ImageVectorBuilder.addPaths(remove, nodes, fill);
                         ImageVector built = remove.build();

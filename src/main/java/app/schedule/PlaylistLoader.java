@@ -12,10 +12,10 @@ import async.CoroutineScope;
 import okhttp3.OkHttpClient;
 import core.ResultKt;
 import core.Unit;
-import lists.CollectionsKt;
 import lists.EmptyList;
-import support.collections.Intrinsics;
 import coroutines.CoroutineLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two coroutine bodies in one class: mode 0 resolves a master playlist, any other mode parses a
@@ -68,7 +68,7 @@ public final class PlaylistLoader extends CoroutineLambda implements Function2 {
                 // Resolves a master playlist to the URL of its first variant stream.
                 ResultKt.throwOnFailure(o);
                 final OkHttpClient client = this.client;
-                Intrinsics.checkNotNullParameter("client", client);
+                Intrinsics.checkNotNullParameter(client, "client");
                 final String url = this.url;
                 final FetchResult fetch = PlaylistFetcher.fetch(client, url);
                 if (fetch == null) {
@@ -86,7 +86,7 @@ public final class PlaylistLoader extends CoroutineLambda implements Function2 {
                         }
                         // Scans forward from the tag for the first non-blank line that is not a
                         // comment; that line is the variant URI.
-                        final Iterator iterator = CollectionsKt.drop(i + 1, lines).iterator();
+                        final Iterator iterator = CollectionsKt.drop(lines, i + 1).iterator();
                         String candidate;
                         while (true) {
                             candidate = null;
@@ -114,7 +114,7 @@ public final class PlaylistLoader extends CoroutineLambda implements Function2 {
                 // Parses a media playlist into its segments.
                 ResultKt.throwOnFailure(o);
                 final OkHttpClient client2 = this.client;
-                Intrinsics.checkNotNullParameter("client", client2);
+                Intrinsics.checkNotNullParameter(client2, "client");
                 final String url2 = this.url;
                 final FetchResult fetch2 = PlaylistFetcher.fetch(client2, url2);
                 if (fetch2 == null) {

@@ -21,7 +21,6 @@ import app.actions.EmptyList;
 import app.core.LocalPlayerLauncher;
 import app.dispatch.RectShape;
 import app.pager.ActionLambda;
-import collectionutils.CollectionsKt;
 import composable.ComposableLambda;
 import coroutines.CoroutineScope;
 import app.ui.UiUtils;
@@ -47,7 +46,6 @@ import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import shared.Unit;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import text.FontWeight;
 import ui.Alignment;
@@ -55,6 +53,8 @@ import ui.CrossAxisAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import uikit.ComposerUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy list item renderer. Case 0 draws recording rows; case 1 draws channel rows and group
@@ -108,8 +108,6 @@ public  final class ChannelListItemAction extends Lambda implements CardItemRend
         int index = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-
-
 
         switch(this.caseIndex){case 0:{int dirty;
             if ((changed & 0xe) == 0) {
@@ -232,7 +230,7 @@ public  final class ChannelListItemAction extends Lambda implements CardItemRend
 
             // Locale.ROOT keeps upper-casing the same whatever the device locale.
             String groupName = ci.category.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", groupName);
+            Intrinsics.checkNotNullExpressionValue(groupName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long color = EmptyList.primaryTextColor;
             long fontSize = UiUtils.packInt(13);
             FontWeight bold = FontWeight.Bold;

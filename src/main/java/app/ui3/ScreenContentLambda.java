@@ -12,7 +12,6 @@ import app.queue.ChipDefaults;
 import app.queue.TextComposable;
 import app.state.ScrollHandle;
 import app.ui.UiUtils;
-import arrays.ArrayUtils;
 import cards.ItemCard;
 import components.Closeables;
 import components.ScrollStateProvider;
@@ -67,7 +66,6 @@ import m0.MutableState;
 import shapes.QuaternionUtil;
 import shapes.Shape;
 import strings.Builders;
-import support.collections.Intrinsics;
 import support.collections.Lambda;
 import text.ErrorColors;
 import units.DimensionValue;
@@ -75,6 +73,8 @@ import app.ui2.AssetIconButton;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body shared by five screen sections, picked by variant; first, second and third hold
@@ -132,7 +132,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 LazyItem item = (LazyItem) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.requireParam("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With these flag bits showing no parameter change and the composer able to skip,
                 // the previous output is reused and nothing below runs.
                 if ((intValue & 0x51) == 16) {
@@ -202,7 +202,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 ArrayList list = (ArrayList) this.first;
                 Integer zero = 0;
-                Intrinsics.requireParam("$this$BoxWithConstraints", BoxWithConstraints);
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // Adds this parameter's own changed bit when the caller left it undetermined, then
                 // skips only if nothing changed and skipping is allowed.
                 if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer2).changed(BoxWithConstraints) ? 4 : 2) : intValue) & 0x5b) == 18) {
@@ -274,7 +274,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     int i2 = i + 1;
                     // Guards the item counter against wrapping past Int.MAX_VALUE.
                     if (i < 0) {
-                        ArrayUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LinkingStatus linkingStatus = (LinkingStatus) element;
@@ -333,7 +333,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Integer zero = 0;
-                Intrinsics.requireParam("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 0x51) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     if (composerImpl4.isSkipping()) {
@@ -409,7 +409,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Integer zero = 0;
-                Intrinsics.requireParam("$this$Card", Card2);
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue & 0x51) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
                     if (composerImpl7.isSkipping()) {
@@ -473,7 +473,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 composerImpl8.startReplaceableGroup(1724210190);
                 // The option list is rebuilt on every pass; adding a language means adding an
                 // entry here, and its tag is compared with the state value.
-                for (AppLangOption appLangOption : (List<AppLangOption>) ArrayUtils.asList(new AppLangOption[]{new AppLangOption("es", "Espa\u00f1ol"), new AppLangOption("en", "English")})) {
+                for (AppLangOption appLangOption : (List<AppLangOption>) CollectionsKt.listOf(new AppLangOption[]{new AppLangOption("es", "Espa\u00f1ol"), new AppLangOption("en", "English")})) {
                     // Exactly the chip whose tag equals the current state value gets the selected
                     // color; if the state holds an unknown tag or null, no chip is selected.
                     boolean areEqual = Intrinsics.areEqual((String) languageState.getValue(), appLangOption.tag);
@@ -508,7 +508,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Integer zero = 0;
-                Intrinsics.requireParam("$this$Card", Card3);
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ((intValue & 0x51) == 16) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer5;
                     if (composerImpl10.isSkipping()) {

@@ -1,15 +1,15 @@
 package com.zentevex.android.util;
 
-import support.collections.Intrinsics;
 
 import com.zentevex.android.model.JukeboxItem;
 
 import java.util.List;
 import java.util.ListIterator;
 
-import collections.CollectionsKt;
 
 import snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Global play queue of audio items; non-audio items are silently dropped by add.
