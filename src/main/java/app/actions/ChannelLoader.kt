@@ -33,14 +33,12 @@ class ChannelLoader(
             // URL resolution runs on the IO dispatcher.
             ResumableTask(context, channelEntity, null, 21).invoke(this) as String?
         }
-        // For a null URL, isLoading is cleared only when a non-blank demo block message exists.
-        // Otherwise it stays true.
+        // For a null URL, loading ends with the demo block message when a non-blank one exists,
+        // else with a generic one.
         if (playbackUrl == null) {
             val demoMsg = Xm3uRepository.lastDemoBlockMessage
-            if (demoMsg != null && !StringUtils.isBlank(demoMsg)) {
-                errorMessage.value = demoMsg
-                isLoading.value = false
-            }
+            errorMessage.value = if (demoMsg != null && !StringUtils.isBlank(demoMsg)) demoMsg else "No se pudo obtener el canal"
+            isLoading.value = false
             return
         }
         // The old media is stopped and cleared before the new item is set. Failures here do not

@@ -146,20 +146,24 @@ class LiveTvV4Test {
         tv.waitMs(30000)
         tv.waitFor(10000) { BackendStandIn.touches().contains("watching:101") }
         assertEquals(listOf("started:101", "watching:101"), BackendStandIn.touches().filter { it.endsWith(":101") })
-        // The network goes: the stream stops loading and the watchdog tells after 15 s.
+        // The network goes: the player's retry gets no link for the channel, and says so instead of loading on.
         Tv.connectNetwork(false)
         BackendStandIn.outage(true)
-        tv.assertShows("El canal no cargó en 15s.", 90000)
-        assertTrue(tv.screen().contains("Cargando"))
+        tv.assertShows("No se pudo obtener el canal", 90000)
+        assertFalse(tv.screen().contains("Cargando"))
         // It comes back: the player takes up the channel again.
         BackendStandIn.outage(false)
         Tv.connectNetwork(true)
         val back = tv.waitFor(20000) { !it.contains("Cargando") }
         assertFalse(back, back.contains("Cargando"))
-        // Zapping ends the channel's watch (stopped) and starts the next one's.
+        // Zapping ends the channel's watch (stopped) and starts the next one's; its stream answers nothing,
+        // and the watchdog tells after 15 s.
+        BackendStandIn.streamFault("102", "stall")
         tv.key("RIGHT")
         tv.waitFor(10000) { BackendStandIn.touches().containsAll(listOf("stopped:101", "started:102")) }
         assertTrue("${BackendStandIn.touches()}", BackendStandIn.touches().containsAll(listOf("stopped:101", "started:102")))
+        tv.assertShows("El canal no cargó en 15s.", 90000)
+        assertTrue(tv.screen().contains("Cargando"))
     }
 
     /** The automatic fault report (RecentChannelTracker, run when the watchdog finds a stall): once per stream. */
