@@ -33,7 +33,7 @@ public final class NavRouteLambda extends Lambda implements Function0, b6.t_2 {
                 final NavigatorProvider navigatorProvider = controller.navigatorProvider;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
-                return new GraphInflater();
+                return new GraphInflater(context, navigatorProvider);
 
             case 1:
                 navController.navigateBack();
