@@ -761,8 +761,8 @@ abstract class UiUtils {
             var splitStart = false
             if (startTimeUs != -9223372036854775807L) {
                 val adGroups = timeline.getCues(startTimeUs)
-                val firstEventTime = timeline.getEventTime(startPeriodIndex)
                 if (!adGroups.isEmpty() && startPeriodIndex < timeline.getEventTimeCount()) {
+                    val firstEventTime = timeline.getEventTime(startPeriodIndex)
                     val start = offset.startTimeUs
                     if (start < firstEventTime) {
                         consumer.accept(TimelineEntry(adGroups, start, firstEventTime - start))
