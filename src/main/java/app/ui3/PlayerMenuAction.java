@@ -7,7 +7,7 @@ import app.queue.IconButtonHelper;
 import app.queue.TextComposable;
 import app.ui.UiUtils;
 import arrangement.Arrangement;
-import arrangement.RowKt;
+import arrangement.ColumnKt;
 import composeutils.ComposerUtils;
 import composeutils.IconHolder;
 import fonts.ErrorColors;
@@ -270,9 +270,9 @@ public final class PlayerMenuAction extends Lambda implements Function2 {
                     // across compositions. A changed key makes the composer treat the content as
                     // new and rebuild it.
                     composerImpl.startReplaceableGroup(-483455358);
-                    // A row measure policy with start arrangement and vertical centering is what
-                    // lays out the two texts and the spacer.
-                    MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composerImpl);
+                    // A column measure policy with top arrangement and start alignment is what
+                    // stacks the two texts and the spacer.
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionContext localMap = composerImpl.currentCompositionLocals();
