@@ -78,9 +78,15 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
     @Override
     public final void onIceConnectionChange(PeerConnection.IceConnectionState newState) {
         Objects.toString(newState);
-        // Removes only the map entries. The PeerConnection itself is not closed here.
+        // The dropped session's data channel and connection are closed, as a disconnect does.
         if (newState == PeerConnection.IceConnectionState.DISCONNECTED || newState == PeerConnection.IceConnectionState.FAILED) {
-            PeerManager.sessions.remove(this.peerId);
+            PeerConnectionHolder holder = (PeerConnectionHolder) PeerManager.sessions.remove(this.peerId);
+            if (holder != null) {
+                if (holder.dataChannel != null) {
+                    holder.dataChannel.close();
+                }
+                holder.connection.close();
+            }
             PeerManager.pendingPeers.remove(this.peerId);
         }
     }
