@@ -227,9 +227,16 @@ public class Tv {
     private final Map<String, org.robolectric.android.controller.ServiceController<?>> services = new HashMap<>();
     private int startId;
 
-    /** As the host does: a started service is created once and gets each start; an intent for the running activity reaches it as a new intent. */
+    /** As the host does: a started service is created once and gets each start until it stops itself, which destroys it; an intent for the running activity reaches it as a new intent. */
     @SuppressWarnings("unchecked")
     private void runStarted() {
+        for (java.util.Iterator<org.robolectric.android.controller.ServiceController<?>> it = services.values().iterator(); it.hasNext(); ) {
+            org.robolectric.android.controller.ServiceController<?> running = it.next();
+            if (org.robolectric.Shadows.shadowOf(running.get()).isStoppedBySelf()) {
+                running.destroy();
+                it.remove();
+            }
+        }
         org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
         for (android.content.Intent service; (service = app.getNextStartedService()) != null; ) {
             String name = service.getComponent().getClassName();

@@ -1,5 +1,6 @@
 package com.zentevex.android
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import app.actions.toProgramItem
@@ -92,6 +93,10 @@ class RecordingsJobsTest {
         tv.waitReal { File(recordingDir()!!, "manifest.json").readText().contains("\"done\"") }
         val manifest = File(recordingDir()!!, "manifest.json").readText()
         assertTrue(manifest, manifest.contains("\"status\":\"done\"") && manifest.contains(reminder.programTitle))
+        // Its service stops, and the ongoing recording notification goes with it.
+        val ongoing = { notifications.allNotifications.any { it.flags and Notification.FLAG_ONGOING_EVENT != 0 } }
+        tv.waitReal { !ongoing() }
+        assertFalse(ongoing())
 
         // Grabaciones lists it; delete it.
         tv.key("BACK")

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
 import java.net.URI
@@ -91,6 +92,8 @@ class RecordingService : Service() {
         if (jobId != null && streamId != null && channelName != null && programTitle != null && !recordings.containsKey(jobId)) {
             recordings[jobId] = scope.launch {
                 recordStream(jobId, streamId, sectionTitle, channelName, programTitle, startTs, stopTs)
+                // The last recording to end (this one still counts as active) stops the service.
+                withContext(Dispatchers.Main) { if (recordings.values.count { it.isActive } <= 1) stopSelf() }
             }
         }
         // After process death the system does not recreate the service, so in-progress recordings
