@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tv.Tv
+import java.io.File
 
 /** Through the TV: a published release shows the update dialog at start; its download ends in the installer. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,5 +74,9 @@ class UpdateJobTest {
         assertEquals(Intent.ACTION_VIEW, install?.action)
         assertEquals("application/vnd.android.package-archive", install?.type)
         assertEquals("update.apk", install?.data?.lastPathSegment)
+        // The installer, another app, reads the APK through the app's content URI (a file URI would be refused).
+        assertEquals("content", install?.data?.scheme)
+        val apk = File(application.externalCacheDir ?: application.cacheDir, "update.apk").readBytes()
+        assertTrue(apk.isNotEmpty() && apk.contentEquals(application.contentResolver.openInputStream(install!!.data!!)!!.use { it.readBytes() }))
     }
 }

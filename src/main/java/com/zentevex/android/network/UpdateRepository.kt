@@ -2,7 +2,7 @@ package com.zentevex.android.network
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
+import androidx.core.content.FileProvider
 import com.google.gson.Gson
 import com.zentevex.android.BuildConfig
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ object UpdateRepository {
 
     fun installApk(context: Context, file: File) {
         val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+            .setDataAndType(FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file), "application/vnd.android.package-archive")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(intent)
     }
